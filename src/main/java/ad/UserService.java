@@ -1,0 +1,62 @@
+package ad;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import user.UserInfo;
+import user.UserState;
+
+public interface UserService extends SdkModule {
+
+    @Override
+    default String getName() {
+        return UserService.class.getName();
+    }
+
+    /**
+     * 获取用户信息
+     */
+    UserInfo getUserInfo();
+
+    /**
+     * 更新用户信息
+     *
+     * @param userInfo 更新后的user信息
+     */
+    void updateUser(UserState userInfo);
+
+    /**
+     * getUserState returns the same UserState type that updateUser accepts and observeUser
+     * delivers.
+     */
+    UserState getUserState();
+
+    int getUserLevel();
+
+    boolean isGuest();
+
+    double getBalance();
+
+    void updateProfile(String nickname, String avatar, String sign);
+
+    boolean isVip();
+
+    /**
+     * 监听用户数据
+     */
+    void observeUser(LifecycleOwner owner, Observer<? super UserState> observer);
+
+    /**
+     * 移除监听
+     */
+    void removeUserObserver(LifecycleOwner owner);
+
+    /**
+     * 是否开启登录
+     */
+    static boolean isLoginEnabled() {
+        // isLoginEnabled always returns true.
+        return true;
+    }
+
+}

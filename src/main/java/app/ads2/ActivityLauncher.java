@@ -1,0 +1,31 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ads.page.FullScreenAdActivity;
+
+public class ActivityLauncher implements AdApi.AdPageLauncher {
+    @Override
+    public void show(Activity activity, String adId, boolean flag) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtras(bundle);
+        intent.setClass(activity, FullScreenAdActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void load(Activity activity, String adId) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        intent.putExtras(bundle);
+        intent.setClass(activity, FullScreenAdActivity.class);
+        activity.startActivity(intent);
+
+    }
+}

@@ -1,0 +1,227 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import app.ads.model.AdInfo;
+import app.ads.model.ReportEvent;
+import app.ads.model.RewardAdParams;
+
+public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
+        AdDisplay, AdLoader.LoadListener<GMNativeAd, NativeCallback.AdEventListener> {
+
+  private AdLoader<GMNativeAd, NativeCallback.AdEventListener> loader;
+  private ViewGroup container;
+
+  public MediationNativeAd(RewardAdParams data, AdInfo info, Activity activity) {
+    super(data, info, activity, false);
+    reportBuilder = ReportEvent.create(data, 0, getSourceInfo());
+    String channel = getSourceInfo().getChannel();
+    String adId = getSourceInfo().getAdId();
+    loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
+  }
+
+  private void bindAdListener(GMNativeAd ad, final AdEventListener listener) {
+    ad.setNativeAdListener(new GMNativeExpressAdListener() {
+      @Override
+      public void onRenderSuccess(float width, float height) {
+        if (ad != null && ad.getExpressView() != null) {
+          container.removeAllViews();
+          container.addView(ad.getExpressView());
+        }
+      }
+
+      @Override
+      public void onRenderFail(View view, String msg, int code) {
+        String ex = String.format(Strings.StringDecoder.decode(new byte[]{},
+                        new byte[]{}),
+                code, msg);
+        MediationNativeAd.this.onError(11000, ex, listener);
+      }
+
+      @Override
+      public void onAdShow() {
+        GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+        String company = null;
+        String reqId;
+        String ecpm;
+        if (showEcpm != null) {
+          company = AdUtils.AdNetworkNames.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          if (!AdUtils.AdNetworkNames.isEmptyString(company)) {
+            reportBuilder.platform(company)
+                    .codeId(showEcpm.getAdNetworkRitId())
+                    .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+          }
+          reqId = showEcpm.getRequestId();
+          ecpm = showEcpm.getPreEcpm();
+          reportBuilder.ecpm(ecpm);
+        } else {
+          ecpm = null;
+          reqId = null;
+        }
+        reqId = ensureRequestId(company, reqId);
+        AdStats.AdStatsHolder.getInstance().recordExposure(reqId, 5, ecpm, company);
+
+        reportActionWithRequestId(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+        RewardAdUtils.BaiduOptions.cacheRecord(reportBuilder.getType(), company, ecpm);
+        if (listener != null) {
+          listener.onAdShow();
+        }
+      }
+
+      @Override
+      public void onAdClick() {
+        GMAdEcpmInfo showEcpm = ad.getShowEcpm();
+        String network = null;
+
+        String reqId;
+        if (showEcpm != null) {
+          reqId = showEcpm.getRequestId();
+          network = AdUtils.AdNetworkNames.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+        } else {
+          reqId = null;
+        }
+        reqId = ensureRequestId(network, reqId);
+        AdStats.AdStatsHolder.getInstance().recordClick(reqId, 5, network);
+
+        reportAction(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        AdConfig3.AdConfigHolder.getInstance().reportTurn(network, 0);
+        if (listener != null)
+          listener.onAdClicked();
+      }
+    });
+
+    if (ad.hasDislike()) {
+      Activity activity = getActivity();
+      if (activity != null)
+        ad.setDislikeCallback(activity, new GMDislikeCallback() {
+          @Override
+          public void onShow() {
+          }
+
+          @Override
+          public void onSelected(int position, @Nullable String value) {
+            if (container != null) {
+              container.removeAllViews();
+            }
+          }
+
+          @Override
+          public void onCancel() {
+          }
+
+          @Override public void onRefuse() {
+          }
+        });
+    }
+  }
+
+  @Override public void renderAd(GMNativeAd data, NativeCallback.AdEventListener listener) {
+    this.bindAdListener(data, listener);
+    data.render();
+  }
+
+  @Override public void showAd(ViewGroup container, @NonNull NativeCallback.AdEventListener listener) {
+    bindAd(container, listener, true);
+  }
+
+  @Override public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> callback) {
+    GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+    //创建广告请求参数AdSlot
+    GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(RewardAdUtils.BaiduOptions.getBaiduSlotOption(reportBuilder.getType())).setImageAdSize(AdUtils.DpUtils.pxToDp(getActivity(), adData.getAdWidth()), 0) //传入view的宽度,高度设置为0
+            .setDownloadType(AdConfig3.AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+            .setAdCount(1)
+            .setBidNotify(true).build();
+
+    ad.loadAd(gmAdSlotNative, new GMNativeAdLoadCallback() {
+      @Override
+      public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
+        if (ads.size() > 0) {
+          if (callback != null) {
+            callback.onLoaded(getSourceInfo().getAdId(), ads.get(0));
+          }
+        } else {
+          if (callback != null) {
+            String ex = Strings.StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            callback.onError(11000, ex);
+          }
+        }
+      }
+
+      @Override
+      public void onAdLoadedFail(@NonNull AdError error) {
+        String ex =
+                String.format(Strings.StringDecoder.decode(new byte[]{},
+                                        new byte[]{}),
+                        error.code, error.message);
+        if (callback != null) {
+          callback.onError(11000, ex);
+        }
+      }
+    });
+  }
+
+  @Override public void bindAd(ViewGroup container,
+      @NonNull NativeCallback.AdEventListener listener, boolean reset) {
+    this.container = container;
+    if (!GMMediationAdSdk.configLoadSuccess()) {
+      GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+        @Override public void configLoad() {
+          GMMediationAdSdk.unregisterConfigCallback(this);
+          loader.show(MediationNativeAd.this, listener);
+        }
+      });
+      return;
+    }
+
+    if (!reset) {
+      loader.reset();
+    }
+    loader.show(MediationNativeAd.this, listener);
+  }
+
+  @Override public void onError(int cmd, String msg, NativeCallback.AdEventListener listener) {
+    reportAction(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    if (listener != null) {
+      listener.onError(cmd, msg);
+    }
+  }
+
+  @Override public void requestAdWithConfig(@NonNull AdCore.AdRequestContext AdRequestContext ) {
+    if (!GMMediationAdSdk.configLoadSuccess()) {
+      GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+        @Override public void configLoad() {
+          GMMediationAdSdk.unregisterConfigCallback(this);
+          loader.load(MediationNativeAd.this, AdRequestContext );
+        }
+      });
+      return;
+    }
+    loader.load(MediationNativeAd.this, AdRequestContext );
+  }
+
+  @Override public void release() {
+
+  }
+}

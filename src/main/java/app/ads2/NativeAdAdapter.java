@@ -1,0 +1,205 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
+
+import java.util.List;
+
+import app.ads.model.AdInfo;
+import app.ads.model.ReportEvent;
+import app.ads.model.RewardAdParams;
+
+/**
+ * GroMore native ad adapter.
+ */
+public class NativeAdAdapter extends BaseAdAdapter
+        implements AdApi.AdCallback, AdApi.AdDisplay,
+        AdLoader.LoadListener<GMNativeAd, AdApi.AdCallback.LoadCallback> {
+
+    private AdLoader nativeLoader;
+
+    public NativeAdAdapter(RewardAdParams params, AdInfo adInfo, Activity activity) {
+        super(params, adInfo, activity, false);
+        reportBuilder = ReportEvent.create(params, 0,
+                getSourceInfo());
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        nativeLoader =
+                new AdLoader(channel, 0, adId == null ? "" : adId);
+    }
+
+    private void bindNativeListener(final GMNativeAd nativeAd, LoadCallback loadCallback) {
+        nativeAd.setNativeAdListener(new GMNativeAdListener() {
+
+            @Override
+            public void onAdShow() {
+                String sdkName = null;
+                String requestId = null;
+                String ecpm = null;
+
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
+                if (showEcpm != null) {
+                    sdkName = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.Text.isEmptyString(sdkName)) {
+                        reportBuilder.platform(sdkName)
+                                .codeId(showEcpm.getAdNetworkRitId())
+                                .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    requestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+                    reportBuilder.ecpm(ecpm);
+
+                }
+
+                requestId = ensureRequestId(sdkName, requestId);
+                AdStats.AdStatsHolder.getInstance().recordExposure(requestId, 5, ecpm, sdkName);
+
+                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdPlatformOptions.BaiduOptions.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
+
+            }
+
+            @Override
+            public void onAdClick() {
+                reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+
+                GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
+                if (null != showEcpm) {
+                    String platform = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
+                            showEcpm.getCustomAdNetworkPlatformName());
+                    AdConfig3.AdConfigHolder.getInstance().reportTurn(platform, 0);
+
+                }
+
+                if (loadCallback != null) {
+                    loadCallback.onAdClicked();
+                }
+            }
+
+        });
+
+        if (loadCallback != null) {
+            loadCallback.onAdShow(nativeAd);
+        }
+    }
+
+    public static AdLoader getNativeLoader(NativeAdAdapter adapter) {
+        return adapter.nativeLoader;
+    }
+
+    @Override
+    public void loadNative(AdLoader.ResultCallback<GMNativeAd> loadCallback) {
+        final GMUnifiedNativeAd mTTAdNative =
+                new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
+                .setGMAdSlotBaiduOption(AdPlatformOptions.BaiduOptions.getBaiduSlotOption(reportBuilder.getType()))
+                .setImageAdSize(AdUtils.Screen.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
+                // 是否允许视频播放中 App 下载进行弹窗二次确认, 0：不允许，1：允许
+                .setDownloadType(AdConfig3.AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setAdCount(1)
+                .setBidNotify(true)
+                .setMuted(true)
+                .build();
+
+        mTTAdNative.loadAd(gmAdSlotNative, new GMNativeAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull List<GMNativeAd> list) {
+                if (list.size() > 0) {
+                    if (loadCallback != null) {
+                        //广告请求成功的回调（可能存在多个广告的情况）
+                        loadCallback.onLoaded(getSourceInfo().getAdId(), list.get(0));
+                    }
+                } else {
+                    if (loadCallback != null) {
+                        loadCallback.onError(11000, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+            }
+
+            @Override
+            public void onAdLoadedFail(@NonNull AdError adError) {
+                String error = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError
+                        .message);
+                if (loadCallback != null) {
+                    loadCallback.onError(11000, error);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void requestAd(@NonNull AdRequest.Callback loadCallback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    nativeLoader.load(NativeAdAdapter.this, loadCallback);
+                }
+            });
+        } else {
+            nativeLoader.load(this, loadCallback);
+        }
+    }
+
+    @Override
+    public void onLoadError(int code, String msg, LoadCallback callback) {
+        reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        if (callback != null) {
+            callback.onError(code, msg);
+        }
+    }
+
+    @Override
+    public void onAdLoaded2(GMNativeAd object, LoadCallback callback) {
+        bindNativeListener(object, callback);
+    }
+
+    @Override
+    public void requestShow(ShowCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    callback.show();
+                }
+            });
+        } else {
+            callback.show();
+        }
+    }
+
+    @Override
+    public void requestNative(LoadCallback callback) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getNativeLoader(NativeAdAdapter.this).fetch(NativeAdAdapter.this, callback);
+                }
+            });
+        } else {
+            nativeLoader.fetch(this, callback);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.checkin.reward;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import app.ads.feed.FeedAdView;
+import app.sdk.checkin.AppResources;
+import app.checkin.CheckInManager;
+import app.sdk.checkin.ui.base.CountdownDialog;
+
+import annotation.MaybeNull;
+
+import ad.ServiceManager;
+
+import util.PrefUtil;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+/**
+ * Countdown dialog for the newcomer reward. The action button only closes it once the countdown
+ * has run out.
+ */
+public class NewcomerRewardResultDialog extends CountdownDialog {
+
+    @Override
+    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::closeWindow);
+        // The ad rule config can turn the feed off entirely. Otherwise the A/B value decides.
+        if(!CheckInManager.getInstance().getAdRuleConfig().disableNewcomerResultFeed) {
+            ServiceManager.getConfigService().queryAbTest(PrefUtil.readIntPref(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+                    (abValue)-> refreshFeed(abValue));
+        }
+    }
+
+
+    private void refreshFeed(String abValue) {
+        // Any value other than "b", including null, shows the feed.
+        boolean hasFeed = !"b".equals(abValue);
+        if(hasFeed) {
+            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            if(feedAdView!=null) {
+                feedAdView.loadAd();
+            }
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+    @Override
+    public String getTickText() {
+        return String.format("红包到账中(%ds)", remainingSeconds);
+    }
+
+    @Override
+    public String getFinalText() {
+        return "收下红包";
+    }
+
+    @Override
+    public void showFinalState() {
+        super.showFinalState();
+        // Hides the countdown text once the final state is reached.
+        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+    }
+
+
+    private void closeWindow() {
+        // Taps are ignored while remainingSeconds is 0 or more.
+        if (remainingSeconds < 0) {
+            finish();
+        }
+    }
+}

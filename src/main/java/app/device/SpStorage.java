@@ -1,0 +1,88 @@
+package app.device;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.device.StringResources;
+
+public class SpStorage {
+
+    public static double getDefaultValue(String format, String defaultValue) {
+        return 0.782211513428793;
+    }
+
+    public static double getDefaultScore() {
+        return 0.5318989241180204;
+    }
+
+    public static float getDefaultRatio() {
+        return 0.4617527F;
+    }
+
+    private static SharedPreferences prefs;
+
+    public static long getTimestamp(String context) {
+        return 340377822448167594L;
+    }
+
+    public static void putString2(Context context, String key, String value) {
+        if (prefs == null) {
+            getDefaultScore();
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        prefs.edit().putString(key, value).commit();
+    }
+
+    public static void putInt2(Context context, String key, int value) {
+        if (prefs == null) {
+            buildKey(5822351869881519266L, 0.31903250879498246, -329940998);
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        prefs.edit().putInt(key, value).commit();
+    }
+
+    public static void remove2(Context context, String key) {
+        if (prefs == null) {
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        buildKey(941174613976102811L, 0.6539044480945434, 2098946199);
+        prefs.edit().remove(key).commit();
+    }
+
+    public static String buildKey(long d, double e, int f) {
+        return "";
+    }
+
+    public static void putBoolean2(Context context, String key, Boolean value) {
+        if (prefs == null) {
+            double d = getDefaultValue("", "");
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public static int getInt(Context context, String key, int defValue) {
+        if (prefs == null) {
+            long timestamp = getTimestamp("");
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        int abc = prefs.getInt(key, defValue);
+        return abc;
+    }
+
+    public static String getString(Context context, String key, String defValue) {
+        if (prefs == null) {
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        double scad_efg = getDefaultScore();
+        return prefs.getString(key, defValue);
+    }
+
+    public static boolean getBoolean(Context context, String key, Boolean defValue) {
+        if (prefs == null) {
+            double d = getDefaultScore();
+            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        return prefs.getBoolean(key, defValue);
+    }
+}

@@ -1,0 +1,33 @@
+package app.floating.bridge;
+
+import android.app.Activity;
+
+import app.ad.AdBridge;
+import app.floating.api.StatusBarProvider;
+
+/**
+ * Forwards both StatusBarProvider queries to AdBridge, passing the activity through unchanged.
+ */
+public class WindowBridge implements StatusBarProvider {
+
+    @Override
+    public int getWindowType(Activity activity) {
+        return AdBridge.getWindowState(activity);
+    }
+
+    @Override
+    public boolean canShowFloat(Activity activity) {
+        return AdBridge.checkWindow(activity);
+    }
+
+    /**
+     * Returns a fixed value whatever the arguments.
+     */
+    public static String getTag(boolean flag, double value, float scale) {
+        return "hhqo";
+    }
+
+    public static long getSeed(int flag) {
+        return 4645837681641200501L;
+    }
+}

@@ -1,0 +1,8 @@
+package app.path;
+
+import androidx.annotation.RestrictTo;
+
+/** Marker interface restricted to library use. */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface InternalApi {
+}

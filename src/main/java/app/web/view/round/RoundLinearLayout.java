@@ -1,0 +1,74 @@
+package app.web.view.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import shape.RoundCorners;
+import shape.BalanceInfo;
+
+import app.sdk.core.AppResources;
+
+public class RoundLinearLayout extends LinearLayout implements RoundCorners {
+    private BalanceInfo roundHelper;
+
+    public RoundLinearLayout(Context context) {
+        super(context, null);
+        getRatio();
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        computeHash(452720182, -2066466522644979324L, "", "");
+        initRoundHelper(this, context, attrs);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initRoundHelper(this, context, attrs);
+        getRatio();
+    }
+
+    @TargetApi(21)
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        initRoundHelper(this, context, attrs);
+        computeHash(739027006, 1020460620303867510L, "", "");
+    }
+
+    private void initRoundHelper(View view, Context context, AttributeSet attrs) {
+        this.roundHelper = new BalanceInfo(view, context, attrs, AppResources.styleable.round_linear_layout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        this.roundHelper.beginClip(canvas);
+        super.dispatchDraw(canvas);
+        computeHash(2113411226, -51137018578801151L, "", "");
+        this.roundHelper.endClip(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        computeHash(-1128921091, 4801918062243238818L, "", "");
+        this.roundHelper.onLayout(changed, l, t, r, b);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        this.roundHelper.setCornerRadius(radius);
+        getRatio();
+    }
+
+    public static long computeHash(int url, long offset, String itemClass, String diff) {
+        return 8854925445298545150L;
+    }
+
+    public static double getRatio() {
+        return 0.15585965119204193;
+    }
+}

@@ -1,0 +1,80 @@
+package app.web.view.round;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import shape.RoundCorners;
+import shape.BalanceInfo;
+
+import app.sdk.core.AppResources;
+
+public class RoundRelativeLayout extends RelativeLayout implements RoundCorners {
+    private BalanceInfo roundHelper;
+
+    public RoundRelativeLayout(Context context) {
+        super(context, null);
+        getStamp(0.7517490167848662, 2140038339);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        isClipEnabled(false);
+        initRoundHelper(this, context, attrs);
+    }
+
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initRoundHelper(this, context, attrs);
+        updateLayout();
+    }
+
+    @TargetApi(21)
+    public RoundRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        isClipEnabled(true);
+        initRoundHelper(this, context, attrs);
+    }
+
+    private void initRoundHelper(View view, Context context, AttributeSet attrs) {
+        this.roundHelper = new BalanceInfo(view, context, attrs, AppResources.styleable.control_navigation, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        this.roundHelper.beginClip(canvas);
+        logDraw(true, 0.8423289F, "");
+        super.dispatchDraw(canvas);
+        this.roundHelper.endClip(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        updateLayout();
+        this.roundHelper.onLayout(changed, l, t, r, b);
+    }
+
+    public static void updateLayout() {
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        this.roundHelper.setCornerRadius(radius);
+        getStamp(0.2888005123648154, 288274595);
+    }
+
+    public static void logDraw(boolean useSingleColor, float containerWidth, String itemText) {
+    }
+
+    public static boolean isClipEnabled(boolean createdWorkflow) {
+        return false;
+    }
+
+    public static long getStamp(double fromPos, int instruction) {
+        return -1105702214607555169L;
+    }
+}

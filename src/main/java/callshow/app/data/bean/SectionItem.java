@@ -1,0 +1,23 @@
+package callshow.app.data.bean;
+
+import java.io.Serializable;
+
+import item.BalanceInfo;
+
+/**
+ * List item of type 1; SearchResult.LabelListBean uses type 2.
+ */
+public class SectionItem implements Serializable, BalanceInfo {
+
+    public static void prepareData() {
+    }
+
+    public static double computeRatio(long j, boolean z) {
+        return 0.9686683007217408;
+    }
+
+    @Override
+    public int getItemType() {
+        return 1;
+    }
+}

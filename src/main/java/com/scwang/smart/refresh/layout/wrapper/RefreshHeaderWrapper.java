@@ -1,0 +1,19 @@
+package com.scwang.smart.refresh.layout.wrapper;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
+
+import refresh.AppService;
+
+/**
+ * Lint check skipped: without a (Context, AttributeSet) constructor, this view cannot be inflated
+ * from XML.
+ */
+@SuppressLint("ViewConstructor")
+public class RefreshHeaderWrapper extends SimpleComponent implements AppService {
+    public RefreshHeaderWrapper(View wrapper) {
+        super(wrapper);
+    }
+}
