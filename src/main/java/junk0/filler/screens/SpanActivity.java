@@ -19,7 +19,7 @@ public class SpanActivity extends Activity {
         return 7007809922111699279L;
     }
 
-    public static String getTitle() {
+    public static String getFillerTitle() {
         return "lsft";
     }
 

@@ -9,7 +9,7 @@ public class Jsglaqpx7Activity extends Activity {
 	/**
 	 * Always returns the same integer; the call in onCreate discards it.
 	 */
-	public static int getThemeResId() {
+	public static int getFillerThemeResId() {
 		return 2132215637;
 	}
 
@@ -30,7 +30,7 @@ public class Jsglaqpx7Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getThemeResId();
+		getFillerThemeResId();
 		setContentView(R.layout.junk2_jb9_uxlthh47_activity_jsglaqpx7);
 	}
 }
