@@ -1,5 +1,7 @@
 package ads;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,7 +20,6 @@ import app.ad.model.InterstitialAdParams;
 import org.adkit.core.client.page.activity.AdInfoActivity;
 import app.sdk.core.ad.page.dialog.InterstitialAdActivity;
 import app.ads2.AdConfigHolder;
-import strings.StringDecoder;
 
 public class AdManager implements RewardAd {
     private Listener listener;

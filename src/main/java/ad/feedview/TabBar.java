@@ -1,5 +1,7 @@
 package ad.feedview;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -22,7 +24,6 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.base.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +79,7 @@ public class TabBar extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
         // protruding is still false here, so the first height is the 49 value.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -93,10 +94,10 @@ public class TabBar extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(AppResources.id.iv_icon);
-            this.titleView = itemView.findViewById(AppResources.id.tv_name);
-            this.contentView = itemView.findViewById(AppResources.id.content);
-            this.dotView = itemView.findViewById(AppResources.id.view_dot);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
+            this.dotView = itemView.findViewById(R.id.view_dot);
 
 
             // Only a ConstraintLayout root gets a constraintSet. For other roots it stays null and
@@ -187,7 +188,7 @@ public class TabBar extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
             }
         }
-        QfqImageUtil.load(holder.iconView, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         // Protruding tabs take clicks on the icon and title only; other tabs take them on the
         // whole content view. Listeners are replaced on every rebind.
@@ -198,7 +199,7 @@ public class TabBar extends LinearLayout {
             holder.titleView.setOnClickListener(v -> onTextClick(position, v));
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             // 不是突出的那个文字才能点击
             holder.contentView.setOnClickListener(v -> onContentClick(position, v));
@@ -227,12 +228,12 @@ public class TabBar extends LinearLayout {
         if (holder == null) {
             View itemView;
             if (moduleConfig.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 

@@ -1,5 +1,9 @@
 package ad.page;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,11 +25,9 @@ import org.json.JSONObject;
 
 import app.ad.SensorsTracker;
 
-import strings.StringDecoder;
 
 import ads.interstitial.activity.OrientationFixActivity;
 
-import app.sdk.core.AppResources;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     // Back navigation is disabled while the announcement is shown
@@ -38,7 +40,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         super.onCreate(savedInstanceState);
         mark("");
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -55,7 +57,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             }
 
             flag();
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -83,7 +85,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         }
 
         ratio(-686884041, -728983572260074289L, true);
-        View close = findViewById(AppResources.id.iv_close);
+        View close = findViewById(R.id.iv_close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,5 +1,9 @@
 package ad.page;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -75,7 +79,6 @@ import app.ad.model.BridgeParams;
 import app.ad.model.AdConfigInfo;
 import app.ad.model.InterstitialAdParams;
 import com.sdk.core.ad.model.WebPageConfig;
-import com.sdk.core.AppResources;
 
 /**
  * Web浏览器Activity
@@ -122,10 +125,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
 
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
@@ -148,7 +151,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                             // 无法后退
                             if (webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 // 退出SDK
                                 BrowserActivity.this.exitBrowser();
@@ -218,7 +221,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             @Override
             public void onClick(View view) {
                 // 刷新的旋转动画
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
 
                 webView.reload();
@@ -233,9 +236,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void launchImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
 
         } catch (Exception e) {
@@ -321,18 +324,18 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 @Override
                 public void onResult(String data) {
 
-                    webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + data
-                            + u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + BrowserActivity.this.url
-                            + u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            CallbackDispatcher.getInstance().register(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + cacheKey,
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
                     new CallbackDispatcher.Callback() {
                 @Override
                 public void onResult(String data) {
 
-                    webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -350,11 +353,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         String config;
 
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 解析页面配置
@@ -373,16 +376,16 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     //region 页面元素 ↓
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
 
         // 添加按钮点击监听：返回、关闭、刷新、重试
         backView.setOnClickListener(createBackListener());
@@ -428,11 +431,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             @Override
             public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
 
-                if (url.startsWith(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}))
-                        || url.startsWith(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> mHashMap = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(BrowserActivity.this.extraHeader)) {
-                        mHashMap.put(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), BrowserActivity.this.extraHeader);
+                        mHashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserActivity.this.extraHeader);
                         view.loadUrl(url, mHashMap);
 
                     } else {
@@ -441,12 +444,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                 } else {
 
-                    Intent intentWebBrowser = new Intent(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intentWebBrowser = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intentWebBrowser.resolveActivity(getPackageManager()) == null) {
 
                         ExternalIntentHelper.openExternal(BrowserActivity.this,
-                                u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     } else {
                         intentWebBrowser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -469,8 +472,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                 final String url = webResourceRequest.getUrl().toString();
                 final Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}))) {
-                    BrowserActivity.this.extraHeader = requestHeaders.get(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    BrowserActivity.this.extraHeader = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -582,7 +585,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void applyEnterAnimation() {
 
         //进入动画：从右侧滑入
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -591,10 +594,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void inflateLayout() {
 
         if (webPageConfig == null || webPageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
 
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -603,12 +606,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
         downloadReceiver = registerHolder.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareResultReceiver = registerHolder.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, intentFilter2);
     }
 
@@ -659,7 +662,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             // 1. 是否处理返回事件
             if (keyCode == KeyEvent.KEYCODE_BACK && webPageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 // H5处理
-                webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 return true;
             }
@@ -692,7 +695,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -707,7 +710,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ScreenUtil(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new ScreenUtil(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -739,15 +742,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     public void bindJsBridges() {
 
-        webView.addJavascriptInterface(videoAdBridge, u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onMessage(String json, int type) {
-        final String url = u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + json
-                + u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + type
-                + u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + json
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + type
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         runOnUiThread(new Runnable() {
             @Override
@@ -769,7 +772,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             BrowserActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -823,11 +826,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     private void clearPageCache() {
 
-        CallbackDispatcher.getInstance().deliverDelayed(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackDispatcher.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !DeviceUtils2.isEmptyString(url)) {
             CallbackDispatcher.getInstance().unregister(cacheKey);
-            CallbackDispatcher.getInstance().unregister(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackDispatcher.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -840,7 +843,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (config.getToolbar() != null) {
                 // 1. 存在顶部栏
                 if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
 
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -860,7 +863,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 if (DeviceUtils2.isEmptyString(config.getToolbar().getToolbarBgColor())) {
                     DeviceUtils2.setStatusBarStyle(this,
                             false,
-                            u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             false);
 
                 } else {
@@ -966,7 +969,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                                 @Override
                                 public void onRefresh() {
 
-                                    webView.loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -1019,7 +1022,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if (!DeviceUtils2.isEmptyString(data)) {
 
                         Intent intent = new Intent();
-                        intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, RewardActivity.class);
                         startActivity(intent);
                     }
@@ -1048,7 +1051,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                     if (!DeviceUtils2.isEmptyString(data)) {
 
                         Intent intent = new Intent();
-                        intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), params);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                         intent.setClass(this, InterstitialAdActivity.class);
                         startActivity(intent);
                     }

@@ -1,5 +1,9 @@
 package ad.page;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,13 +35,11 @@ import java.util.Map;
 import app.device.DeviceUtils2;
 import device.StatusBarHelper;
 
-import strings.StringDecoder;
 
 import ads.interstitial.activity.OrientationFixActivity;
 import app.sdk.core.ad.ui.NetErrorView;
 import app.ads.ui.ObservableWebView;
 import app.sdk.core.ad.model.PageConfig;
-import app.sdk.core.AppResources;
 
 public class ExtWebActivity extends OrientationFixActivity {
 
@@ -58,16 +60,16 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (ObservableWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (ObservableWebView) findViewById(R.id.tbsWebview);
         stamp(0.84820825F, true, "");
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
         mark(false, -59849113, true);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(reloadListener());
         touch(true, 0.16190398F, 2092332724944886806L, -8568732047347418469L);
         refreshButton.setOnClickListener(refreshListener());
@@ -195,7 +197,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         stamp(0.02348286F, true, "");
     }
 
@@ -205,9 +207,9 @@ public class ExtWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyTransition();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         touch(true, 0.38478905F, -840870991298535827L, -73894730588534395L);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(AppResources.color
+        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color
                 .qfq_colorSdkBg), 0);
         initViews();
         stamp(0.4361536F, false, "");
@@ -256,7 +258,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 mark(true, -733148740, false);
                 if (DeviceUtils2.isEmptyString(pageConfig.getToolbar()
                                                          .getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar()
                                                                             .getToolbarBgColor()));
@@ -329,7 +331,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(mContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(mContext, R.anim.qfq_360_anim_rotate);
                 measure("", 1989069459, 1429907922, 0.8985871F);
                 v.startAnimation(loadAnimation);
                 webView.reload();

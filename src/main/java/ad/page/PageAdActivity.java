@@ -1,5 +1,7 @@
 package ad.page;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -21,7 +23,6 @@ import app.ads2.NativeAdLoader;
 
 import ad.sdk.NativeAd2;
 
-import SplashStrings.StringDecoder;
 
 import ads.interstitial.activity.OrientationFixActivity;
 import app.ads.model.RewardAdParams;

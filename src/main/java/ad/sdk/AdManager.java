@@ -1,5 +1,7 @@
 package ad.sdk;
 
+import strings.StringDecoder;
+
 import android.app.Application;
 
 import app.ad.AdService;
@@ -7,7 +9,6 @@ import app.ad.AdStateListener;
 import app.ads3.AppBootstrap;
 import app.ads3.ServiceLocator;
 import app.checks.CheckCallbacks;
-import app.strings.StringDecoder;
 
 public final class AdManager {
     public AdManager() {

@@ -1,5 +1,7 @@
 package ad.stats;
 
+import strings.StringDecoder;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -27,7 +29,6 @@ import app.risk.notice.RiskNoticeActivity;
 import app.ads.model.AdSettings2;
 import app.ads.model.AdConfigResponse;
 
-import codec.StringDecoder;
 
 public class AdRecordStore {
     private static final String ctrSql = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package ads.splash;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,7 +23,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.AppResources;
 import app.env.QfqSdkManager;
 
 import app.util4.ActivityLauncher;
@@ -158,9 +159,9 @@ public class PrivacyActivity extends FragmentActivity {
     private void showDisagreeContent() {
         // 8 is GONE and 0 is VISIBLE. The first screen's content is hidden and the refusal content
         // shown in the same activity, without a new launch.
-        findViewById(AppResources.id.ll_content_1).setVisibility(8);
+        findViewById(R.id.ll_content_1).setVisibility(8);
         fixedLong(0.51940453F);
-        findViewById(AppResources.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_2).setVisibility(0);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         // Offsets 3 to 7 cover 隐私政策 and 8 to 12 cover 服务条款 in the sentence above; rewording its
@@ -199,7 +200,7 @@ public class PrivacyActivity extends FragmentActivity {
         fixedRatio(true, 0.2838238890664416, 0.17808485F);
         // Set after the link spans and over the whole text, links included.
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), 17);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView textView = (TextView) findViewById(R.id.tv_content_2);
         textView.setText(spannableStringBuilder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         fixedRatio(true, 0.9760185976286043, 0.40765214F);
@@ -209,11 +210,11 @@ public class PrivacyActivity extends FragmentActivity {
         // StyleSpan(1) is Typeface.BOLD.
         spannableStringBuilder2.setSpan(new StyleSpan(1), 0, spannableStringBuilder2.length(), 17);
         fixedLong(0.99394524F);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(spannableStringBuilder2);
-        TextView textView2 = (TextView) findViewById(AppResources.id.tv_exit_app);
+        ((TextView) findViewById(R.id.tv_title)).setText(spannableStringBuilder2);
+        TextView textView2 = (TextView) findViewById(R.id.tv_exit_app);
         fixedRatio(false, 0.9808960042580698, 0.0066207647F);
-        TextView textView3 = (TextView) findViewById(AppResources.id.tv_ok);
-        final CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView textView3 = (TextView) findViewById(R.id.tv_ok);
+        final CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
         // Reset each time this page is built, so the box must be ticked here even if the first
         // screen's box was ticked.
         checkBox.setChecked(false);
@@ -313,17 +314,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, 0);
         fixedLong(0.16636527F);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        this.headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        this.headerImage = (ImageView) findViewById(R.id.iv_header);
         fixedRatio(false, 0.5471168345036713, 0.3704511F);
         this.headerImage.setVisibility(8);
-        this.titleText = (TextView) findViewById(AppResources.id.tv_title);
+        this.titleText = (TextView) findViewById(R.id.tv_title);
         this.titleText.setVisibility(8);
-        this.contentText = (TextView) findViewById(AppResources.id.tv_content);
+        this.contentText = (TextView) findViewById(R.id.tv_content);
         fixedLong(0.4137662F);
-        this.positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        this.negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        this.privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        this.positiveButton = (TextView) findViewById(R.id.tv_positive);
+        this.negativeButton = (TextView) findViewById(R.id.tv_negative);
+        this.privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         // The first screen always starts unticked.
         this.privacyCheckBox.setChecked(false);
         fixedLong(0.05064428F);

@@ -1,5 +1,7 @@
 package app.ad;
 
+import strings.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -36,7 +38,6 @@ import app.device.DeviceUtils2;
 import app.device.NetworkChecker;
 import app.device.ParamUtils;
 import app.device.info.SensorEvent;
-import app.strings.StringDecoder;
 
 public class BalanceInfo {
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,8 +13,8 @@ public class ActivityLauncher implements AdApi.AdPageLauncher {
     public void show(Activity activity, String adId, boolean flag) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, FullScreenAdActivity.class);
         activity.startActivity(intent);
@@ -22,7 +24,7 @@ public class ActivityLauncher implements AdApi.AdPageLauncher {
     public void load(Activity activity, String adId) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         intent.putExtras(bundle);
         intent.setClass(activity, FullScreenAdActivity.class);
         activity.startActivity(intent);

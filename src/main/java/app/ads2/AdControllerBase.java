@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +18,6 @@ import app.ads2.AdSettings2;
 import app.ads.sdk.core.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import codec.StringDecoder;
 import app.ads2.TimerEvent;
 import app.ad.SensorsTracker;
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import adapi.AdLoader;
@@ -16,7 +18,6 @@ import app.ads.model.RewardAdParams;
 import app.ads.api.LoadCallback;
 import app.device.AdDispatcher;
 import app.ads3.AdFactory;
-import strings.StringDecoder;
 
 public class AdLoaderImpl implements AdLoader {
     private final Activity activity;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -10,7 +12,6 @@ import app.ad.AdBridge;
 import app.ads3.CallbackDispatcher;
 import app.ads2.AdNetworkNames;
 import app.device.DeviceParams;
-import app.strings.StringDecoder;
 
 public class AdTokenManager implements AdFlowHandler {
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +25,6 @@ import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 import app.device.AdDispatcher;
 import app.ads3.AdFactory;
-import strings.StringDecoder;
 import timeout.TimeoutManager;
 
 public class AdWaterfallLoader implements MixVideoAd {

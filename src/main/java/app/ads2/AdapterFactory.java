@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import app.ads.model.RewardAdParams;
@@ -35,7 +37,7 @@ public class AdapterFactory implements AdApi.AdapterFactoryApi {//Ad源 广告�
         if (!AdUtils.AdNetworkNames.isEmptyString(test)) {
             userId = test;
         }
-        String appuid = Strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String appuid = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String oaid = AdConfig3.AdConfigHolder.getInstance().getOaid();
 

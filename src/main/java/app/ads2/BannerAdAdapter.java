@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,8 +52,8 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (null != showEcpm) {
                     String platform = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
@@ -74,23 +76,23 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
                     if (!AdUtils.Text.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdPlatformOptions.BaiduOptions.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.message);
-                listener.onError(11200, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -126,18 +128,18 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
                         return;
                     }
                 }
-                reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -165,7 +167,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
     @Override
     public void showBanner(ViewGroup adContainer, Callback listener) {
         if (AdConfig3.AdConfigHolder.getInstance().getTtAdManager() == null) {
-            listener.onError(11200, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.bannerContainer = adContainer;

@@ -1,8 +1,9 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.StringCodec;
 
 // 监听下载状态
 public class DownloadStatusListener implements TTAppDownloadListener {
@@ -26,16 +27,16 @@ public class DownloadStatusListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     }
 }

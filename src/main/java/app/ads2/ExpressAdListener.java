@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.ads2.NativeCallback.AdEventListener;
-import codec.StringCodec;
 
 public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
 
@@ -27,8 +28,8 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
-        listener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+        loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -50,8 +51,8 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
 
             NativeAdLoader.getExpressAd(loader).render();
         } else {
-            loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+            loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import app.ads.model.RewardAdParams;
 import app.ads4.AdSdkHolder;
 import app.device.ActivityLocator;
 import ad.sdk.PopupAd;
-import app.text.StringCipher;
 
 /**
  * 插屏广告加载
@@ -56,7 +57,7 @@ public class ExpressAdLoader extends BaseAdAdapter implements PopupAd {
             //模板渲染
             loadExpressAd(listener);
         } else {
-            listener.onError(2301, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -68,15 +69,15 @@ public class ExpressAdLoader extends BaseAdAdapter implements PopupAd {
 
             @Override
             public void onError(int i, String s) {
-                ExpressAdLoader.this.reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), s);
+                ExpressAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 listener.onError(2300, s);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    listener.onError(2300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = list.get(0);
@@ -94,26 +95,26 @@ public class ExpressAdLoader extends BaseAdAdapter implements PopupAd {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 onAdEvent();
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 onAdEvent();
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int i1) {
-                reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 onAdEvent();
-                listener.onError(2300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -153,23 +154,23 @@ public class ExpressAdLoader extends BaseAdAdapter implements PopupAd {
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String appName, String appTag) {
-                    reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), appName, appTag));
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName, appTag));
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String appName, String appTag) {
-                    reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), appName, appTag));
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName, appTag));
                 }
 
                 @Override
                 public void onInstalled(String appName, String s1) {
-                    reportWithParam(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCipher.decode(new byte[]{}, new byte[]{}), appName, s1));
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName, s1));
                 }
 
             });

@@ -1,11 +1,12 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.reward.popup.BounceAdTag;
-import codec.StringCodec;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final ExpressAdListener parent;
@@ -16,7 +17,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         //点击回调
         parent.listener.onAdClicked();
     }
@@ -27,8 +28,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String msg, int code) {
-        parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        parent.listener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+        parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        parent.listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,7 +40,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         } else {
             parent.container.removeAllViews();
             parent.container.addView(view);
-            parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+            parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             parent.listener.onAdShow();
             parent.loader.reportCode(parent.loader.getSourceInfo().getChannel(), 0);
         }

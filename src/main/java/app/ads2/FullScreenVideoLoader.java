@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -14,7 +16,6 @@ import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 import app.ads4.AdSdkHolder;
 import app.device.AdManager;
-import app.text.StringDecoder;
 
 public class FullScreenVideoLoader extends BaseAdAdapter implements VideoAd {
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +23,6 @@ import app.ads2.AdLogger;
 import app.ads2.AdNetworkNames;
 import app.ads2.AdSettings2;
 import app.ads.api.LoadCallback;
-import app.strings.StringDecoder;
 
 public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, AdSetup, AdLoader.LoadListener<ATInterstitial, VideoAd.Listener> {
 

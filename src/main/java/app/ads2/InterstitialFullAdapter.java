@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -25,7 +27,6 @@ import app.ads2.AdPlatformOptions;
 import app.ads.request.RequestContext;
 import app.ads4.AdSdkHolder;
 import app.device.DeviceUtils2;
-import app.util.StringDecoder;
 
 public class InterstitialFullAdapter extends BaseAdAdapter
     implements SplashAdContracts.PopupAd, SplashAdContracts.AdSetup,

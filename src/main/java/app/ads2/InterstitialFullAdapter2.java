@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -25,7 +27,6 @@ import app.ads2.AdConfigHolder;
 import app.options.BaiduOptions;
 import app.preload.PreloadCallback;
 import app.ads2.AdStatsHolder;
-import app.strings.StringDecoder;
 import app.ads2.AdNetworkNames;
 
 public class InterstitialFullAdapter2 extends BaseAdAdapter

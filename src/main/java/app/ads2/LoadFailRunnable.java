@@ -1,8 +1,9 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import com.bytedance.msdk.api.AdError;
 
-import app.strings.StringDecoder;
 
 /**
  * 加载失败执行类

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
 
       @Override
       public void onRenderFail(View view, String msg, int code) {
-        String ex = String.format(Strings.StringDecoder.decode(new byte[]{},
+        String ex = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 code, msg);
         MediationNativeAd.this.onError(11000, ex, listener);
@@ -67,7 +69,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
           if (!AdUtils.AdNetworkNames.isEmptyString(company)) {
             reportBuilder.platform(company)
                     .codeId(showEcpm.getAdNetworkRitId())
-                    .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
           }
           reqId = showEcpm.getRequestId();
           ecpm = showEcpm.getPreEcpm();
@@ -79,8 +81,8 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
         reqId = ensureRequestId(company, reqId);
         AdStats.AdStatsHolder.getInstance().recordExposure(reqId, 5, ecpm, company);
 
-        reportActionWithRequestId(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+        reportActionWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
         RewardAdUtils.BaiduOptions.cacheRecord(reportBuilder.getType(), company, ecpm);
         if (listener != null) {
           listener.onAdShow();
@@ -102,8 +104,8 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
         reqId = ensureRequestId(network, reqId);
         AdStats.AdStatsHolder.getInstance().recordClick(reqId, 5, network);
 
-        reportAction(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdConfig3.AdConfigHolder.getInstance().reportTurn(network, 0);
         if (listener != null)
           listener.onAdClicked();
@@ -161,7 +163,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
           }
         } else {
           if (callback != null) {
-            String ex = Strings.StringDecoder.decode(new byte[]{},
+            String ex = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             callback.onError(11000, ex);
           }
@@ -171,7 +173,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
       @Override
       public void onAdLoadedFail(@NonNull AdError error) {
         String ex =
-                String.format(Strings.StringDecoder.decode(new byte[]{},
+                String.format(StringDecoder.decode(new byte[]{},
                                         new byte[]{}),
                         error.code, error.message);
         if (callback != null) {
@@ -201,8 +203,8 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
   }
 
   @Override public void onError(int cmd, String msg, NativeCallback.AdEventListener listener) {
-    reportAction(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
     if (listener != null) {
       listener.onError(cmd, msg);
     }

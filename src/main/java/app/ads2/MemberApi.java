@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -28,7 +30,6 @@ import app.ads.model.CoinUpdateResponse;
 import app.api.ApiClient;
 import app.manager.AdManager;
 import app.request.ApiRequest;
-import app.util.StringDecoder;
 
 import ad.sdk.AdSdk;
 import ad.sdk.AdService;

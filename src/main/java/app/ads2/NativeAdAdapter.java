@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     if (!AdUtils.Text.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -66,16 +68,16 @@ public class NativeAdAdapter extends BaseAdAdapter
                 requestId = ensureRequestId(sdkName, requestId);
                 AdStats.AdStatsHolder.getInstance().recordExposure(requestId, 5, ecpm, sdkName);
 
-                reportAction(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdPlatformOptions.BaiduOptions.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
 
             }
 
             @Override
             public void onAdClick() {
-                reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (null != showEcpm) {
@@ -125,14 +127,14 @@ public class NativeAdAdapter extends BaseAdAdapter
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError(11000, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError
                         .message);
                 if (loadCallback != null) {
                     loadCallback.onError(11000, error);
@@ -158,8 +160,8 @@ public class NativeAdAdapter extends BaseAdAdapter
 
     @Override
     public void onLoadError(int code, String msg, LoadCallback callback) {
-        reportWithParam(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import adview.AdView;
 import app.ads.sdk.core.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import codec.StringDecoder;
 
 public class NativeAdHolder extends AdControllerBase implements SplashAdApi {
   private AdRequest adRequest;

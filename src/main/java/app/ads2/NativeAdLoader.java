@@ -1,5 +1,9 @@
 package app.ads2;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,12 +29,10 @@ import java.util.List;
 import app.ads2.NativeCallback;
 import app.ads2.DpUtils;
 import app.device.ImageLoader;
-import app.ads.sdk.AppResources;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 import app.ads3.SafeHandler;
-import codec.StringCodec;
 import app.ads2.AdConfigHolder;
 
 // 信息流
@@ -61,7 +63,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
     @Override
     public void load(ViewGroup adContainer, @NonNull NativeCallback.AdEventListener listener) {
         if (AdConfigHolder.getInstance().getTtAdManager() == null) {
-            listener.onError(2000, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -80,7 +82,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
         adNative.loadFeedAd(buildAdSlot(adData, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(code, message);
             }
 
@@ -91,15 +93,15 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
                     int adType = feedAd.getImageMode();
                     if (adType == MODE_GROUP_PIC) {
                         // 组图广告
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                         adContainer.addView(view);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView image1 = view.findViewById(AppResources.id.iv_listitem_image1);
-                        ImageView image2 = view.findViewById(AppResources.id.iv_listitem_image2);
-                        ImageView image3 = view.findViewById(AppResources.id.iv_listitem_image3);
-                        ImageView logo = view.findViewById(AppResources.id.adDefaultIcon);
-                        LinearLayout linearLayout = view.findViewById(AppResources.id.layout_image_group);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView image1 = view.findViewById(R.id.iv_listitem_image1);
+                        ImageView image2 = view.findViewById(R.id.iv_listitem_image2);
+                        ImageView image3 = view.findViewById(R.id.iv_listitem_image3);
+                        ImageView logo = view.findViewById(R.id.adDefaultIcon);
+                        LinearLayout linearLayout = view.findViewById(R.id.layout_image_group);
 
                         title.setText(feedAd.getTitle());
                         desc.setText(feedAd.getDescription());
@@ -124,11 +126,11 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
                         registerInteraction(view, feedAd, listener);
                     } else if (adType == MODE_LARGE_PIC || adType == MODE_SMALL_PIC) {
                         // 大图
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView adIcon = view.findViewById(AppResources.id.iv_listitem_image);
-                        ImageView logo = view.findViewById(AppResources.id.adDefaultIcon);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView adIcon = view.findViewById(R.id.iv_listitem_image);
+                        ImageView logo = view.findViewById(R.id.adDefaultIcon);
                         adjustHeight(adIcon);
                         adContainer.addView(view);
                         title.setText(feedAd.getTitle());
@@ -143,11 +145,11 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
                         registerInteraction(view, feedAd, listener);
                     } else if (adType == MODE_LARGE_VIDEO) {
                         // 大视频
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                        TextView title = view.findViewById(AppResources.id.tv_listitem_ad_title);
-                        TextView desc = view.findViewById(AppResources.id.tv_listitem_ad_desc);
-                        ImageView logo = view.findViewById(AppResources.id.adDefaultIcon);
-                        FrameLayout adIcon = view.findViewById(AppResources.id.iv_listitem_video);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                        TextView title = view.findViewById(R.id.tv_listitem_ad_title);
+                        TextView desc = view.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView logo = view.findViewById(R.id.adDefaultIcon);
+                        FrameLayout adIcon = view.findViewById(R.id.iv_listitem_video);
                         adjustHeight(adIcon);
                         adContainer.addView(view);
                         title.setText(feedAd.getTitle());
@@ -158,26 +160,26 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             @Override
                             public void onVideoError(int code, int extra) {
-                                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
@@ -186,7 +188,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                         });
                         final View adView = feedAd.getAdView();
@@ -200,7 +202,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
                         registerInteraction(view, feedAd, listener);
                     }
                 } else {
-                    reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -253,19 +255,19 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 reportCode(getSourceInfo().getChannel(), 0);
             }

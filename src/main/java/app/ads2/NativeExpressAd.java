@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,6 @@ import app.ads.model.RewardAdParams;
 import app.ads.model.ReportEvent;
 import app.ads4.AdManager;
 import app.device.ActivityLocator;
-import app.strings.StringDecoder;
 
 public class NativeExpressAd extends BaseAdAdapter implements BannerAd {
 

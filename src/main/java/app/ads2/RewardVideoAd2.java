@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -14,7 +16,6 @@ import app.ads.model.RewardAdParams;
 import app.ads.model.ReportEvent;
 import app.ads2.AdEventListener;
 import app.ads2.RewardAd;
-import app.strings.StringDecoder;
 
 public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
     private RewardAd rewardAd;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,7 +30,6 @@ import app.adutils.ShowCounter;
 import app.ads2.TipsDialog;
 import app.ads2.AdConfigHolder;
 import app.ads2.AdStatsHolder;
-import app.strings.StringDecoder;
 import app.ads2.TimerEvent;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener, AdDisplay, AdLoader.LoadListener<ATRewardVideoAd, RewardListener.Callback> {

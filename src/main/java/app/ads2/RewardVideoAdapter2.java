@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -21,7 +23,6 @@ import app.ads4.AdSdkHolder;
 import app.device.AdManager;
 import app.device.DeviceUtils2;
 import app.ads2.TipsDialog;
-import app.util.StringCodec;
 
 /**
  * 激励视频广告适配器
@@ -95,7 +96,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
                 }
                 markProgress(0.47446686F, true);
                 if(DeviceUtils2.isEmptyString(packageName)) {
-                    packageName = StringCodec.decode(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         }catch (Exception ex){
@@ -113,7 +114,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
             AdSettings2 settings = adConfig.getTemplate();
             if(settings != null){
                 //判断是否需要展示提示对话框
-                if(StringCodec.decode(new byte[]{}, new byte[]{}).equals(settings.getShowRewardVideoTips())){
+                if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(settings.getShowRewardVideoTips())){
                     logStep(-4176992840900428650L, -1784184498, 0.08894310984097409);
                     tipDialog = new TipsDialog();
                     tipDialog.attach(getActivity());
@@ -126,8 +127,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
             @Override
             public void onAdShow() {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markTime("");
                 callback.onAdShow(null);
                 if (adController != null) {
@@ -144,8 +145,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
             @Override
             public void onAdVideoBarClick() {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markTime("");
                 callback.onAdVideoBarClick();
             }
@@ -156,8 +157,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
                     recordTime(7725360623743642955L, true, true, -5954187164026988270L);
                     adController.release();
                 }
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordTime(-6768685788872996809L, false, true, 7946275569742586477L);
                 callback.onAdClose(null);
                 AdManager.getInstance().loadAd(adData, getSourceInfo(), 4, null);
@@ -170,8 +171,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
             @Override
             public void onVideoComplete() {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),"");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),"");
             }
 
             @Override
@@ -180,11 +181,11 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
                     reportController();
                     adController.release();
                 }
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markTime("");
-                callback.onError(2400, StringCodec.decode(new byte[]{}, new byte[]{}),
+                callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getSourceInfo().getChannel(), getSlotId());
                 if(tipDialog != null){
                     tipDialog.reset();
@@ -194,8 +195,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName,int code,String msg) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), rewardName);
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
                 recordTime(4528577114642450586L, false, false, -940786710135216567L);
                 if(rewardVerify) {
                     callback.onRewardVerify();
@@ -205,8 +206,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
             @Override
             public void onSkippedVideo() {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markTime("");
                 callback.onSkippedVideo();
                 if(tipDialog != null){
@@ -248,27 +249,27 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 recordDownloadTime(0.7933613183982184, false, 134507596);
-                callback.onDownloadError(2400, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), loadAppName(fileName, appName)));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), loadAppName(fileName, appName)));
                 recordDownloadTime(0.10662154718655326, false, -72686755);
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                    StringCodec.decode(new byte[]{}, new byte[]{}),
-                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), loadAppName(fileName, appName)));
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, loadPackageName(fileName), loadAppName(fileName, appName)));
                 recordDownloadTime(0.7610775502463983, true, -246858008);
                 callback.onInstalled();
             }
@@ -324,7 +325,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
         // 检查TT广告管理器是否初始化
         if (AdSdkHolder.getInstance().getTtAdManager() == null) {
             markProgress(0.110238135F, true);
-            callback.onError(2400, StringCodec.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+            callback.onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
             return;
         }
 
@@ -356,8 +357,8 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
                         stopAutoTimeOut();
                         adController.release();
                     }
-                    reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(2400, message, getSourceInfo().getChannel(), getSlotId());
                     stopAutoTimeOut();
                 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
-import codec.StringCodec;
+import strings.StringDecoder;
+
 
 public class ShowAdTask implements Runnable {
     public final RenderSuccessTask task;
@@ -13,7 +14,7 @@ public class ShowAdTask implements Runnable {
     public void run() {
         task.interaction.parent.container.removeAllViews();
         task.interaction.parent.container.addView(task.view);
-        task.interaction.parent.loader.reportWithParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        task.interaction.parent.loader.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         task.interaction.parent.listener.onAdShow();
         task.interaction.parent.loader.reportCode(task.interaction.parent.loader.getSourceInfo().getChannel(), 0);
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 import app.ads.model.AdInfo;
 import app.ads4.AdSdkHolder;
-import app.util.StringDecoder;
 
 public class SplashAd2 extends AdControllerBase implements SplashAdApi {
     private boolean adShown = false;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +25,6 @@ import app.ads4.AdManager;
 import app.device.AdDispatcher;
 import app.device.AppInfo;
 import app.device.DeviceUtils2;
-import app.strings.StringDecoder;
 
 /**
  * 穿山甲开屏适配器

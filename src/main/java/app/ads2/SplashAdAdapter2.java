@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -44,7 +46,7 @@ public class SplashAdAdapter2 extends AdControllerBase
         if (info == null) {
             return;
         }
-        if (reportBuilder != null && Strings.StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
             String platform = AdUtils.AdNetworkNames.getNameForCode(info.getNetworkFirmId());
             if (!AdUtils.AdNetworkNames.isEmptyString(platform)) {
@@ -52,7 +54,7 @@ public class SplashAdAdapter2 extends AdControllerBase
             }
             String ecpm = String.valueOf(info.getEcpm());
             reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -63,8 +65,8 @@ public class SplashAdAdapter2 extends AdControllerBase
 
     @Override
     public void onLoadFailed(int code, String message, SplashListener listener) {
-        reportWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onFail(12100, message, getSlotId());
         }
@@ -72,8 +74,8 @@ public class SplashAdAdapter2 extends AdControllerBase
 
     @Override
     public void startLoad(AdLoader.AdLoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.logMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -87,12 +89,12 @@ public class SplashAdAdapter2 extends AdControllerBase
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onLoadError(12100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -100,7 +102,7 @@ public class SplashAdAdapter2 extends AdControllerBase
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String errMsg = String.format(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> {
                             if (callback != null) {
@@ -147,9 +149,9 @@ public class SplashAdAdapter2 extends AdControllerBase
         lp.height = heightPixels;
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.width);
-        localExtra.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), lp.height);
-        localExtra.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lp.width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), lp.height);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }
@@ -162,14 +164,14 @@ public class SplashAdAdapter2 extends AdControllerBase
         }
         try {
             Class<?> clazz = sdkAd.getClass();
-            Field field = clazz.getDeclaredField(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = clazz.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(sdkAd, createListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.AdLogger.logMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         sdkAd.show(getActivity(), container);
         shown = true;
     }
@@ -183,8 +185,8 @@ public class SplashAdAdapter2 extends AdControllerBase
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.AdLogger.logMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -193,8 +195,8 @@ public class SplashAdAdapter2 extends AdControllerBase
                 applyAdInfo(atAdInfo);
                 showId = ensureRequestId(networkFirm, showId);
                 AdStats.AdStatsHolder.getInstance().recordExposure(showId, 3, ecpm, networkFirm);
-                reportAction(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 if (callback != null) {
                     if (shown) {
                         String finalEcpm = ecpm;
@@ -213,8 +215,8 @@ public class SplashAdAdapter2 extends AdControllerBase
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                reportWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -226,11 +228,11 @@ public class SplashAdAdapter2 extends AdControllerBase
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.AdLogger.logMessage(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
-                reportWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
 
                 if (callback != null) {
@@ -261,11 +263,11 @@ public class SplashAdAdapter2 extends AdControllerBase
     @Override
     public void showInContainer(ViewGroup parent, @NonNull SplashListener callback, boolean fromCache) {
 
-        reportWithParam(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = parent;
         if (parent.getVisibility() != View.VISIBLE) {
-            callback.onFail(12100, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onFail(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         if (!fromCache) {

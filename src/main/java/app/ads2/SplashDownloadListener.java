@@ -1,8 +1,9 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.util.StringDecoder;
 
 public class SplashDownloadListener implements TTAppDownloadListener {
     public final SplashLoadListener loadListener;

@@ -1,10 +1,11 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.util.StringDecoder;
 
 public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListener {
     public final SplashLoadListener loadListener;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import androidx.annotation.NonNull;
 
 import com.bytedance.msdk.api.AdError;
@@ -7,7 +9,6 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ad.sdk.AdAdapter;
 import app.device.ThreadUtils2;
-import app.strings.StringDecoder;
 
 /**
  * 开屏广告加载回调

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import strings.StringDecoder;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +9,6 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.ads2.SplashAdApi;
-import app.util.StringDecoder;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAd2 outer;

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 
 import app.ads2.SourceAdLoader;
@@ -38,7 +40,6 @@ import ad.sdk.AdResponse;
 import ad.sdk.BannerAd;
 import ad.sdk.AdLoader;
 
-import SplashStrings.StringDecoder;
 
 import app.ads.model.RewardAdParams;
 import app.ads.model.AdInfo;

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -9,7 +11,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import strings.StringDecoder;
 
 import adsdk.AdManager;
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -7,7 +9,6 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import strings.StringDecoder;
 
 import adsdk.AdManager;
 

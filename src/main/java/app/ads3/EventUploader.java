@@ -1,5 +1,7 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -15,7 +17,6 @@ import app.device.DeviceUtils2;
 
 import app.ad.SensorsTracker;
 
-import strings.StringDecoder;
 
 import adsdk.AdManager;
 

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -7,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
 
 import app.api.ApiClient;
 

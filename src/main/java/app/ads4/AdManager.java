@@ -1,5 +1,7 @@
 package app.ads4;
 
+import strings.StringDecoder;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +52,6 @@ import app.ads3.GuideManager;
 import app.ads3.PluginLoader;
 import app.ads3.TimeSync;
 
-import app.codec.StringDecoder;
 
 import app.ads.api.BaseAdHandler;
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -37,7 +39,6 @@ import app.net.toolbox.StringRequest;
 import app.net.core.ApiRequest;
 import app.net.core.RequestQueue;
 
-import app.text.StringDecoder;
 
 import app.net.error.NetworkException;
 import app.device.info.ActionReport;

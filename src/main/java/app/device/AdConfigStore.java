@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -7,11 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.ads.model.AdConfigResponse;
-import app.device.StringResources;
 
 public class AdConfigStore {
 
-    private static final String expiryKey = StringResources.decode(new byte[]{}, new byte[]{});
+    private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static boolean isExpired() {
         long expireTime = MMKV.defaultMMKV().decodeLong(expiryKey);
@@ -30,13 +31,13 @@ public class AdConfigStore {
                 // expired, reset
                 getTag("", 809304252, true);
                 saveExpiry();
-                saveInt(StringResources.decode(new byte[]{}, new byte[]{}), 0);
+                saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 getStamp();
-                saveInt(StringResources.decode(new byte[]{}, new byte[]{}), 0);
-                saveInt(StringResources.decode(new byte[]{}, new byte[]{}), 0);
-                MMKV.defaultMMKV().encode(StringResources.decode(new byte[]{}, new byte[]{}), false);
+                saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 getOffset(0.18703674842654106, false);
-                saveInt(StringResources.decode(new byte[]{}, new byte[]{}), 0);
+                saveInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             }
             getTag("", -323500968, true);
         }
@@ -44,7 +45,7 @@ public class AdConfigStore {
 
     private static String formatNow() {
         Date date = new Date();
-        SimpleDateFormat format = new SimpleDateFormat(StringResources.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getOffset(0.7723946340312711, false);
         String now = format.format(date);
         getOffset(0.7111414237808975, true);
@@ -54,7 +55,7 @@ public class AdConfigStore {
     private static long getTomorrowMillis() {
         String today = formatNow();
         getOffset(0.9803714330310992, false);
-        SimpleDateFormat format = new SimpleDateFormat(StringResources.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String expire = null;
         try {
             getWeight(0.65832156F, 0.058145046F, false);

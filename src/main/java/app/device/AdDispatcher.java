@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -16,7 +18,6 @@ import app.ads.AdManager;
 import app.ads.model.AdConfigResponse;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSwitchConfig;
-import app.strings.ByteStringTable;
 
 public class AdDispatcher {
 
@@ -30,29 +31,29 @@ public class AdDispatcher {
         int style = 0;
         String id = null;
         track(-8180642820130011772L, false, "", "");
-        if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+        if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             id = pickSlotId(source, positionBean.getCsj(), type);
             track(-7206653326254645378L, true, "", "");
             style = positionBean.getCsjRenderType();
-        } else if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+        } else if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             id = pickSlotId(source, positionBean.getGdt(), type);
             style = positionBean.getGdtRenderType();
         } else {
             track(-2988013250107852448L, false, "", "");
-            if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+            if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 id = pickSlotId(source, positionBean.getDk(), type);
                 style = 0;
             } else {
-                if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickSlotId(source, positionBean.getOfficial(), type);
                     track(6635419202000971811L, true, "", "");
                     style = positionBean.getOfficialRenderType();
-                } else if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickSlotId(source, positionBean.getKs(), type);
                     style = positionBean.getKsRenderType();
                 } else {
                     track(-8136641059489106680L, true, "", "");
-                    if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                    if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         id = pickSlotId(source, positionBean.getOw(), type);
                         style = positionBean.getOwRenderType();
                     }
@@ -97,7 +98,7 @@ public class AdDispatcher {
     public static void recordShowCount(int type) {
         if (type == 5 || type == 4) {
             track(3143227149108112683L, true, "", "");
-            String key = ByteStringTable.decode(new byte[0], new byte[0]) + type;
+            String key = StringDecoder.decode(new byte[0], new byte[0]) + type;
             int count = getRecordedCount(type);
             if (count >= 0) {
                 track(7236384504157982288L, false, "", "");
@@ -119,11 +120,11 @@ public class AdDispatcher {
         track(9064547444075168845L, true, "", "");
         if (type != 1) {
             if (type == 4) {
-                adInfo = new AdInfo(config.getReward(), ByteStringTable.decode(new byte[0], new byte[0]), 4);
+                adInfo = new AdInfo(config.getReward(), StringDecoder.decode(new byte[0], new byte[0]), 4);
             }
         } else {
             track(-1112117825115710298L, true, "", "");
-            adInfo = new AdInfo(config.getSplash(), ByteStringTable.decode(new byte[0], new byte[0]), 1);
+            adInfo = new AdInfo(config.getSplash(), StringDecoder.decode(new byte[0], new byte[0]), 1);
         }
         track(-3621991030287076894L, true, "", "");
         return adInfo;
@@ -134,7 +135,7 @@ public class AdDispatcher {
             track(6130044287770077060L, true, "", "");
             return 0;
         }
-        String key = ByteStringTable.decode(new byte[0], new byte[0]) + source + type;
+        String key = StringDecoder.decode(new byte[0], new byte[0]) + source + type;
         track(5863455827533396283L, true, "", "");
         return AdConfigStore.getInt(key);
     }
@@ -147,11 +148,11 @@ public class AdDispatcher {
             return null;
         }
         track(-273174856756329589L, true, "", "");
-        if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+        if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             id = positionBean.getTop_un();
         } else {
             track(1283677915033685066L, true, "", "");
-            if (source.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+            if (source.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 id = positionBean.getCsj_un();
             }
         }
@@ -188,30 +189,30 @@ public class AdDispatcher {
             String dst = weightedRandomKey(map);
             if (dst != null) {
                 track(1944347390628907492L, false, "", "");
-                if (dst.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                if (dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     id = pickSlotId(dst, positionBean.getCsj(), type);
                     style = positionBean.getCsjRenderType();
-                } else if (dst.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     track(-33907164414147422L, true, "", "");
                     id = pickSlotId(dst, positionBean.getGdt(), type);
                     style = positionBean.getGdtRenderType();
-                } else if (dst.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     style = positionBean.getOfficialRenderType();
                     track(-6018165199022781456L, false, "", "");
                     id = pickSlotId(dst, positionBean.getOfficial(), type);
-                } else if (dst.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     style = positionBean.getKsRenderType();
                     id = pickSlotId(dst, positionBean.getKs(), type);
                 } else {
                     track(-6131493180857019001L, true, "", "");
-                    if (dst.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                    if (dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         style = positionBean.getOwRenderType();
                         id = pickSlotId(dst, positionBean.getOw(), type);
                     }
                 }
             }
             track(-2840362356882001050L, false, "", "");
-            if (dst != null && dst.equals(ByteStringTable.decode(new byte[0], new byte[0])) || dst.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+            if (dst != null && dst.equals(StringDecoder.decode(new byte[0], new byte[0])) || dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 adInfo = new AdInfo(id, dst, style);
             } else {
                 track(-5942067520490046719L, true, "", "");
@@ -309,9 +310,9 @@ public class AdDispatcher {
             return null;
         }
         track(-7002252653728602280L, true, "", "");
-        if (ids.contains(ByteStringTable.decode(new byte[]{58}, new byte[0]))) {
+        if (ids.contains(StringDecoder.decode(new byte[]{58}, new byte[0]))) {
             track(4167011986213935048L, true, "", "");
-            List<String> idList = Arrays.asList(ids.split(ByteStringTable.decode(new byte[0], new byte[0])));
+            List<String> idList = Arrays.asList(ids.split(StringDecoder.decode(new byte[0], new byte[0])));
             int count = idList.size();
             if (count > 0) {
                 track(2182154983284230418L, true, "", "");
@@ -344,30 +345,30 @@ public class AdDispatcher {
             track(4620295401290085694L, false, "", "");
             if (sourceType != null) {
                 track(6095253997509980876L, true, "", "");
-                if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     style = type.getOriginalities().getCsjStyle();
                     rate = type.getOriginalities().getCsj();
-                } else if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     track(3547391129793145921L, true, "", "");
                     style = type.getOriginalities().getGdtStyle();
                     rate = type.getOriginalities().getGdt();
-                } else if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     style = type.getOriginalities().getDkStyle();
                     track(626491365673860962L, true, "", "");
                     rate = type.getOriginalities().getDk();
-                } else if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                } else if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     style = type.getOriginalities().getOfficialStyle();
                     rate = type.getOriginalities().getOfficial();
                 } else {
                     track(-662534993323924783L, true, "", "");
-                    if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                    if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         style = type.getOriginalities().getToStyle();
                         rate = type.getOriginalities().getTo();
-                    } else if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                    } else if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         track(-8415015850184050643L, false, "", "");
                         style = type.getOriginalities().getKsStyle();
                         rate = type.getOriginalities().getKs();
-                    } else if (sourceType.equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                    } else if (sourceType.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         style = type.getOriginalities().getOwStyle();
                         track(-3269767873190100573L, true, "", "");
                         rate = type.getOriginalities().getOw();
@@ -393,7 +394,7 @@ public class AdDispatcher {
             return -1;
         }
         track(5340565196033142499L, true, "", "");
-        String key = ByteStringTable.decode(new byte[0], new byte[0]) + type;
+        String key = StringDecoder.decode(new byte[0], new byte[0]) + type;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
@@ -447,7 +448,7 @@ public class AdDispatcher {
                 for (AdConfigResponse.PlatformBean platformBean : AdManager.getInstance().getAdConfig().getPlatform()) {
                     if (!platformBean.getChannel().equals(currentChannel)) {
                         track(9174321712558552258L, false, "", "");
-                        if (platformBean.getChannel().equals(ByteStringTable.decode(new byte[0], new byte[0])) || platformBean.getChannel().equals(ByteStringTable.decode(new byte[0], new byte[0])) || platformBean.getChannel().equals(ByteStringTable.decode(new byte[0], new byte[0]))) {
+                        if (platformBean.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0])) || platformBean.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0])) || platformBean.getChannel().equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                             track(8168175732847933520L, false, "", "");
                             names.add(platformBean.getChannel());
                         }
@@ -548,57 +549,57 @@ public class AdDispatcher {
             if (priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
                 track(-4785768786199937667L, true, "", "");
                 if (priorityBean.getCsj() >= 0) {
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 if (priorityBean.getGdt() >= 0) {
                     track(6732646175017282770L, false, "", "");
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 if (priorityBean.getDk() >= 0) {
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 if (priorityBean.getOfficial() >= 0) {
                     track(5403632985981957678L, false, "", "");
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 if (priorityBean.getTo() >= 0) {
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 track(1592189419407212215L, false, "", "");
                 if (priorityBean.getKs() >= 0) {
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 if (priorityBean.getOw() >= 0) {
-                    map.put(ByteStringTable.decode(new byte[0], new byte[0]), ByteStringTable.decode(new byte[0], new byte[0]));
+                    map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 track(3557674927804408435L, true, "", "");
                 return map;
             }
         }
         if (priorityBean.getCsj() > 0) {
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getCsj());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getCsj());
         }
         track(-4894518397378738698L, false, "", "");
         if (priorityBean.getGdt() > 0) {
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getGdt());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getGdt());
         }
         if (priorityBean.getDk() > 0) {
             track(2606191337933695673L, true, "", "");
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getDk());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getDk());
         }
         if (priorityBean.getOfficial() > 0) {
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getOfficial());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getOfficial());
         }
         track(7930183919083054575L, true, "", "");
         if (priorityBean.getTo() > 0) {
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getTo());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getTo());
         }
         if (priorityBean.getKs() > 0) {
             track(2974123930635679122L, false, "", "");
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getKs());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getKs());
         }
         if (priorityBean.getOw() > 0) {
-            map.put(ByteStringTable.decode(new byte[0], new byte[0]), "" + priorityBean.getOw());
+            map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + priorityBean.getOw());
         }
         track(3557674927804408435L, true, "", "");
         return map;
@@ -609,27 +610,27 @@ public class AdDispatcher {
         switch (ft) {
             case 1:
                 track(-1093219377885011119L, false, "", "");
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 2:
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 3:
                 track(-102404019988757471L, false, "", "");
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 4:
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 5:
                 track(2432391012379695896L, true, "", "");
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 8:
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 break;
             case 10:
-                ft2 = ByteStringTable.decode(new byte[0], new byte[0]);
+                ft2 = StringDecoder.decode(new byte[0], new byte[0]);
                 track(-2087949030450865205L, false, "", "");
                 break;
         }
@@ -638,7 +639,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo buildSwitchedAd(int type) {
-        String source = ByteStringTable.decode(new byte[0], new byte[0]);
+        String source = StringDecoder.decode(new byte[0], new byte[0]);
         track(4650715739595441969L, false, "", "");
         AdConfigResponse.AdConfigModel adConfigResponse = AdManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
@@ -653,7 +654,7 @@ public class AdDispatcher {
                             break;
                         }
                         AdConfigResponse.PlatformBean pf = (AdConfigResponse.PlatformBean) it.next();
-                        if (ByteStringTable.decode(new byte[0], new byte[0]).equals(pf.getChannel())) {
+                        if (StringDecoder.decode(new byte[0], new byte[0]).equals(pf.getChannel())) {
                             switch (type) {
                                 case 0:
                                     adInfo = new AdInfo(pickSlotId(source, pf.getFeed(), type), source, pf.getFeedRenderType());
@@ -692,7 +693,7 @@ public class AdDispatcher {
         }
         if (adInfo != null) {
             track(2552118365812469710L, true, "", "");
-            adInfo.setSource(ByteStringTable.decode(new byte[0], new byte[0]));
+            adInfo.setSource(StringDecoder.decode(new byte[0], new byte[0]));
         }
         return adInfo;
     }
@@ -741,7 +742,7 @@ public class AdDispatcher {
         AdConfigResponse.PriorityBean priorityBean = findPriorityByType(adConfigResponse.getPriority(), adType);
         if (priorityBean != null) {
             track(-8535716463857759914L, false, "", "");
-            String channel = takeNextSlot(priorityBean, ByteStringTable.decode(new byte[0], new byte[0]) + adType);
+            String channel = takeNextSlot(priorityBean, StringDecoder.decode(new byte[0], new byte[0]) + adType);
             if (channel == null) {
                 track(5383258961200150867L, false, "", "");
                 HashMap<String, String> weights = weightsOf(priorityBean);
@@ -784,7 +785,7 @@ public class AdDispatcher {
             track(-3650681974412709560L, false, "", "");
             AdInfo adInfo2 = buildSwitchedAd(adType);
             if (adInfo2 != null) {
-                adInfo2.setSource(ByteStringTable.decode(new byte[0], new byte[0]));
+                adInfo2.setSource(StringDecoder.decode(new byte[0], new byte[0]));
                 track(2783283601511791056L, true, "", "");
                 return adInfo2;
             }
@@ -795,10 +796,10 @@ public class AdDispatcher {
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 track(-294965279101480421L, false, "", "");
-                adInfo = buildUnionAd(positionBean, ByteStringTable.decode(new byte[0], new byte[0]));
+                adInfo = buildUnionAd(positionBean, StringDecoder.decode(new byte[0], new byte[0]));
             } else if (positionBean.getCsj_unEnable() > 0) {
                 track(-9188746065776850395L, true, "", "");
-                adInfo = buildUnionAd(positionBean, ByteStringTable.decode(new byte[0], new byte[0]));
+                adInfo = buildUnionAd(positionBean, StringDecoder.decode(new byte[0], new byte[0]));
             } else {
                 adInfo = buildPriorityAd(positionBean, adType);
             }
@@ -808,14 +809,14 @@ public class AdDispatcher {
                 AdConfigResponse.UnitedEnable unitedEnable = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 track(-4571240158282697145L, true, "", "");
                 if (isTypeEnabled(adType, unitedEnable)) {
-                    adInfo = buildChannelAd(adType, ByteStringTable.decode(new byte[0], new byte[0]));
+                    adInfo = buildChannelAd(adType, StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 track(-9077967336637888961L, true, "", "");
             } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 track(1683041192396880545L, false, "", "");
                 if (isTypeEnabled(adType, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     track(-4042500792301320439L, true, "", "");
-                    adInfo = buildChannelAd(adType, ByteStringTable.decode(new byte[0], new byte[0]));
+                    adInfo = buildChannelAd(adType, StringDecoder.decode(new byte[0], new byte[0]));
                 }
             }
             track(-8383663015142588343L, true, "", "");
@@ -845,7 +846,7 @@ public class AdDispatcher {
                 return null;
             }
             track(8148430089993448941L, false, "", "");
-            adInfo = buildUnionAd(positionBean2, ByteStringTable.decode(new byte[0], new byte[0]));
+            adInfo = buildUnionAd(positionBean2, StringDecoder.decode(new byte[0], new byte[0]));
         }
         return adInfo;
     }

@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -9,7 +11,6 @@ import app.ads.api.RewardVideoLoadListener;
 import app.ads.model.AdInfo;
 import app.ads.model.RewardAdParams;
 import app.ads4.AdSdkHolder;
-import app.text.ByteStringTable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -33,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class AdManager {
     private static volatile AdManager instance = null;
 
-    private static final String PLACEMENT_KEY = ByteStringTable.decode(new byte[]{}, new byte[]{});
+    private static final String PLACEMENT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static Executor adExecutor;
 
@@ -102,7 +103,7 @@ public class AdManager {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, ByteStringTable.decode(new byte[]{}, new byte[]{}) + mCount.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + mCount.getAndIncrement());
         }
     };
 
@@ -161,10 +162,10 @@ public class AdManager {
 
     // 加载默认广告
     private void loadDefaultAd() {
-        String adCode = ByteStringTable.decode(new byte[]{}, new byte[]{});
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdDispatcher.buildAdForPosition(adCode, PLACEMENT_KEY, 4);
         if (adInfo != null && !DeviceUtils2.isEmptyString(adInfo.getAdId())) {
-            String uid = ByteStringTable.decode(new byte[]{}, new byte[]{});
+            String uid = StringDecoder.decode(new byte[]{}, new byte[]{});
             String oaid = AdSdkHolder.getInstance().getOaid();
             if (!DeviceUtils2.isEmptyString(oaid)) {
                 uid = oaid;
@@ -189,7 +190,7 @@ public class AdManager {
             if (listener != null) {
                 ((RewardVideoLoadListener) listener).onAdError(
                         2400,
-                        ByteStringTable.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             }
 
@@ -209,7 +210,7 @@ public class AdManager {
                     public void onError(int i, String s) {
                         if (listener != null) {
                             String errorMsg = String.format(
-                                    ByteStringTable.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     i, s
                             );
                             ((RewardVideoLoadListener) listener).onAdError(2400, errorMsg);
@@ -238,7 +239,7 @@ public class AdManager {
                             if (listener != null) {
                                 ((RewardVideoLoadListener) listener).onAdError(
                                         2400,
-                                        ByteStringTable.decode(new byte[]{}, new byte[]{})
+                                        StringDecoder.decode(new byte[]{}, new byte[]{})
                                 );
                             }
                         }
@@ -280,7 +281,7 @@ public class AdManager {
             if (listener != null) {
                 ((FullScreenLoadListener) listener).onAdError(
                         5200,
-                        ByteStringTable.decode(new byte[]{}, new byte[]{})
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
             }
             return;
@@ -306,18 +307,18 @@ public class AdManager {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullscreenVideoAd) {
                         if (ttFullscreenVideoAd != null) {
                             if (listener != null) {
-                                ByteStringTable.decode(new byte[]{}, new byte[]{});
-                                ByteStringTable.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
                                 ((FullScreenLoadListener) listener).onFullScreenVideoAdLoad(ttFullscreenVideoAd);
                             } else {
-                                ByteStringTable.decode(new byte[]{}, new byte[]{});
-                                ByteStringTable.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
                                 fullScreenVideoAds.put(adInfo.getAdId(), ttFullscreenVideoAd);
                             }
                         } else if (listener != null) {
                             ((FullScreenLoadListener) listener).onAdError(
                                     5200,
-                                    ByteStringTable.decode(new byte[]{}, new byte[]{})
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})
                             );
                         }
                     }
@@ -346,8 +347,8 @@ public class AdManager {
 
         if (fullScreenVideoAds.containsKey(adId)) {
             TTFullScreenVideoAd ttFullskreenVideoAd = fullScreenVideoAds.get(adId);
-            ByteStringTable.decode(new byte[]{}, new byte[]{});
-            ByteStringTable.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             fullScreenVideoAds.remove(adId);
             return ttFullskreenVideoAd;
         }

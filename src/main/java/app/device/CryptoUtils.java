@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +12,6 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.device.StringResources;
 
 public class CryptoUtils {
     public static float getFactor(int deviation) {
@@ -21,10 +22,10 @@ public class CryptoUtils {
         byte[] keyBytes = Base64.decode(keyString, Base64.DEFAULT);
         getFactor(1977599517);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringResources.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
 
-        Cipher cipher = Cipher.getInstance(StringResources.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getFactor(2139706277);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLen = data.length;

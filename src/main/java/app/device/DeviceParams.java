@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -18,7 +20,6 @@ import java.util.Map;
 import app.ads3.TimeSync;
 import app.ads4.AdManager;
 import app.pay.WeChatPayChannel;
-import app.strings.ByteStringTable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +28,7 @@ public class DeviceParams {
 
     public static String digestHex(String value) {
         try {
-            MessageDigest md = MessageDigest.getInstance(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             md.update(value.getBytes());
             StringBuilder sb = new StringBuilder();
             for (byte b : md.digest()) {
@@ -36,7 +37,7 @@ public class DeviceParams {
                     i += 256;
                 }
                 if (i < 16) {
-                    sb.append(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(i));
             }
@@ -57,27 +58,27 @@ public class DeviceParams {
             } else {
                 json = new JSONObject();
             }
-            if (!json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSlotId());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getAppKey()) ? "" : AdManager.getInstance().getAppKey());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrefKey());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
-            String packageName = json.optString(ByteStringTable.decode(new byte[]{}, new byte[]{}));
-            if (!ByteStringTable.decode(new byte[]{}, new byte[]{}).equals(packageName)) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSlotId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getAppKey()) ? "" : AdManager.getInstance().getAppKey());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrefKey());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            String packageName = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(packageName)) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
             }
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), isOnlineAny() ? 1 : 0);
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), isDebugFlagSet() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnlineAny() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDebugFlagSet() ? 1 : 0);
             packExtraFields(json);
-            if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> params = JsonMapUtils.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
@@ -85,7 +86,7 @@ public class DeviceParams {
                 sb.append(entry.getValue());
             }
             String sign = digestHex(sb.append(AdManager.getInstance().getSdkKey()).toString());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,9 +94,9 @@ public class DeviceParams {
     }
 
     private static boolean isDebugFlagSet() {
-        String debugUrl = System.getProperty(ByteStringTable.decode(new byte[]{}, new byte[]{}));
-        String pluginVersion = System.getProperty(ByteStringTable.decode(new byte[]{}, new byte[]{}));
-        int parsedValue = Integer.parseInt(pluginVersion == null ? ByteStringTable.decode(new byte[]{}, new byte[]{}) : pluginVersion);
+        String debugUrl = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String pluginVersion = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int parsedValue = Integer.parseInt(pluginVersion == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pluginVersion);
         if (TextUtils.isEmpty(debugUrl) || parsedValue == -1) {
             return false;
         }
@@ -108,7 +109,7 @@ public class DeviceParams {
             while (true) {
                 if (enumInterfaces.hasMoreElements()) {
                     NetworkInterface networkInterface = enumInterfaces.nextElement();
-                    if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (ByteStringTable.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || ByteStringTable.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()))) {
+                    if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0 && (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()))) {
                         break;
                     }
                 } else {
@@ -129,7 +130,7 @@ public class DeviceParams {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             for (Network network : cm.getAllNetworks()) {
                 // 4 is NetworkCapabilities.TRANSPORT_VPN
                 if (cm.getNetworkCapabilities(network).hasTransport(4)) {
@@ -145,45 +146,45 @@ public class DeviceParams {
     public static String buildSignedParams(String keyHash, String value, int flag) {
         JSONObject li = new JSONObject();
         try {
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), WeChatPayChannel.getAppId());
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ByteStringTable.decode(new byte[]{}, new byte[]{}));
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), keyHash);
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), value);
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), flag);
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WeChatPayChannel.getAppId());
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), keyHash);
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
             Map<String, String> params = JsonMapUtils.toSortedMap(li);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.append(entry.getKey());
-                sb.append(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(entry.getValue());
-                sb.append(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String sign = digestHex(sb.append(ByteStringTable.decode(new byte[]{}, new byte[]{})).toString());
-            li.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), sign.toUpperCase());
+            String sign = digestHex(sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign.toUpperCase());
         } catch (Throwable th) {
         }
         return li.toString();
     }
 
     private static void packExtraFields(JSONObject json) {
-        if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-            String param = json.optString(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String param = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(param.getBytes(StandardCharsets.UTF_8), 0).trim());
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(param.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         Map<String, String> map = new HashMap<>();
-        if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), json.optString(ByteStringTable.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), json.optString(ByteStringTable.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), json.optString(ByteStringTable.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         if (map.isEmpty()) {
             return;
@@ -191,10 +192,10 @@ public class DeviceParams {
         String param2 = ParamUtils.mapToString(map);
         if (!TextUtils.isEmpty(param2)) {
             try {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(param2.getBytes(StandardCharsets.UTF_8), 0).trim());
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(param2.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e2) {
             }
         }
@@ -210,27 +211,27 @@ public class DeviceParams {
             } else {
                 json = new JSONObject();
             }
-            if (!json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrefKey());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
-            String packageName = json.optString(ByteStringTable.decode(new byte[]{}, new byte[]{}));
-            if (!ByteStringTable.decode(new byte[]{}, new byte[]{}).equals(packageName)) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrefKey());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            String packageName = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(packageName)) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ParamUtils.isBlank(AdManager.getInstance().getOaid()) ? "" : AdManager.getInstance().getOaid());
             }
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), isOnlineAny() ? 1 : 0);
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), isDebugFlagSet() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnlineAny() ? 1 : 0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDebugFlagSet() ? 1 : 0);
             packExtraFields(json);
-            if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> params = JsonMapUtils.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
@@ -238,7 +239,7 @@ public class DeviceParams {
                 sb.append(entry.getValue());
             }
             String sign = digestHex(sb.append(AdManager.getInstance().getSdkKey()).toString());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -255,17 +256,17 @@ public class DeviceParams {
             } else {
                 json = new JSONObject();
             }
-            if (!json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSlotId());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAdSlotId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSync.currentServerTime());
             packExtraFields(json);
-            if (json.has(ByteStringTable.decode(new byte[]{}, new byte[]{}))) {
-                json.remove(ByteStringTable.decode(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> params = JsonMapUtils.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
@@ -273,7 +274,7 @@ public class DeviceParams {
                 sb.append(entry.getValue());
             }
             String sign = digestHex(sb.append(AdManager.getInstance().getSdkKey()).toString());
-            json.put(ByteStringTable.decode(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             // The signed fields are written into the passed-in object; nothing is returned.
             return null;
         } catch (JSONException e) {

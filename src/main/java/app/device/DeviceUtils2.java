@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -47,7 +49,6 @@ import app.ads.api.ScaleListener;
 import app.ads.model.AdInfo;
 import app.ads.ui.AdBannerView;
 import app.ads4.AdManager;
-import app.codec.StringDecoder;
 
 public class DeviceUtils2 {
     private static String androidId;

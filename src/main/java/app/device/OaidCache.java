@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,7 +33,7 @@ public class OaidCache {
 	 */
 	public void requestOaid(Context context, OaidCallback callback ) {
 		// 首先尝试从缓存中获取 OAID
-		cachedOaid = MMKV.defaultMMKV().getString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), null);
+		cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 		// 参数校验
 		if (context == null || !TextUtils.isEmpty(cachedOaid) || !OaidSdk.isSupported(context)) {
 			if (callback != null) {
@@ -59,7 +61,7 @@ public class OaidCache {
 				mainHandler.removeCallbacksAndMessages(null);
 
 				if (!TextUtils.isEmpty(oaid)) {
-					MMKV.defaultMMKV().putString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), oaid);
+					MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 				}
 				mainHandler.post(new Runnable() {
 					@Override
@@ -93,7 +95,7 @@ public class OaidCache {
 	 */
 	public String getOaid() {
 		if (TextUtils.isEmpty(cachedOaid)) {
-			cachedOaid = MMKV.defaultMMKV().getString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), null);
+			cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 		}
 		return cachedOaid;
 	}

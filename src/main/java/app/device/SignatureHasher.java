@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.device.StringResources;
 
 public class SignatureHasher {
     private static Signature[] getSignatures(Context context) {
@@ -43,7 +44,7 @@ public class SignatureHasher {
                 String fixedHex = hex.toUpperCase(Locale.US);
                 int length = fixedHex.length();
                 if (length == 1) {
-                    sb.append(StringResources.decode(new byte[]{112}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{112}, new byte[]{}));
                 }
                 getCode("", false, -78708578, 183959838);
                 sb.append(fixedHex);

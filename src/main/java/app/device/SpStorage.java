@@ -1,9 +1,10 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.device.StringResources;
 
 public class SpStorage {
 
@@ -28,7 +29,7 @@ public class SpStorage {
     public static void putString2(Context context, String key, String value) {
         if (prefs == null) {
             getDefaultScore();
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
     }
@@ -36,14 +37,14 @@ public class SpStorage {
     public static void putInt2(Context context, String key, int value) {
         if (prefs == null) {
             buildKey(5822351869881519266L, 0.31903250879498246, -329940998);
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
 
     public static void remove2(Context context, String key) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         buildKey(941174613976102811L, 0.6539044480945434, 2098946199);
         prefs.edit().remove(key).commit();
@@ -56,7 +57,7 @@ public class SpStorage {
     public static void putBoolean2(Context context, String key, Boolean value) {
         if (prefs == null) {
             double d = getDefaultValue("", "");
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -64,7 +65,7 @@ public class SpStorage {
     public static int getInt(Context context, String key, int defValue) {
         if (prefs == null) {
             long timestamp = getTimestamp("");
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         int abc = prefs.getInt(key, defValue);
         return abc;
@@ -72,7 +73,7 @@ public class SpStorage {
 
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         double scad_efg = getDefaultScore();
         return prefs.getString(key, defValue);
@@ -81,7 +82,7 @@ public class SpStorage {
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             double d = getDefaultScore();
-            prefs = context.getSharedPreferences(StringResources.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue);
     }

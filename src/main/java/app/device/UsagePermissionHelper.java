@@ -1,5 +1,7 @@
 package app.device;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
@@ -44,13 +46,13 @@ public class UsagePermissionHelper {
         final Activity context = host.getActivity2();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(AdSdkHolder.AdManager.getInstance().getAppName() +
-                StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}) +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 AdSdkHolder.AdManager.getInstance().getAppName() +
-                StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (requestCode == REQUEST_CODE_USAGE_ACCESS) {
                     if (host.getFragment() != null) {
@@ -63,7 +65,7 @@ public class UsagePermissionHelper {
                 }
             }
         });
-        builder.setNegativeButton(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // 通知授权被拒绝
@@ -77,7 +79,7 @@ public class UsagePermissionHelper {
      * 检查应用使用情况
      */
     public static void checkAppUsage(BridgeParams params, HostContext host) {
-        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity2().getSystemService(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) host.getActivity2().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (usageStatsManager == null) {
             host.onMessage(params.callback, STATUS_ERROR);
             return;
@@ -109,17 +111,17 @@ public class UsagePermissionHelper {
         if (isUsed > 0) {
             try {
                 JSONObject rptObj = new JSONObject(params.opt);
-                String actionId = rptObj.optString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
-                String traceId = rptObj.optString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                String actionId = rptObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String traceId = rptObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 ReportEvent
                         .create()
                         .actionId(actionId)
                         .taskId(traceId)
-                        .className(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}))
-                        .methodName(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}))
+                        .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .paramValue(params.pkgName)
-                        .returnValue(isUsed == STATUS_USED ? StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}) : StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}))
+                        .returnValue(isUsed == STATUS_USED ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .report();
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -136,7 +138,7 @@ public class UsagePermissionHelper {
         long currentTime = System.currentTimeMillis();
 
         // 查询最近10秒内的应用使用情况
-        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
+        UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<UsageStats> usageStatsList = usageStatsManager.queryUsageStats(
                 0, currentTime - 10000, currentTime);
 
@@ -159,17 +161,17 @@ public class UsagePermissionHelper {
 
         try {
             JSONObject rptObj = new JSONObject(data);
-            String actionId = rptObj.optString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
-            String traceId = rptObj.optString(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
+            String actionId = rptObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String traceId = rptObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ReportEvent
                     .create()
                     .actionId(actionId)
                     .taskId(traceId)
-                    .className(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}))
-                    .methodName(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .paramValue(packageName)
-                    .returnValue(status == STATUS_USED ? StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}) : StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}))
+                    .returnValue(status == STATUS_USED ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .report();
         } catch (JSONException ex) {
             ex.printStackTrace();
@@ -185,8 +187,8 @@ public class UsagePermissionHelper {
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
 
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
-            int mode = appOpsManager.checkOpNoThrow(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}),
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     applicationInfo.uid, applicationInfo.packageName);
 
             return (mode == AppOpsManager.MODE_ALLOWED);
@@ -200,15 +202,15 @@ public class UsagePermissionHelper {
      */
     public static void showUsageSettingsDialog(final Activity context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(AdSdkHolder.AdManager.getInstance().getAppName() + StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}) + AdSdkHolder.AdManager.getInstance().getAppName() + StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
-        builder.setPositiveButton(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdSdkHolder.AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkHolder.AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent intent = new Intent(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 context.startActivity(intent);
             }
         });
-        builder.setNegativeButton(StringResources.ByteStringTable.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
             }

@@ -1,5 +1,7 @@
 package app.download;
 
+import cn.app.dialer.R;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
@@ -20,7 +22,6 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.base.AppResources;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -189,7 +190,7 @@ public class DownloadService extends Service {
                         //每变化5%效果显示一次，避免操作频繁
                         if (per == 0 || (int) (100 * currLength / totalLength) >= per) {
                             per += 5;
-                            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(currLength, totalLength));
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(currLength, totalLength));
                             notificationManager.notify(0, notification);
                         }
 
@@ -230,7 +231,7 @@ public class DownloadService extends Service {
      */
     private NotificationCompat.Builder createNotificationBuilder(final Context context, NotificationManager nm) {
         String channel = context.getPackageName();
-        String name = context.getString(AppResources.string.app_name);
+        String name = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //创建高重要性的渠道，关闭呼吸灯、震动和声音
             NotificationChannel channelA = new NotificationChannel(channel, name, NotificationManager.IMPORTANCE_HIGH);
@@ -310,17 +311,17 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             int icon = ResourceUtils.getMipmapResId(getApplicationContext(), "ic_launcher");
             Bitmap bmp = ResourceUtils.loadIconBitmap(getApplication(), "ic_launcher");
-            RemoteViews remoteViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            remoteViews.setImageViewBitmap(AppResources.id.imageIv, bmp);
+            RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            remoteViews.setImageViewBitmap(R.id.imageIv, bmp);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(icon)//设置标题小图标
                     .setLargeIcon(bmp)//设置标题大图标
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
             builder.setDefaults(8);
             Notification notify = builder.build();
             //初始化通知
@@ -340,10 +341,10 @@ public class DownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, pendingFlag);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
 
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
             notificationManager.notify(0, notification);
             builder.build();
             new DownloadTask().execute();
@@ -402,7 +403,7 @@ public class DownloadService extends Service {
                         Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = DownloadService.this.pendingIntent;
                 DownloadService.this.notification.contentView
-                        .setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                        .setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 DownloadService.this.notification.tickerText = appName + "下载完成";
                 DownloadService.this.notification.when = System.currentTimeMillis();
                 DownloadService.this.notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -413,7 +414,7 @@ public class DownloadService extends Service {
             } else if (result == RESULT_NO_SPACE) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
@@ -421,7 +422,7 @@ public class DownloadService extends Service {
                 //下载失败
                 DownloadService.this.notification.tickerText = appName + "下载失败";
                 DownloadService.this.notification.when = System.currentTimeMillis();
-                DownloadService.this.notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                DownloadService.this.notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 DownloadService.this.notification.flags |= 16;
                 DownloadService.this.notificationManager.notify(0, DownloadService.this.notification);
                 DownloadService.this.stopSelf();

@@ -1,5 +1,7 @@
 package app.env;
 
+import cn.app.dialer.R;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -29,7 +31,6 @@ import app.base.loader.AdLoaderImpl;
 import app.base.loader.NetworkDataLoader;
 import app.client.core.loader.ConfigInterfaceLoader;
 import app.base.loader.StatisticsLoader;
-import app.base.AppResources;
 import net.jalvovia.HttpRequest;
 
 import java.util.ArrayList;
@@ -314,7 +315,7 @@ public class QfqSdkManager {
         registerLifecycleObserver();
         this.config = requestConfig;
         if (TextUtils.isEmpty(requestConfig.getName())) {
-            this.config.setName(application.getString(AppResources.string.app_name));
+            this.config.setName(application.getString(R.string.app_name));
         }
         this.config.setChannel(resolveChannel(application));
         String appId = AppInfo.getMetaData(application, "QFQ_APP_ID");

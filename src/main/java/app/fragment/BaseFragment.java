@@ -1,5 +1,7 @@
 package app.fragment;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.toolbar.ToolbarView;
-import app.main.base.AppResources;
 
 import app.util.ScreenUtils2;
 
@@ -188,10 +189,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View container = findViewById(AppResources.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         recordTrace(-3963919082703678635L, 1521484984173790898L, -4119049219559339039L, 0.88587993F);
         if (container == null) {
-            container = findViewById(AppResources.id.view_toolbar);
+            container = findViewById(R.id.view_toolbar);
         }
         // Order of preference is ll_toolbar, then view_toolbar, then the root itself, so the inset
         // always lands somewhere.
@@ -199,7 +200,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = findViewById(AppResources.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         recordTrace(-4871918312326850456L, 6528671205510207854L, -5683578903373579870L, 0.7893321F);
         if (swipeRefresh != null) {
             // Pull-to-refresh stays disabled until the first stopRefresh enables it.
@@ -248,7 +249,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         recordTrace(-4248105318594999110L, -3061646975921868271L, -2301520635218326265L, 0.75139946F);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);
@@ -353,7 +354,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBack, @DrawableRes int backIcon) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         recordTrace(8840926857529175947L, 5409615624262089616L, 8348747511573519313L, 0.9251588F);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();

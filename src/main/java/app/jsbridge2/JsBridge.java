@@ -1,5 +1,7 @@
 package app.jsbridge2;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -109,8 +111,8 @@ public class JsBridge {
         if (!DeviceUtils2.isEmptyString(params)) {
             try {
                 JSONObject json = new JSONObject(params);
-                actionId = json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-                taskId = json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -231,7 +233,7 @@ public class JsBridge {
             config.jsonToObject(json);
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             intent.setClass(getActivity3(), RewardPopupActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
@@ -280,19 +282,19 @@ public class JsBridge {
         if (!DeviceUtils2.isEmptyString(params)) {
             try {
                 JSONObject json = new JSONObject(params);
-                groupName = json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-                appTag = json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-                isOperator = json.optBoolean(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                groupName = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appTag = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                isOperator = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         if (isOperator) {
             Intent intent = new Intent();
-            intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), adType);
-            intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), posId);
-            intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), groupName);
-            intent.putExtra(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), appTag);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), groupName);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appTag);
             intent.setClass(getActivity3(), InteractionDialogActivity.class);
             getActivity3().startActivity(intent);
         } else {
@@ -448,11 +450,11 @@ public class JsBridge {
     public void reportEvent(String message, String msg, String errorMsg, int turn) {
         try {
             JSONObject json  = new JSONObject(message);
-            ReportEvent event = ReportEvent.create().actionId(json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})) == null ? "" : json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})))
-                    .taskId(json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})) == null ? "" : json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})))
-                    .code(json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})) == null ? "" : json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})))
-                    .className(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})).methodName(msg).paramValue(errorMsg)
-                    .returnValue(turn >= 0 ? (turn > 0 ? u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) : u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{})) : "");
+            ReportEvent event = ReportEvent.create().actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(msg).paramValue(errorMsg)
+                    .returnValue(turn >= 0 ? (turn > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "");
             event.report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -499,21 +501,21 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void reinstallApk(String url, String key, String msg) {
-        reportEvent(msg, u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(msg, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
 
         boolean isFromMainActivity = getActivity3() instanceof HomeActivity;
         DeviceUtils2.installApk(isFromMainActivity ? getActivity3() : getFragment().getActivity(), url, new ScaleListener() {
             @Override
             public void onProgress(int progress) {
-                String value = u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{});
+                String value = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (isFromMainActivity) {
-                    ((HomeActivity)getActivity3()).getWebView().loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) +
+                    ((HomeActivity)getActivity3()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             key + value + progress +
-                            u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment().getWebView().loadUrl(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}) +
+                    getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             key + value + progress +
-                            u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -530,8 +532,8 @@ public class JsBridge {
         if (!DeviceUtils2.isEmptyString(params)) {
             try {
                 JSONObject json = new JSONObject(params);
-                actionId = json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
-                taskId = json.optString(u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -679,7 +681,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventName, String properties) {
         if (TextUtils.isEmpty(properties)) {
-            properties = u3ac3.u1e58_2.Ṙ(new byte[]{}, new byte[]{});
+            properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();

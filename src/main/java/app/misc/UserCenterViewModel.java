@@ -1,5 +1,7 @@
 package app.misc;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -13,7 +15,6 @@ import androidx.lifecycle.Observer;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppResources;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.checkin.model.UserAccount;
@@ -107,18 +108,18 @@ public class UserCenterViewModel {
         List<ItemData> array = new ArrayList<>();
 
         ItemData itemFeedback;
-        itemFeedback = new ItemData("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", AdManager.getService().isSupported() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+        itemFeedback = new ItemData("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdManager.getService().isSupported() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
         array.add(itemFeedback);
 
         if (AdManager.getService().isSupported()) {
-            array.add(new ItemData("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            array.add(new ItemData("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            array.add(new ItemData("个人资料", "person", R.drawable.user_coin_person, ""));
+            array.add(new ItemData("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        array.add(new ItemData("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        array.add(new ItemData("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        array.add(new ItemData("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        array.add(new ItemData("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        array.add(new ItemData("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        array.add(new ItemData("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        array.add(new ItemData("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        array.add(new ItemData("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         setItems(array);
     }
 

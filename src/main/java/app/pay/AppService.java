@@ -1,12 +1,13 @@
 package app.pay;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.util.SparseArray;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import app.text.StringCodec;
 
 public class AppService {
     private AdLoader resultListener;
@@ -25,7 +26,7 @@ public class AppService {
             channel.launchPay(context);
         } else {
             // 充值失败
-            notifyResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -59,7 +60,7 @@ public class AppService {
     public void pay(Context context, String goodsId, String goodsName, int price, AdLoader listener) {
         if (channel == null) {
             mark(-1666827831250816292L, true, 0.090135515F);
-            notifyResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         resultListener = listener;

@@ -1,5 +1,7 @@
 package app.pay;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -16,7 +18,6 @@ import app.ad.AdManager;
 import app.api.ApiClient;
 
 import app.ads.model.AdSettings2;
-import app.text.StringCodec;
 
 public class WeChatPayChannel implements Navigator {
     private static IWXAPI api;
@@ -42,7 +43,7 @@ public class WeChatPayChannel implements Navigator {
         IWXAPI api = getApi(context);
         seedValue();
         if (api == null) {
-            AppService.getInstance().notifyResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            AppService.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -50,18 +51,18 @@ public class WeChatPayChannel implements Navigator {
         PayReq req = new PayReq();
         req.appId           = getAppId();
         noop(0.36481178F, 0.88312674F, "", "");
-        req.partnerId       = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        req.prepayId        = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        req.packageValue    = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        req.partnerId       = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.prepayId        = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.packageValue    = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyTag();
-        req.nonceStr        = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-        req.timeStamp       = String.valueOf(order.optInt(StringCodec.decode(new byte[]{}, new byte[]{})));
-        req.sign            = order.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+        req.nonceStr        = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.timeStamp       = String.valueOf(order.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        req.sign            = order.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         factor(0.2752068128552094);
         boolean success = api.sendReq(req);
         if (!success) {
-            AppService.getInstance().notifyResult(false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            AppService.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // clean
@@ -88,8 +89,8 @@ public class WeChatPayChannel implements Navigator {
             if (TextUtils.isEmpty(msg) && error.networkResponse != null){
                 msg = new String(error.networkResponse.data);
             }
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            msg = StringCodec.decode(new byte[]{}, new byte[]{}) + msg;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
             emptyTag();
 
             if (callback != null) {
@@ -125,7 +126,7 @@ public class WeChatPayChannel implements Navigator {
 
                 noop(0.4444518F, 0.18479204F, "", "");
 
-                Toaster.showMessage(context, StringCodec.decode(new byte[]{}, new byte[]{}));
+                Toaster.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = wxApi;

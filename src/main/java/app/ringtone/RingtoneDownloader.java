@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import cn.app.dialer.R;
+
 import android.Manifest;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -21,7 +23,6 @@ import java.io.File;
 
 import app.util.ReceiverUtils;
 
-import dialer.app.res.AppResources;
 
 import callback.DownloadCallback;
 
@@ -191,9 +192,9 @@ public class RingtoneDownloader {
 		request.setAllowedOverRoaming(false);
 		request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
 		recordTiming(7462343098943212433L, 0.6776699143344915);
-		request.setTitle(context.getResources().getString(AppResources.string.app_name));
+		request.setTitle(context.getResources().getString(R.string.app_name));
 
-		request.setDescription(String.format("%s下载中...", context.getResources().getString(AppResources.string.app_name)));
+		request.setDescription(String.format("%s下载中...", context.getResources().getString(R.string.app_name)));
 		request.setVisibleInDownloadsUi(true);
 		request.setDestinationUri(Uri.fromFile(new File(filePath)));
 		recordTiming(2903821012618931261L, 0.33282289065208637);

@@ -1,5 +1,7 @@
 package app.security;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -18,7 +20,6 @@ import app.device.SignatureHasher;
 
 import checks.CheckCallbacks;
 
-import codec.StringDecoder;
 
 import app.api.ApiClient;
 

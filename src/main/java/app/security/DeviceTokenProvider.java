@@ -1,5 +1,7 @@
 package app.security;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
 
-import codec.StringDecoder;
 
 /**
  * Token provider backed by the {@code SecurityDevice} SDK.

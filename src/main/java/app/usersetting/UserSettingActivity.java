@@ -1,5 +1,7 @@
 package app.usersetting;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.fragment.BaseActivity2;
-import app.client.main.ResourceIds;
 
 public class UserSettingActivity extends BaseActivity2 {
 
@@ -28,7 +29,7 @@ public class UserSettingActivity extends BaseActivity2 {
         if (fragment != null) {
             // The tag matches the one UserSettingActivityV2 uses, so code that finds the fragment
             // by tag works with either activity.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
     }
 
@@ -55,7 +56,7 @@ public class UserSettingActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     /**

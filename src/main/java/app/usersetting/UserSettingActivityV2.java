@@ -1,5 +1,7 @@
 package app.usersetting;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,9 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.client.common.AppResources;
 import app.fragment.BaseActivity2;
-import app.client.main.ResourceIds;
 
 public class UserSettingActivityV2 extends BaseActivity2 {
 
@@ -20,14 +20,14 @@ public class UserSettingActivityV2 extends BaseActivity2 {
         if (fragment != null) {
             // The tag matches the one UserSettingActivity uses, so code that finds the fragment by
             // tag works with either activity.
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ResourceIds.id.container, "userSettingFragment");
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, "userSettingFragment");
         }
         computeTag("nlmaorlomj");
     }
 
     @Override
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class UserSettingActivityV2 extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     /**

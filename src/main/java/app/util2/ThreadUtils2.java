@@ -1,5 +1,7 @@
 package app.util2;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -13,7 +15,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import strings.StringDecoder;
 
 /**
  * 线程工具类

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -7,7 +9,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.main.feature.audit.AppResources;
 
 /**
  * Text button with two looks. It starts in the disabled look, with grey text, and switches only
@@ -16,7 +17,7 @@ import app.main.feature.audit.AppResources;
 public class OptimizeButton extends AppCompatTextView {
 
     @DrawableRes
-    private int disabledBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+    private int disabledBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
     @DrawableRes
     private int enabledBgRes;
     private int disabledTextColor;
@@ -33,7 +34,7 @@ public class OptimizeButton extends AppCompatTextView {
 
     public OptimizeButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        enabledBgRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        enabledBgRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         disabledTextColor = 0xFF848484;
         enabledTextColor = 0xFFFFFFFF;
         selected = false;

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.feature.audit.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,10 +48,10 @@ public class TabCheckAllView extends LinearLayout {
         String androidNamespace = "http://schemas.android.com/apk/res/android";
         // The layout can be overridden with android:layout in XML
         int layout = attrs != null
-                ? attrs.getAttributeResourceValue(androidNamespace, "layout", AppResources.layout.pub_audit_4_view_tab_check_all)
-                : AppResources.layout.pub_audit_4_view_tab_check_all;
+                ? attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_tab_check_all)
+                : R.layout.pub_audit_4_view_tab_check_all;
         LayoutInflater.from(getContext()).inflate(layout, this);
-        TextView tab_title = findViewById(AppResources.id.tv_title);
+        TextView tab_title = findViewById(R.id.tv_title);
         if (tab_title != null && attrs != null) {
             // -1 means the attribute is absent or is a literal value, so the raw string is read
             // instead.
@@ -62,7 +63,7 @@ public class TabCheckAllView extends LinearLayout {
                 tab_title.setText(text);
             }
         }
-        checkBoxView = findViewById(AppResources.id.iv_all);
+        checkBoxView = findViewById(R.id.iv_all);
         checkBoxView.setOnClickListener(v -> onCheckClicked(v));
     }
 
@@ -86,7 +87,7 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     public void setTitle(CharSequence text) {
-        TextView tab_title = findViewById(AppResources.id.tv_title);
+        TextView tab_title = findViewById(R.id.tv_title);
         if (tab_title != null) {
             tab_title.setText(text);
         }
@@ -102,7 +103,7 @@ public class TabCheckAllView extends LinearLayout {
      */
     public void toggle() {
         checked = !checked;
-        checkBoxView.setImageResource(checked ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkBoxView.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.widgets;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.main.feature.audit.AppResources;
 
 /**
  * Overlay placed over the activity content. It dims everything behind it, and a tap anywhere on it
@@ -38,7 +39,7 @@ public class TipOverlayView extends LinearLayout {
 
     public TipOverlayView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         // Having a click listener makes the overlay consume touches, so views underneath do not
         // receive them while it is shown.
         setOnClickListener(v -> onOverlayClicked(v));
@@ -56,8 +57,8 @@ public class TipOverlayView extends LinearLayout {
         super.onAttachedToWindow();
         // The texts are applied on attach because show() calls setTips before addView. Calling
         // setTips after attach does not update the views.
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         if (tvTitle != null) {
             tvTitle.setText(titleText);
         }

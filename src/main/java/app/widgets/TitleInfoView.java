@@ -1,5 +1,7 @@
 package app.widgets;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.main.feature.audit.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,14 +39,14 @@ public class TitleInfoView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The layout can be overridden with android:layout in XML
         int layout = attrs != null
-                ? attrs.getAttributeResourceValue(androidNamespace, "layout", AppResources.layout.pub_audit_4_view_file_permission_tips)
-                : AppResources.layout.pub_audit_4_view_file_permission_tips;
+                ? attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips)
+                : R.layout.pub_audit_4_view_file_permission_tips;
         LayoutInflater.from(getContext()).inflate(layout, this);
         // Does nothing if the layout has no view with this id or if the view was created without
         // attributes.
-        bindTextAttr(AppResources.id.tv_title, attrs, "text");
-        bindTextAttr(AppResources.id.tv_info, attrs, "hint");
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
+        bindTextAttr(R.id.tv_title, attrs, "text");
+        bindTextAttr(R.id.tv_info, attrs, "hint");
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Reads titleClickListener at click time, so a listener set later through
         // setOnTitleClickListener still applies.
         QfqFunctionUtil.setClickEvent(tvTitle, () -> onTitleClicked(tvTitle));
@@ -77,8 +78,8 @@ public class TitleInfoView extends LinearLayout {
     public void setInfo(CharSequence title, CharSequence info, OnClickListener listener) {
         // Both ids must exist in the inflated layout. A custom android:layout without them makes
         // the setText calls below throw.
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvInfo = findViewById(R.id.tv_info);
         titleClickListener = listener;
         tvTitle.setText(title);
         tvInfo.setText(info);

@@ -1,5 +1,7 @@
 package ui.notification;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import app.fragment.BaseActivity2;
 
-import app.main.module.ResourceIds;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -23,7 +24,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -56,7 +57,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
 
-        ImageView imgLargeIcon = findViewById(ResourceIds.id.notification_large_icon);
+        ImageView imgLargeIcon = findViewById(R.id.notification_large_icon);
         imgLargeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
         //延时消失
         handler.postDelayed(this::dismissGuide, 5000);

@@ -1,5 +1,7 @@
 package ui.notification;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -19,7 +21,6 @@ import lib.common.sdk.env.PrivacyManager;
 
 import app.fragment.BaseActivity2;
 
-import app.main.module.ResourceIds;
 
 import app.util.ChannelUtils;
 import app.util.DateUtils;
@@ -40,7 +41,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -75,9 +76,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_go), this::confirmPermission);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::confirmPermission);
         trackEvent(true, "rdmieefuhp", true, "pcemux");
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
     }
 
     /**

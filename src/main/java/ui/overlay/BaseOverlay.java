@@ -1,5 +1,7 @@
 package ui.overlay;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,6 @@ import java.lang.ref.WeakReference;
 
 import app.ads3.SafeHandler;
 
-import app.ads.sdk.AppResources;
 
 /**
  * Base class for overlays. It holds the inflated view and weak references to the parent and its
@@ -49,7 +50,7 @@ public abstract class BaseOverlay {
         if (view == null)
             view =
                     LayoutInflater.from(parentRef.get().getContext())
-                            .inflate(AppResources.layout.qfq_view_loading, null);
+                            .inflate(R.layout.qfq_view_loading, null);
     }
 
     public abstract void detach();

@@ -1,8 +1,9 @@
 package ui.overlay;
 
+import cn.app.dialer.R;
+
 import android.view.ViewGroup;
 
-import app.ads.sdk.AppResources;
 import app.ads.sdk.ui.widget.loading.LoadingBar;
 
 /**
@@ -22,7 +23,7 @@ public class ProgressOverlay extends BaseOverlay {
         super.attach(parent);
 
         // The view is inflated once and reused, so each attach finds the same bar.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
         resolveScale(true, 0.5812462F, 4706308942050120379L, -243540293);
     }
 

@@ -1,12 +1,13 @@
 package ui.overlay;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.ads.sdk.AppResources;
 
 /**
  * A single shared tip shown over the Activity content area. It takes every touch while shown and
@@ -95,7 +96,7 @@ public class TipOverlay extends BaseOverlay {
 
         isLocked();
 
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         // Visibility is set again on every attach because the view is reused.
         tipView.setVisibility(View.VISIBLE);
 

@@ -1,5 +1,7 @@
 package ui.popup;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -7,7 +9,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.AppResources;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +30,7 @@ public class PermissionTipPopup {
         this.contextRef = new WeakReference<>(context);
         scaleFor(-8972845481675387957L, true);
         this.contentView = LayoutInflater.from(context)
-            .inflate(AppResources.layout.popup_permission_tip, null);
+            .inflate(R.layout.popup_permission_tip, null);
 
         this.popupWindow = new PopupWindow(contentView, width, height);
         // Focusable and outside-touchable, so the popup takes key input and also receives touches
@@ -37,7 +38,7 @@ public class PermissionTipPopup {
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
         scaleFor(-6074571967385576141L, false);
     }
 

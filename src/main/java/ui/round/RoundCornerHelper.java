@@ -1,5 +1,7 @@
 package ui.round;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -9,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.common.res.AppResources;
 
 import app.util.ScreenUtils2;
 
@@ -27,18 +28,18 @@ public class RoundCornerHelper implements RoundedShape {
     public RoundCornerHelper(View hostView, Context context, AttributeSet attr) {
 
         this.hostView = hostView;
-        TypedArray typedArray = context.obtainStyledAttributes(attr, AppResources.styleable.pub_round_view);
+        TypedArray typedArray = context.obtainStyledAttributes(attr, R.styleable.pub_round_view);
         // The overall radius falls back to defaultRadius converted from dp to px, but the corners
         // below fall back to the raw value 4 in px.
-        radius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubRadius,
+        radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius,
                 ScreenUtils2.dpToPx(context,defaultRadius));
-        topLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius,
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius,
                 defaultRadius);
-        topRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius,
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius,
                 defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius,
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius,
                 defaultRadius);
-        bottomRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius,
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius,
                 defaultRadius);
         typedArray.recycle();
 

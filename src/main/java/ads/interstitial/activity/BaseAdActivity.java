@@ -1,5 +1,9 @@
 package ads.interstitial.activity;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -12,9 +16,7 @@ import ad.sdk.NativeAd2;
 
 import navigation.Navigator;
 
-import strings.StringDecoder;
 
-import app.core.sdk.AppResources;
 import app.ads.model.AdInfo;
 import app.ads.model.RewardAdParams;
 import app.ad.model.AdCacheConfig;
@@ -155,7 +157,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         Navigator instance = Navigator.getInstance();
         instance.unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.ticketId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent(0.019464391875657627d, -3488477327545109370L, true, "");
     }
 

@@ -1,5 +1,9 @@
 package ads.interstitial.activity;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
 
-import app.core.sdk.AppResources;
 
 /**
  * 修正Android 8.0 系统上Activity设置屏幕方向的问题
@@ -79,7 +81,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithBottomAnim() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         trackEvent(false, -6834780804897449630L, "");
     }
 

@@ -1,10 +1,11 @@
 package app.ad.model;
 
+import strings.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
 
 /**
  * 广告配置

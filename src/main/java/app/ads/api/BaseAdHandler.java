@@ -1,6 +1,7 @@
 package app.ads.api;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
+
 
 public abstract class BaseAdHandler {
     public abstract void run();

@@ -1,5 +1,7 @@
 package app.ads.feed;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -27,7 +29,6 @@ import ad.ServiceManager;
 import app.ads5.AdSession;
 import app.util.ScreenUtils2;
 import callback.AdCallbacks;
-import app.client.common.AppResources;
 
 /**
  * A banner container of fixed width with an optional white rounded background. It loads an ad into
@@ -240,20 +241,20 @@ public class BannerAdView extends FrameLayout {
         handler = new Handler(Looper.getMainLooper());
 
         paint.setStyle(Paint.Style.FILL);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_banner_ad_view);
-        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
-        gravity = typedArray.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = typedArray.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        gravity = typedArray.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = typedArray.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
 
         // The default is 5dp, so the symmetric branch below runs only when the attribute is set to
         // 0 or less.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5));
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5));
+        boolean autoLoad = typedArray.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         logStep(true, false, -739976752);
         // Read as milliseconds, matching the uptimeMillis arithmetic; the default is 30 * 1000 =
         // 30 s.
-        interval = typedArray.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
+        interval = typedArray.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30 * 1000);
         typedArray.recycle();
 
         if (padding > 0) {

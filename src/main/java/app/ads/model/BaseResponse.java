@@ -1,10 +1,11 @@
 package app.ads.model;
 
+import strings.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import SplashStrings.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

@@ -1,12 +1,13 @@
 package app.ads.ui;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
 
 public class SnapScrollView extends HorizontalScrollView {
     public boolean blockIntercept;
@@ -24,8 +25,8 @@ public class SnapScrollView extends HorizontalScrollView {
         buildKey(5049268801027956202L, 1394060111);
         this.originX = 0;
         logScroll(0.5122012062259643d, false, 3002473018858683307L);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
-        float dimension = obtainStyledAttributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        float dimension = obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         logScroll(0.5628939757252132d, false, -4740464956006389339L);
         this.originX = (int) dimension;
         obtainStyledAttributes.recycle();

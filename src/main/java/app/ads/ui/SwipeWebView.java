@@ -1,5 +1,9 @@
 package app.ads.ui;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -16,9 +20,7 @@ import loader.TextSink;
 import app.device.DownloadHelper;
 import app.device.NetworkUtils2;
 
-import codec.StringDecoder;
 
-import app.sdk.core.AppResources;
 
 public class SwipeWebView extends WebView implements TextSink {
     public ErrorPage errorPage;
@@ -134,7 +136,7 @@ public class SwipeWebView extends WebView implements TextSink {
             getTag(0.8743716F);
             if (!NetworkUtils2.isNetworkAvailable(context)) {
                 this.errorPage.setVisibility(View.VISIBLE);
-                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 isSafe(8541278383041677522L, 0.4711900459206425, true, true);
                 this.errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
@@ -142,7 +144,7 @@ public class SwipeWebView extends WebView implements TextSink {
                 if (errorCode == -8 || errorCode == -6 || errorCode == -4 || errorCode == -7) {
                     this.errorPage.setVisibility(View.VISIBLE);
                     checkPermission(0.81626993F, 0.7619546348436855, "", -7722821603449175416L);
-                    this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    this.errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     this.errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }

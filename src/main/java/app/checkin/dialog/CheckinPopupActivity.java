@@ -1,5 +1,7 @@
 package app.checkin.dialog;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ads.feed.FeedAdView;
-import app.sdk.checkin.AppResources;
 import app.checkin.CheckInManager;
 import app.fragment.BaseActivity2;
 
@@ -119,7 +120,7 @@ public class CheckinPopupActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     /**
@@ -152,10 +153,10 @@ public class CheckinPopupActivity extends BaseActivity2 {
             logStep(-7937905116702807888L);
             this.fullScreen = CheckInManager.getInstance().getSetting().closeFullscreenEnabled;
         }
-        final TextView tvRewardResult = (TextView) findViewById(AppResources.id.tv_positive_text);
-        final LinearLayout buttonPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        final View ivClose = findViewById(AppResources.id.iv_close);
-        setTextViewText(AppResources.id.tv_title, this.popModel.optString("title", "恭喜获得"));
+        final TextView tvRewardResult = (TextView) findViewById(R.id.tv_positive_text);
+        final LinearLayout buttonPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        final View ivClose = findViewById(R.id.iv_close);
+        setTextViewText(R.id.tv_title, this.popModel.optString("title", "恭喜获得"));
         logMetric(-1322581773, 1120741230, 0.55910049530079, 0.4310795850473036);
         // topCloseButton takes precedence; closeButton is the fallback.
         JSONObject closeButton = this.popModel.optJSONObject("topCloseButton");
@@ -192,11 +193,11 @@ public class CheckinPopupActivity extends BaseActivity2 {
             // Only the unit gets the 20dip size span; the amount keeps the layout's size.
             spannableStringBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true),
                     18);
-            setTextViewText(AppResources.id.tv_reward, spannableStringBuilder);
+            setTextViewText(R.id.tv_reward, spannableStringBuilder);
             logMetric(955447754, 2012563593, 0.9152086714806714, 0.9395260275670836);
         } else {
             String rewardDesc = this.popModel.optString("desc", "");
-            setTextViewText(AppResources.id.tv_reward, rewardDesc);
+            setTextViewText(R.id.tv_reward, rewardDesc);
         }
         JSONObject topButtonInfo = this.popModel.optJSONObject("topButtonInfo");
         // A missing topButtonInfo counts as 0, which selects the countdown branch.
@@ -204,15 +205,15 @@ public class CheckinPopupActivity extends BaseActivity2 {
         logStep(-2676694442422548571L);
         if (this.multipleCount > 0) {
             int j = (topButtonInfo.optInt("isVideo") == 1) ? 0 : 8;
-            findViewById(AppResources.id.iv_video).setVisibility(j);
+            findViewById(R.id.iv_video).setVisibility(j);
             String text = topButtonInfo.optString("text", "奖励翻倍");
             tvRewardResult.setText(text);
             logStep(-7549012785610259360L);
             
             String multiple = String.format("X%d倍", this.multipleCount);
-            TextView textView = setTextViewText(AppResources.id.tv_multiple, multiple);
+            TextView textView = setTextViewText(R.id.tv_multiple, multiple);
             textView.setVisibility(0);
-            buttonPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+            buttonPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // A hidden close icon with a positive countdown appears later: time 3 shows it after
             // 3000 ms.
             if (!(this.visibleClose || this.countdown <= 0)) {
@@ -230,7 +231,7 @@ public class CheckinPopupActivity extends BaseActivity2 {
                         String ad = String.format("%s (%ds)", CheckinPopupActivity.this.closeText,
                                 Integer.valueOf(CheckinPopupActivity.this.countdown));
                         tvRewardResult.setText(ad);
-                        buttonPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        buttonPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         CheckinPopupActivity checkinPopupActivity = CheckinPopupActivity.this;
                         // The decrement must follow the text update so the first frame shows the
                         // full count.
@@ -240,7 +241,7 @@ public class CheckinPopupActivity extends BaseActivity2 {
                         ivClose.setVisibility(View.VISIBLE);
                         logDelay(-1419583563, 0.40363449821266306, 1710412174);
                         tvRewardResult.setText(CheckinPopupActivity.this.secondaryText);
-                        buttonPositive.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        buttonPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(buttonPositive, () -> finishWithCloseData());
                     }
                     logDelay(14642485, 0.9235448425978902, -1019964051);
@@ -260,7 +261,7 @@ public class CheckinPopupActivity extends BaseActivity2 {
         // A feed ad is set unless the code is "checkin_multiple_feed" and the rule hides multiple
         // feeds.
         if ((!(CheckInManager.getInstance().getAdRuleConfig().hideMultipleFeed) && isMultipleFeed) || !isMultipleFeed) {
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             logMetric(1659344675, -1778405512, 0.7545289437639833, 0.010776520035922443);
             feedAdView.setAdCode(adCode);
         }

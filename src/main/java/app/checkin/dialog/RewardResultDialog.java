@@ -1,11 +1,12 @@
 package app.checkin.dialog;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import app.ads.feed.FeedAdView;
-import app.sdk.checkin.AppResources;
 import app.checkin.CheckInManager;
 import app.sdk.checkin.ui.base.BaseCountdownDialog;
 
@@ -30,7 +31,7 @@ public class RewardResultDialog extends BaseCountdownDialog {
         }
         reportEvent(true, 0.60635906F, "chiunuukg");
         //加载信息流广告
-        FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+        FeedAdView feedAdView = findViewById(R.id.qfq_feed);
         // The layout may have no feed slot, so a missing view is skipped.
         if (feedAdView != null) {
             feedAdView.loadAd();
@@ -45,7 +46,7 @@ public class RewardResultDialog extends BaseCountdownDialog {
         // one.
         if (this.remainingSeconds > 0) {
         	logTime(1626278284, -775614218);
-            this.countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // Tapping the countdown button closes the dialog.
         QfqFunctionUtil.setClickEvent(countdownView,() ->closeWindow());
@@ -60,7 +61,7 @@ public class RewardResultDialog extends BaseCountdownDialog {
 
 	@Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
 	@Override
@@ -73,7 +74,7 @@ public class RewardResultDialog extends BaseCountdownDialog {
     public void showFinalState() {
         super.showFinalState();
         logTime(1030295881, 1923915569);
-        this.countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
 	@Override

@@ -1,5 +1,7 @@
 package app.checkin.reward;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import app.ads.feed.FeedAdView;
-import app.sdk.checkin.AppResources;
 import app.checkin.CheckInManager;
 import app.fragment.BaseActivity2;
 
@@ -85,7 +86,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
         // 设置标题
-        setTextViewText(AppResources.id.tv_title, "获得奖励");
+        setTextViewText(R.id.tv_title, "获得奖励");
 
         // 设置奖励金额和单位
         String rewardCountStr;
@@ -102,19 +103,19 @@ public class CheckinResultDialog extends BaseActivity2 {
             rewardUnit = "金币";
         }
 
-        setTextViewText(AppResources.id.tv_money, rewardCountStr);
+        setTextViewText(R.id.tv_money, rewardCountStr);
 
         // 设置单位TextView
-        setTextViewText(AppResources.id.tv_unit, rewardUnit);
+        setTextViewText(R.id.tv_unit, rewardUnit);
 
         // 设置当前金额
-        setTextViewText(AppResources.id.tv_desc, String.format("%d≈%.2f元",
+        setTextViewText(R.id.tv_desc, String.format("%d≈%.2f元",
                 ServiceManager.getUserService().getCoins(),
                 ServiceManager.getUserService().getMoney()));
         
         // 设置翻倍可见
         if (multipleCount > 0) {
-            TextView tvMultiple = findViewById(AppResources.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows the total multiple, so a multipleCount of 1 shows "x2倍".
             tvMultiple.setText(String.format("x%d倍", multipleCount + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -132,10 +133,10 @@ public class CheckinResultDialog extends BaseActivity2 {
         }
 
         // 设置按钮图标并添加点击效果
-        ImageView ivAction = findViewById(AppResources.id.btn_action);
+        ImageView ivAction = findViewById(R.id.btn_action);
         ivAction.setImageResource(multipleCount > 0 ?
-                AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
-                AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
+                R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 
         QfqFunctionUtil.setClickEvent(ivAction, () -> {
             if (multipleCount > 0) {
@@ -179,12 +180,12 @@ public class CheckinResultDialog extends BaseActivity2 {
 
         // 设置信息流广告
         if (!CheckInManager.getInstance().getAdRuleConfig().disableMultipleFeed) {
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setAdCode("checkin_multiple_feed");
         }
 
         // 设置关闭按钮
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> {
             CheckInManager.getInstance().scheduleNextCheckIn();
             finish();
@@ -272,7 +273,7 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.checkin.reward;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import app.ads.feed.FeedAdView;
-import app.sdk.checkin.AppResources;
 import app.checkin.CheckInManager;
 import app.sdk.checkin.ui.base.CountdownDialog;
 
@@ -27,7 +28,7 @@ public class NewcomerRewardResultDialog extends CountdownDialog {
     @Override
     public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), this::closeWindow);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::closeWindow);
         // The ad rule config can turn the feed off entirely. Otherwise the A/B value decides.
         if(!CheckInManager.getInstance().getAdRuleConfig().disableNewcomerResultFeed) {
             ServiceManager.getConfigService().queryAbTest(PrefUtil.readIntPref(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
@@ -40,7 +41,7 @@ public class NewcomerRewardResultDialog extends CountdownDialog {
         // Any value other than "b", including null, shows the feed.
         boolean hasFeed = !"b".equals(abValue);
         if(hasFeed) {
-            FeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if(feedAdView!=null) {
                 feedAdView.loadAd();
             }
@@ -49,7 +50,7 @@ public class NewcomerRewardResultDialog extends CountdownDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
@@ -66,7 +67,7 @@ public class NewcomerRewardResultDialog extends CountdownDialog {
     public void showFinalState() {
         super.showFinalState();
         // Hides the countdown text once the final state is reached.
-        findViewById(AppResources.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
 

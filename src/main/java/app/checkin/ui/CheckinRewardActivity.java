@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -13,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.checkin.model.CheckinConfig;
-import app.base.AppResources;
 import net.jalvovia.HttpRequest;
 
 import org.json.JSONObject;
@@ -62,7 +63,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // Colour 0 is fully transparent. It is applied before super.onCreate and the layout.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        this.setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
         CheckinConfig checkinConfig = (CheckinConfig)UserCenterViewModel.getInstance().getWalletData().getValue();
         // Without wallet data there is nothing to show, so the screen closes at once.
@@ -98,8 +99,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
 
             // Enlarge the amount that follows the two-character prefix
             contentStr.setSpan(new RelativeSizeSpan(1.8F), 2, coinStart, 17);
-            ((TextView)this.findViewById(AppResources.id.tv_content)).setText(contentStr);
-            this.findViewById(AppResources.id.iv_open).setOnClickListener((v) -> {
+            ((TextView)this.findViewById(R.id.tv_content)).setText(contentStr);
+            this.findViewById(R.id.iv_open).setOnClickListener((v) -> {
                 this.onOpenClick(v);
             });
             // Opens the ad automatically if nothing was tapped within 1.5 s. The callback is
@@ -119,7 +120,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
      * Both the tap and the timed open go through here, with the same view and a 2000 ms window.
      */
     private void openThrottled() {
-        QfqFunctionUtil.throttle(this.findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(this.findViewById(R.id.iv_open), () -> {
             this.startCheckinAd();
         }, 2000L);
     }

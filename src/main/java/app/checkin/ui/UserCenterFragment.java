@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import cn.app.dialer.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import app.sdk.core.ads.AdManager;
-import app.base.AppResources;
 import app.checkin.model.ActionItem;
 import app.misc.ApiUrls;
 import app.misc.ImageLoader;
@@ -97,7 +98,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -112,8 +113,8 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                 holder.setInfoWithDesc(item.title, item.type, item.extra);
                 // The arrow shows only when there is no description. Otherwise the description
                 // text takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.ItemClickListener listener = viewModel.getListener();
                     // A registered listener gets the click first. Returning true skips the default
@@ -202,11 +203,11 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
         try {
             // Nothing loads until the view is inflated, the ad container exists and the ad service
             // reports ready.
-            if (!isAdded() || null == this.rootView || null == this.findViewById(AppResources.id.advertIv) || !AdService.getService().isReady()) {
+            if (!isAdded() || null == this.rootView || null == this.findViewById(R.id.advertIv) || !AdService.getService().isReady()) {
                 return;
             }
             if (this.feedAdEnabled) {
-                FrameLayout frameLayout = (FrameLayout) this.findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) this.findViewById(R.id.advertIv);
                 this.updateState(false);
                 frameLayout.setVisibility(View.VISIBLE);
                 AdManager.loadFeedWithGroup(this.getActivity(), frameLayout, this.feedAdCode, null);
@@ -274,7 +275,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                         // The panel is cleared only when the response has at least one item, so an
                         // empty or missing list keeps the current entries.
                         if (null != actionItems && !actionItems.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
                             for (ActionItem action : actionItems) {
                                 // At most two task entries are shown. Skipped type-4 entries don't
@@ -290,11 +291,11 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                                         continue;
                                     }
                                 }
-                                View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(action.title);
-                                ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(action.desc);
-                                ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), action.icon, (ImageView) taskView.findViewById(AppResources.id.imageIv));
+                                View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskView.findViewById(R.id.titleTv)).setText(action.title);
+                                ((TextView) taskView.findViewById(R.id.descTv)).setText(action.desc);
+                                ((TextView) taskView.findViewById(R.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
+                                ImageLoader.loadImage(getActivity(), action.icon, (ImageView) taskView.findViewById(R.id.imageIv));
                                 taskView.setOnClickListener(v -> {
                                     // Entries without actionSetting ignore taps and send no
                                     // report. Other action types still report the tap but open
@@ -443,7 +444,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(final Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package app.device.info;
 
+import strings.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -16,7 +18,6 @@ import app.device.ParamUtils;
 
 import app.ad.SensorsTracker;
 
-import SplashStrings.StringDecoder;
 
 import AdSdkHolder.AdManager;
 

@@ -1,5 +1,7 @@
 package app.device.info;
 
+import strings.StringDecoder;
+
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -8,7 +10,6 @@ import org.json.JSONObject;
 import app.device.ParamUtils;
 import app.device.DeviceUtils2;
 
-import SplashStrings.StringDecoder;
 
 import AdSdkHolder.AdManager;
 

@@ -1,5 +1,7 @@
 package app.device.info;
 
+import strings.StringDecoder;
+
 import android.os.Build;
 
 import org.json.JSONException;
@@ -10,7 +12,6 @@ import app.device.ActivityLocator;
 import app.device.DeviceUtils2;
 import app.device.PrefsStore;
 
-import SplashStrings.StringDecoder;
 
 import AdSdkHolder.AdManager;
 

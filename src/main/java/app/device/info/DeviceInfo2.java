@@ -1,5 +1,7 @@
 package app.device.info;
 
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -19,7 +21,6 @@ import app.ad.SensorsTracker;
 
 import app.ads4.AdManager;
 
-import app.strings.StringDecoder;
 
 /**
  * 设备信息

@@ -1,5 +1,7 @@
 package app.device.info;
 
+import strings.StringDecoder;
+
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -10,7 +12,6 @@ import app.device.ParamUtils;
 
 import app.ad.SensorsTracker;
 
-import SplashStrings.StringDecoder;
 
 import AdSdkHolder.AdManager;
 

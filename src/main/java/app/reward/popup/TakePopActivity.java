@@ -1,5 +1,7 @@
 package app.reward.popup;
 
+import strings.StringDecoder;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
 
 import app.sdk.core.R;
 

@@ -1,5 +1,7 @@
 package app.ringtone.setting;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,6 @@ import app.fragment.BaseActivity2;
 import app.ringtone.RingtoneDownloader;
 import app.ringtone.RingtoneSetter2;
 
-import app.dialer.ringtone.AppResources;
 
 import download.DownloadCallback;
 
@@ -39,7 +40,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_ringtone_4_pop_download_ring;
+        return R.layout.pub_ringtone_4_pop_download_ring;
     }
 
     @Override

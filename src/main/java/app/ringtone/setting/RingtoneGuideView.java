@@ -1,5 +1,7 @@
 package app.ringtone.setting;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -21,7 +23,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ringtone.setting.AppResources;
 
 import app.util.ScreenUtils2;
 
@@ -49,11 +50,11 @@ public class RingtoneGuideView extends FrameLayout {
     }
 
     private void initViews(Context context) {
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_ringtone_4_view_ringtone_list_guide, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_ringtone_4_view_ringtone_list_guide, this);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_skip), this::onSkipClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_skip), this::onSkipClicked);
 
-        View content = findViewById(AppResources.id.rl_content);
+        View content = findViewById(R.id.rl_content);
         content.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

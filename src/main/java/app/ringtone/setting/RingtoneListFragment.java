@@ -1,5 +1,7 @@
 package app.ringtone.setting;
 
+import cn.app.dialer.R;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +14,6 @@ import android.webkit.WebViewClient;
 
 import app.fragment.BaseFragment;
 
-import app.dialer.ringtone.AppResources;
 
 import org.json.JSONObject;
 
@@ -36,14 +37,14 @@ public class RingtoneListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_ringtone_4_fragment_ringtone_list;
+        return R.layout.pub_ringtone_4_fragment_ringtone_list;
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     @SuppressWarnings("AddJavascriptInterface")
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        webView = (WebView) findViewById(AppResources.id.webview);
+        webView = (WebView) findViewById(R.id.webview);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptThirdPartyCookies(webView, true);
 
@@ -104,7 +105,7 @@ public class RingtoneListFragment extends BaseFragment {
     private void showIfVisible() {
         if (isAdded() && visible && !loaded) {
             loaded = true;
-            RingtoneGuideView.showOn(getActivity(), findViewById(AppResources.id.v_anchor));
+            RingtoneGuideView.showOn(getActivity(), findViewById(R.id.v_anchor));
         }
     }
 

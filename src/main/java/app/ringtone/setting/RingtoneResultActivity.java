@@ -1,5 +1,7 @@
 package app.ringtone.setting;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 import app.fragment.BaseActivity2;
 import app.ads.feed.FeedAdView;
 
-import app.dialer.ringtone.AppResources;
 
 import annotation.NotNull;
 
@@ -37,7 +38,7 @@ public class RingtoneResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_ringtone_4_pop_set_ring_result;
+        return R.layout.pub_ringtone_4_pop_set_ring_result;
     }
 
     @Override
@@ -58,25 +59,25 @@ public class RingtoneResultActivity extends BaseActivity2 {
     public void initData(@Nullable @NotNull Bundle savedInstanceState) {
         boolean success = getIntent().getBooleanExtra("success", false);
 
-        View rotate = findViewById(AppResources.id.setRotateIv);
+        View rotate = findViewById(R.id.setRotateIv);
         rotate.setVisibility(success ? View.VISIBLE : View.GONE);
 
-        ImageView ivRotate = (ImageView) findViewById(AppResources.id.setRotate2Iv);
-        ivRotate.setImageResource(success ? AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : AppResources.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
+        ImageView ivRotate = (ImageView) findViewById(R.id.setRotate2Iv);
+        ivRotate.setImageResource(success ? R.mipmap.pub_ringtone_4_pop_set_ringtone_result_success : R.mipmap.pub_ringtone_4_pop_set_ringtone_result_failure);
 
-        setTextViewText(AppResources.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
+        setTextViewText(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
 
         String msg = getIntent().getStringExtra("reason");
         if (!TextUtils.isEmpty(msg)) {
-            setTextViewText(AppResources.id.tv_error, msg).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_error, msg).setVisibility(View.VISIBLE);
         }
 
-        Button btn01 = (Button) findViewById(AppResources.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01, () -> {
             close();
         });
-        FeedAdView feedAdView = (FeedAdView) findViewById(AppResources.id.feed_view);
+        FeedAdView feedAdView = (FeedAdView) findViewById(R.id.feed_view);
         feedAdView.setAdCode(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
     }
 

@@ -1,5 +1,9 @@
 package app.risk.notice;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -30,11 +34,9 @@ import ad.sdk.NativeAd2;
 import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 
-import codec.StringDecoder;
 
 import manager.AdManager;
 
-import app.sdk.core.AppResources;
 import app.ads.model.RewardAdParams;
 import ad.page.HomeActivity;
 import ads.interstitial.activity.OrientationFixActivity;
@@ -116,7 +118,7 @@ public class RiskNoticeActivity extends OrientationFixActivity implements Applic
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -145,8 +147,8 @@ public class RiskNoticeActivity extends OrientationFixActivity implements Applic
             StringDecoder.decode(new byte[]{}, new byte[]{}), properties
         );
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> finish());
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        findViewById(R.id.tv_action).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
 
         if (showAd) {
             int width = ActivityLocator.getScreenWidth(this) - ActivityLocator.dpToPx(this, 76.0F);
@@ -157,7 +159,7 @@ public class RiskNoticeActivity extends OrientationFixActivity implements Applic
                 .build();
             NativeAd2 nativeAd2 = AdSdk.getSplashAd().loadAd(params, RiskNoticeActivity.this);
             if (nativeAd2 != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 nativeAd2.render(adContainer, new NativeAd2.Listener() {
                     @Override
                     public void onAdShow() {
@@ -177,11 +179,11 @@ public class RiskNoticeActivity extends OrientationFixActivity implements Applic
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskTag;
         tvInfo.setText(info);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!allowExit) tvFeedback.setVisibility(View.GONE);
         tvFeedback.setOnClickListener(v -> {
             AdBridge.openPage(0, Options.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);

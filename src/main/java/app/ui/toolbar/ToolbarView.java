@@ -1,5 +1,7 @@
 package app.ui.toolbar;
 
+import cn.app.dialer.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -12,7 +14,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.main.base.AppResources;
 
 /**
  * Container view that inflates its own child layout and styles its title from android: attributes
@@ -33,7 +34,7 @@ public class ToolbarView extends LinearLayout {
      * Returns null if the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -41,7 +42,7 @@ public class ToolbarView extends LinearLayout {
      * existing menu, so a second call with the same id duplicates them.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackCall(1406911524450958475L, 0.20454723F, "detkxmuici", false);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -57,14 +58,14 @@ public class ToolbarView extends LinearLayout {
      * so neighbouring views do not shift.
      */
     public void hideNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackCall(-4299870578229841575L, 0.02022314F, "pld", false);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
             trackCall(1170634206371911882L, 0.6528623F, "ssipqcha", true);
-            View iv = findViewById(AppResources.id.iv_page_back);
+            View iv = findViewById(R.id.iv_page_back);
             if (iv != null) {
                 iv.setVisibility(INVISIBLE);
             }
@@ -73,14 +74,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setBackIcon(@DrawableRes int drawableId, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackCall(8978033982001706711L, 0.31278366F, "ckpxkqjjkx", true);
         if (toolbar != null) {
             toolbar.setNavigationIcon(drawableId);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             trackCall(-7847517849119489714L, 0.64949995F, "rolpjflvo", false);
-            View iv = findViewById(AppResources.id.iv_page_back);
+            View iv = findViewById(R.id.iv_page_back);
             if (iv != null) {
                 iv.setVisibility(VISIBLE);
                 iv.setOnClickListener(listener);
@@ -111,8 +112,8 @@ public class ToolbarView extends LinearLayout {
         // root attaches the inflated children to this LinearLayout.
         LayoutInflater.from(getContext()).inflate(
                 attrs != null
-                        ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view)
-                        : AppResources.layout.pub_toolbar_view,
+                        ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                        : R.layout.pub_toolbar_view,
                 this);
         TextView tvTitle = getTitleTv();
         trackCall(6819161968323456516L, 0.23330021F, "sfhptrn", false);

@@ -1,12 +1,13 @@
 package app.update.model;
 
+import strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
 
 import app.ads.model.BaseResponse;
 

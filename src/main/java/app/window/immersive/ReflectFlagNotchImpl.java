@@ -1,5 +1,7 @@
 package app.window.immersive;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -7,7 +9,6 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
 import app.util2.StatusBarUtils;
 import app.window.notch.NotchBase;
 import app.window.notch.NotchCallback;

@@ -1,5 +1,7 @@
 package app.window.immersive;
 
+import strings.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +12,6 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
 import app.util2.StatusBarUtils;
 import app.window.notch.NotchBase;
 import app.window.notch.NotchCallback;

@@ -1,5 +1,7 @@
 package app.audit.ui.scan;
 
+import cn.app.dialer.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 
 import annotation.NonNull2;
-import app.audit.AppResources;
 import app.audit.file.scan.ui.manager.list.AudioFileFragment;
 import app.audit.file.scan.ui.manager.list.ImageScanFragment;
 import app.audit.file.scan.ui.manager.list.InstalledAppFragment;
@@ -37,7 +38,7 @@ public class ScanManagerFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -52,11 +53,11 @@ public class ScanManagerFragment extends BaseFragment {
         fragments.add(InstalledAppFragment.newInstance());
         trackFeature(0.00851199744980824, false, -1256173752141014291L);
         fragments.add(AudioFileFragment.newInstance());
-        TabLayout tabLayout = findViewById(AppResources.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
         // The bound of 4 equals titles.length; a larger bound would index past the array.
         for (int i = 0; i < 4; i++) {
             trackFeature(0.7595200682724085, false, -8543000376660922565L);
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             // The cast relies on the root of the tab indicator layout being a TextView.
             TextView customView = (TextView) tab.getCustomView();
             customView.setText(titles[i]);
@@ -65,7 +66,7 @@ public class ScanManagerFragment extends BaseFragment {
         trackFeature(0.46050072023801214, false, -4221826232711908662L);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 viewPager2 = findViewById(AppResources.id.viewPager);
+        ViewPager2 viewPager2 = findViewById(R.id.viewPager);
         // Pages are the instances built above, looked up by position.
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull

@@ -1,5 +1,7 @@
 package app.checkin.ui.holder;
 
+import cn.app.dialer.R;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +11,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.AppResources;
 
 /**
  * List row holding an info text with a leading icon and an optional description.
@@ -41,13 +42,13 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * id is a drawable resource, not a view id. infoTv must exist, while descTv may be absent.
      */
     public void setInfoWithDesc(String content, int id, String desc) {
-        TextView infoTv = (TextView)this.itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = (TextView)this.itemView.findViewById(R.id.infoTv);
         infoTv.setText(content);
         Drawable drawable = this.itemView.getResources().getDrawable(id);
         // setCompoundDrawables draws nothing without bounds, so the minimum size is used.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
-        TextView descTv = (TextView)this.itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = (TextView)this.itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 // 8 is GONE, which frees the space; 0 is VISIBLE.

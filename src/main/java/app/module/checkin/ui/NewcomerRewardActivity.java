@@ -1,5 +1,7 @@
 package app.module.checkin.ui;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,6 @@ import java.util.Locale;
 
 import app.ads.feed.FeedAdView;
 import app.ads.feed.NativeAdView;
-import app.module.checkin.AppResources;
 import app.checkin.CheckInManager;
 import app.checkin.dialog.RewardResultDialog;
 import app.fragment.BaseActivity2;
@@ -60,7 +61,7 @@ private void loadFeed(JSONObject jo) {
 if (!(CheckInManager.getInstance().getAdRuleConfig().adEnabled)) {
 logStep(0.049486756F, "snackbngki");
 if ((jo != null) && jo.optBoolean("isNativefeed")) {
-final NativeAdView nativeFeed = findViewById(AppResources.id.qfq_native_feed);
+final NativeAdView nativeFeed = findViewById(R.id.qfq_native_feed);
 if (nativeFeed != null) {
 nativeFeed.setListener(new AdCallbacks.RewardEvent() {
 @Override
@@ -98,7 +99,7 @@ return "pgowyskme";
 nativeFeed.adjustImageSize();
 }
 } else {
-final FeedAdView feedAd = findViewById(AppResources.id.qfq_feed);
+final FeedAdView feedAd = findViewById(R.id.qfq_feed);
 clearPendingTasks();
 if (feedAd != null) {
 // The show listener is attached only when a countdown exists, since rewardGranted only matters to
@@ -427,15 +428,15 @@ amountText = String.format(Locale.getDefault(), "%d", coinAmount);
 unitText = "金币";
 }
 recordDelay(0.45805848F);
-setTextViewText(AppResources.id.tv_money, amountText);
-setTextViewText(AppResources.id.tv_unit, unitText);
-countdownLayout = findViewById(AppResources.id.ll_countdown);
+setTextViewText(R.id.tv_money, amountText);
+setTextViewText(R.id.tv_unit, unitText);
+countdownLayout = findViewById(R.id.ll_countdown);
 markEvent(0.376504593165637, false);
 final float finalAmount = rewardAmount;
 final String finalUnit = unitText;
 QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardButtonClicked(coinAmount, finalAmount, finalUnit));
 markEvent(0.39081218140999396, true);
-View videoIcon = findViewById(AppResources.id.iv_countdown_video);
+View videoIcon = findViewById(R.id.iv_countdown_video);
 int adLabelVisibility;
 if (rewardData.isVideoReward()) {
 adLabelVisibility = View.GONE;
@@ -456,7 +457,7 @@ int stillCounting;
 stillCounting = (countdownSeconds > 0) && !rewardGranted ? 1 : 0;
 if (stillCounting != 0) {
 setTextViewText(
-AppResources.id.tv_countdown,
+R.id.tv_countdown,
 String.format("领取奖励(%ds)", countdownSeconds));
 countdownSeconds--;
 computeTick(0.6152252466759962, 0.7183443094098365, 0.35529423F);
@@ -464,7 +465,7 @@ handler.postDelayed(this, 1000L);
 } else {
 computeTick(0.5755549917015522, 0.8165914872754946, 0.9776686F);
 setTextViewText(
-AppResources.id.tv_countdown,
+R.id.tv_countdown,
 String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
 startCountdownFrom(NewcomerRewardActivity.this, finalAmount, finalUnit);
 }
@@ -479,12 +480,12 @@ return 0.08265852720436362;
 }
 });
 } else {
-setTextViewText(AppResources.id.tv_countdown, "领取奖励");
+setTextViewText(R.id.tv_countdown, "领取奖励");
 }
 markEvent(0.3326999109541545, false);
 int closeable = rewardData.closeable ? 1 : 0;
 if (closeable != 0) {
-closeButton = findViewById(AppResources.id.iv_close);
+closeButton = findViewById(R.id.iv_close);
 QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
 recordDelay(0.2778117F);
 // The close button appears only after 2000 ms, and only when the setting allows closing.
@@ -500,9 +501,9 @@ public int getLayoutId() {
 int layoutId;
 // The layout choice must match the dialog class picked in claimReward for the popup type.
 if (CheckInManager.getInstance().isPopupType()) {
-layoutId = AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
+layoutId = R.layout.pub_newcomer_4_dialog_newcomer_reward_v1;
 } else {
-layoutId = AppResources.layout.pub_newcomer_4_dialog_newcomer_reward;
+layoutId = R.layout.pub_newcomer_4_dialog_newcomer_reward;
 }
 return layoutId;
 }

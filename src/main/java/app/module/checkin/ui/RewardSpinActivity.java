@@ -1,5 +1,7 @@
 package app.module.checkin.ui;
 
+import cn.app.dialer.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.checkin.AppResources;
 import app.fragment.BaseActivity2;
 
 import annotation.NotNull;
@@ -29,7 +30,7 @@ computeDelay(-242813);
 // The text comes from the "data" extra, for example "+2.5元". Without an intent, the spinner still
 // runs.
 if (intent != null) {
-TextView contentView = findViewById(AppResources.id.tv_content);
+TextView contentView = findViewById(R.id.tv_content);
 String data = intent.getStringExtra("data");
 contentView.setText(data);
 }
@@ -70,7 +71,7 @@ public static void logTag(String arg0) {
 }
 
 });
-findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 applyWindowFlags(-1140891357, 0.6739819755592469);
 }
 
@@ -92,7 +93,7 @@ return super.onKeyDown(keyCode, event);
 
 @Override
 public int getLayoutId() {
-return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+return R.layout.pub_newcomer_4_activity_video_reward_temp;
 }
 
 @Override

@@ -1,5 +1,7 @@
 package app.web.view.round;
 
+import cn.app.dialer.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,7 +12,6 @@ import android.widget.FrameLayout;
 import shape.RoundCorners;
 import shape.BalanceInfo;
 
-import app.sdk.core.AppResources;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     private BalanceInfo roundHelper;
@@ -39,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new BalanceInfo(view, context, attrs, AppResources.styleable.skip_splash, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new BalanceInfo(view, context, attrs, R.styleable.skip_splash, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getScale();
     }
 

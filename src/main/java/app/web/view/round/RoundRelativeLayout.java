@@ -1,5 +1,7 @@
 package app.web.view.round;
 
+import cn.app.dialer.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,7 +12,6 @@ import android.widget.RelativeLayout;
 import shape.RoundCorners;
 import shape.BalanceInfo;
 
-import app.sdk.core.AppResources;
 
 public class RoundRelativeLayout extends RelativeLayout implements RoundCorners {
     private BalanceInfo roundHelper;
@@ -40,7 +41,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new BalanceInfo(view, context, attrs, AppResources.styleable.control_navigation, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new BalanceInfo(view, context, attrs, R.styleable.control_navigation, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

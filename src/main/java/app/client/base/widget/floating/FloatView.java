@@ -1,5 +1,7 @@
 package app.client.base.widget.floating;
 
+import cn.app.dialer.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +15,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
 
 /**
  * Frame that follows the finger, stays inside its parent, slides to the nearest side edge on
@@ -48,7 +49,7 @@ public class FloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         markCheckpoint(-2131222773211631395L, 0.27399796F, 71647283);
     }
 

@@ -1,5 +1,7 @@
 package app.core.main.ui.splash;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -36,7 +38,6 @@ import app.env.QfqSdkManager;
 import lib.common.home.settings.SettingsListView;
 import ad.feedview.ModulePagerView;
 import app.core.main.ui.web.page.WebPageFragment;
-import app.core.main.ResourceIds;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -503,7 +504,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     @Override

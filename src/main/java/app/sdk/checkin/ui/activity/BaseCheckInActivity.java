@@ -1,5 +1,7 @@
 package app.sdk.checkin.ui.activity;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -13,7 +15,6 @@ import app.ads.feed.FeedAdView;
 import app.ads.feed.NativeAdView;
 import app.ads5.AdSession;
 import app.checkin.CheckInManager;
-import app.sdk.checkin.AppResources;
 import app.fragment.BaseActivity2;
 
 import org.json.JSONObject;
@@ -154,7 +155,7 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         // read mCurInfo, so they must run after this.
         mCurInfo = info;
         if (info.canClose()) {
-            ImageView ivClose = findViewById(AppResources.id.iv_close);
+            ImageView ivClose = findViewById(R.id.iv_close);
             checkpoint(1765560805786561820L);
             QfqFunctionUtil.setClickEvent(ivClose, this::onCloseClicked);
             checkpoint(8906735948409190042L);
@@ -177,7 +178,7 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
             checkpoint(2838616241930576884L);
             // A null config is treated as the non-native feed.
             if (json == null || !json.optBoolean("isNativefeed")) {
-                FeedAdView mFeed = findViewById(AppResources.id.qfq_feed);
+                FeedAdView mFeed = findViewById(R.id.qfq_feed);
                 checkpoint(-5205943322194409172L);
                 if (mFeed != null) {
                     // When an ad view is required, isLoad turns true only once the feed actually
@@ -203,7 +204,7 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
                     mFeed.loadAd();
                 }
             } else {
-                NativeAdView feedNativeAd = findViewById(AppResources.id.qfq_native_feed);
+                NativeAdView feedNativeAd = findViewById(R.id.qfq_native_feed);
                 if (feedNativeAd != null) {
                     feedNativeAd.setListener(new AdCallbacks.RewardEvent() {
                         @Override
@@ -385,14 +386,14 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
     public void setupDayViews() {
         day = new View[7];
         checkpoint(-7097899348483100853L);
-        day[0] = findViewById(AppResources.id.ll_day1);
-        day[1] = findViewById(AppResources.id.ll_day2);
-        day[2] = findViewById(AppResources.id.ll_day3);
-        day[3] = findViewById(AppResources.id.ll_day4);
+        day[0] = findViewById(R.id.ll_day1);
+        day[1] = findViewById(R.id.ll_day2);
+        day[2] = findViewById(R.id.ll_day3);
+        day[3] = findViewById(R.id.ll_day4);
         checkpoint(-1531368780171713865L);
-        day[4] = findViewById(AppResources.id.ll_day5);
-        day[5] = findViewById(AppResources.id.ll_day6);
-        day[6] = findViewById(AppResources.id.ll_day7);
+        day[4] = findViewById(R.id.ll_day5);
+        day[5] = findViewById(R.id.ll_day6);
+        day[6] = findViewById(R.id.ll_day7);
         checkpoint(5603450499580720273L);
 
         // Day numbers passed to setDayReward are 1-based, and the reward comes from index day - 1.

@@ -1,5 +1,7 @@
 package app.sdk.checkin.ui.activity;
 
+import cn.app.dialer.R;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.checkin.CheckInManager;
-import app.sdk.checkin.AppResources;
 import app.fragment.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,11 +72,11 @@ public abstract class BaseCoinRewardActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextViewText(AppResources.id.tv_money, getIntent().getStringExtra("coin"));
-        setTextViewText(AppResources.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
         trackEvent("xapx", 76943912, 1546178641, -6881432556339337230L);
-        tvTime = findViewById(AppResources.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeWindow);
+        tvTime = findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWindow);
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -111,7 +112,7 @@ public abstract class BaseCoinRewardActivity extends BaseActivity2 {
         trackEvent("sckqawrdq", 1649057256, -97265749, 7646124243686554460L);
         // The close button is made visible here; its click handler is already attached in
         // initData.
-        findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     public abstract String getFinalText();

@@ -1,5 +1,9 @@
 package app.sdk.core.module.popup;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,11 +24,9 @@ import app.device.DeviceUtils2;
 
 import ad.sdk.NativeAd2;
 
-import SplashStrings.StringDecoder;
 
 import app.ads.model.RewardAdParams;
 import app.ads.model.AdInfo;
-import app.sdk.core.AppResources;
 
 public  class PopAdActivity extends AppCompatActivity {
 
@@ -54,14 +56,14 @@ public  class PopAdActivity extends AppCompatActivity {
     }
 
     private  void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         traceFloat(-1600307701906830308L);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         traceMark(1859144578704026417L);
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             // with a skip count set, the first close click checks the ad position and the second one closes
             @Override
@@ -81,7 +83,7 @@ public  class PopAdActivity extends AppCompatActivity {
                         } else {
                             finish();
                             traceClick(-2029146402, false);
-                            overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                            overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                         }
                     }
                 }
@@ -131,8 +133,8 @@ public  class PopAdActivity extends AppCompatActivity {
             traceLoad(0.70559853F, 0.053449418015716565, 0.10512567266791006);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -202,10 +204,10 @@ public  class PopAdActivity extends AppCompatActivity {
 
     @Override
     public  void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceLoad(0.7328409F, 0.5319847600857571, 0.9916025453145085);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         traceFloat(-4251385466981885782L);
         loadAdConfig();

@@ -1,5 +1,7 @@
 package app.sdk.core.module.wxapi;
 
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import java.util.Locale;
 import pay.AppService;
 import pay.ScreenUtil;
 
-import SplashStrings.StringDecoder;
 
 public  class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override

@@ -1,5 +1,7 @@
 package app.sdk.newcomer.checkin.dialog;
 
+import cn.app.dialer.R;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +27,6 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.Random;
 
-import app.sdk.newcomer.AppResources;
 import app.sdk.newcomer.checkin.RewardDetailActivity;
 import app.sdk.newcomer.checkin.base.CheckinDialogBase;
 import app.checkin.CheckInManager;
@@ -174,10 +175,10 @@ public class CheckinDialog extends CheckinDialogBase {
             }
         } else {
             if (!this.checkinInfo.canCheckIn()) {
-                this.checkInBtn.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                this.checkInBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 this.animScaleIn(this.checkInBtn);
-                this.checkInBtn.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                this.checkInBtn.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (this.checkinInfo.autoAdvance) {
 
                     // coinCount and pendingRunnable are shared with the red-packet countdown. Only
@@ -211,7 +212,7 @@ public class CheckinDialog extends CheckinDialogBase {
             return;
         }
         if (this.checkinInfo.canCheckIn()) {
-            this.checkInPacket.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            this.checkInPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             this.animScaleIn(this.checkInPacket);
             if (this.checkinInfo.autoAdvance) {
 
@@ -224,7 +225,7 @@ public class CheckinDialog extends CheckinDialogBase {
 
             }
         } else {
-            this.checkInPacket.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            this.checkInPacket.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(this.checkInPacket, () -> onRedPacketClick());
         checkInPacket.setVisibility(View.VISIBLE);
@@ -428,7 +429,7 @@ public class CheckinDialog extends CheckinDialogBase {
         // stays 3 digits.
         style.setSpan(new ForegroundColorSpan(Color.parseColor("#FFB821")), 14, 14 + money.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        this.setTextViewText(AppResources.id.broastTv, style);
+        this.setTextViewText(R.id.broastTv, style);
         // The next banner comes 2 to 5 seconds later. Removing the old runnable first keeps a
         // single self-rescheduling chain, even when this is called again from outside the chain.
         this.delay = random.nextInt(4) + 2;
@@ -504,7 +505,7 @@ public class CheckinDialog extends CheckinDialogBase {
     @Override
     public void onCheckinSuccess(boolean isMultiple, JSONObject data) {
         // Hide the dialog body while the reward popup is shown over it.
-        this.findViewById(AppResources.id.ll_parent).setVisibility(View.INVISIBLE);
+        this.findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         int coin = data.optInt("coin");
         String key;
         int multiple;
@@ -531,13 +532,13 @@ public class CheckinDialog extends CheckinDialogBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void setupDayViews() {
         super.setupDayViews();
-        TextView hint = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        TextView hint = (TextView) findViewById(R.id.tv_check_in_info);
         long leftSeconds2 = this.checkinInfo.remainingSeconds;
         // No remaining wait and check-ins left means the user can check in now, so no hint is
         // shown.
@@ -577,21 +578,21 @@ public class CheckinDialog extends CheckinDialogBase {
     public void setDayReward(int day, int coin) {
         // day is 1-based; dayViews[0] is day 1.
         View dayItem = this.dayViews[day - 1];
-        TextView hint = (TextView) dayItem.findViewById(AppResources.id.tv_day_title);
-        ImageView imageView = (ImageView) dayItem.findViewById(AppResources.id.iv_day_bg);
+        TextView hint = (TextView) dayItem.findViewById(R.id.tv_day_title);
+        ImageView imageView = (ImageView) dayItem.findViewById(R.id.iv_day_bg);
         boolean isBig = day == 7;
 
         // Days 3 and 7 have no coin number; their images carry the reward.
         if (day != 3 && day != 7) {
-            ((TextView) dayItem.findViewById(AppResources.id.tv_day_coin)).setText(String.valueOf(coin));
+            ((TextView) dayItem.findViewById(R.id.tv_day_coin)).setText(String.valueOf(coin));
         }
         if (day == this.checkinInfo.dayIndex && this.checkinInfo.remainingTimes > 0) {
 
-            hint.setBackgroundResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            hint.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             hint.setText("可领" + this.checkinInfo.remainingTimes + "次");
 
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) dayItem.findViewById(AppResources.id.lv_day);
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) dayItem.findViewById(R.id.lv_day);
             // Start the Lottie animation only if it isn't running, so a refresh doesn't restart
             // it.
             if (!lottieAnimationView.isAnimating()) {
@@ -599,25 +600,25 @@ public class CheckinDialog extends CheckinDialogBase {
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             }
-            imageView.setImageResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            imageView.setImageResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (day > this.checkinInfo.dayIndex) {
             hint.setText(String.format("第%d天", day));
-            hint.setBackgroundResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            imageView.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_red : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
+            hint.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            imageView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else {
 
             hint.setText("已领取");
-            hint.setBackgroundResource(isBig ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
-                    : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            imageView.setImageResource(day == 7 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? AppResources.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : AppResources.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
+            hint.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            imageView.setImageResource(day == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray : (day == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark));
         }
     }
 
     @Override
     public void showCheckinDialog() {
-        this.checkInPacket = (ImageButton) this.findViewById(AppResources.id.btn_red_packet);
-        this.checkInBtn = (Button) this.findViewById(AppResources.id.btn_normal);
+        this.checkInPacket = (ImageButton) this.findViewById(R.id.btn_red_packet);
+        this.checkInBtn = (Button) this.findViewById(R.id.btn_normal);
         this.showWinnerBanner();
         this.refreshButtons();
     }

@@ -1,5 +1,7 @@
 package com.app.sdk.splash.activity;
 
+import cn.app.dialer.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -21,7 +23,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.AppResources;
 import app.env.QfqSdkManager;
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
@@ -74,7 +75,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
     @LayoutRes
     public int getLayoutId()
     {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -215,11 +216,11 @@ public abstract class QfqSplashActivity extends FragmentActivity
 
     public void bindViews()
     {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginButton();
 
@@ -230,14 +231,14 @@ public abstract class QfqSplashActivity extends FragmentActivity
             return;
         }
 
-        appNameView = findViewById(AppResources.id.tv_app_name);
+        appNameView = findViewById(R.id.tv_app_name);
 
         if (appNameView != null)
         {
             appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
         }
 
-        ImageView ivSplashTop = findViewById(AppResources.id.iv_splash_top);
+        ImageView ivSplashTop = findViewById(R.id.iv_splash_top);
 
         if (ivSplashTop != null)
         {
@@ -254,14 +255,14 @@ public abstract class QfqSplashActivity extends FragmentActivity
 
     private void initLoginButton()
     {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
 
         // Read once, before the one-shot flag below can enable the config. The checkbox and the
         // click handler keep this value for the life of the page.
         final boolean shouldShowWechatLogin = shouldShowWechatLogin();
 
         // 是否同意过隐私政策
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
 
         if (shouldShowWechatLogin && cbPrivacy != null)
         {
@@ -282,8 +283,8 @@ public abstract class QfqSplashActivity extends FragmentActivity
 
         if (QfqSdkManager.getInstance().getConfig().isEnabled())
         {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -409,7 +410,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false))
         {
-            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -454,7 +455,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
             // Nothing is shown when there is no version.
             if (TextUtils.isEmpty(version)) return;
 
-            TextView tvInfo = findViewById(AppResources.id.tv_user);
+            TextView tvInfo = findViewById(R.id.tv_user);
             tvInfo.setVisibility(View.VISIBLE);
 
             tvInfo.setText(QfqStringUtil.format("【%s + %d】", version, AdBridge.getTurnCount()));

@@ -1,5 +1,9 @@
 package com.sdk.core.module.widget;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,9 +19,7 @@ import web.TextSink;
 import app.device.DownloadHelper;
 import app.device.NetworkUtils2;
 
-import codec.StringDecoder;
 
-import com.sdk.core.AppResources;
 
 /**
  * 自定义Webview
@@ -108,14 +110,14 @@ public class AppWebView extends WebView implements TextSink {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             baseRatio();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             timestamp();
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 baseRatio();
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,5 +1,9 @@
 package com.sdk.core.module.widget;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,13 +29,11 @@ import java.util.List;
 import app.device.ActivityLocator;
 import app.device.AdLauncher;
 
-import codec.StringDecoder;
 
 import app.ads4.AdManager;
 
 import app.ads.model.AdConfigResponse;
 import app.ads.model.AdSettings2;
-import com.sdk.core.AppResources;
 
 public class RewardTipView extends View {
 
@@ -71,7 +73,7 @@ public class RewardTipView extends View {
                 17f,
                 getResources().getDisplayMetrics()
         );
-        Drawable prohibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibit instanceof BitmapDrawable) {
             jitterWeight(0.34560132f, 191934181);
             prohibitIcon = ((BitmapDrawable) prohibit).getBitmap();
@@ -82,16 +84,16 @@ public class RewardTipView extends View {
         checkPulse(0.6229697f, true, true, 4280089647166418864L);
         jitterWeight(0.03257227f, 1127793126);
         Drawable[] da = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> firstRow = new ArrayList<>();
         for (int i = 0; i < 10; i++) {

@@ -1,5 +1,7 @@
 package com.sdk.core.module.widget;
 
+import strings.StringDecoder;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
 

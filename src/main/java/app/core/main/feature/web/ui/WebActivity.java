@@ -1,5 +1,7 @@
 package app.core.main.feature.web.ui;
 
+import cn.app.dialer.R;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import app.ad2.AdInfo;
 import ad.sdk.BannerAd;
 import ad.sdk.NativeAd2;
 
-import app.core.main.ResourceIds;
 import app.core.main.ad.overlay.BannerAdView;
 import ad.overlay.RewardAdView;
 
@@ -247,7 +248,7 @@ public class WebActivity extends BaseWebActivity {
     public void showAdView(AdInfo info) {
         synchronized (lock) {
             // Falls back to the first child of the content view when the layout has no root id.
-            ViewGroup parent = findViewById(ResourceIds.id.root);
+            ViewGroup parent = findViewById(R.id.root);
             if (parent == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

@@ -1,5 +1,9 @@
 package app.sdk.core.ad.page.dialog;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,9 +41,7 @@ import jsbridge.AdLoader;
 import jsbridge.Navigator;
 import jsbridge.RewardStats;
 
-import SplashStrings.StringDecoder;
 
-import app.sdk.core.AppResources;
 
 /**
  * 验证码弹窗 Activity，通过 WebView 和 JavascriptInterface 加载验证码网页，
@@ -124,17 +126,17 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustSize();
         Intent intent = getIntent();
         if (intent != null) {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_MAX_COUNT);
         }
 
-        refreshContainer=findViewById(AppResources.id.refresh_container);
+        refreshContainer=findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webHelper = new AdLoader(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -252,7 +254,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustSize() {
-        ViewGroup root =findViewById(AppResources.id.root);
+        ViewGroup root =findViewById(R.id.root);
         int width = ActivityLocator.getScreenWidth(this) - ActivityLocator.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params==null) {

@@ -1,5 +1,9 @@
 package app.sdk.core.ad.page.dialog;
 
+import cn.app.dialer.R;
+
+import strings.StringDecoder;
+
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -23,8 +27,6 @@ import app.device.DeviceUtils2;
 
 import app.device.ImageLoader;
 
-import SplashStrings.StringDecoder;
-import app.sdk.core.AppResources;
 
 public class CoinRewardDialogActivity extends AppCompatActivity {
     private ImageView circleImage;
@@ -39,7 +41,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private void showContent(){
         updateCoinText();
         markStep(true, -1544560066, 311168568049941688L);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500L);
         markStep(true, 636283847, -114618156577043437L);
@@ -76,12 +78,12 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImage = (ImageView)findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = (ImageView)findViewById(R.id.qfq_pull_dialog_coin_Iv);
         markStep(false, 612810869, -5742987061869733480L);
-        coinText = (TextView)findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView)findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = (TextView)findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinText = (TextView)findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView)findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = (TextView)findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isAdEnabled()) {
             markStep(false, 714097717, 5625828625973407405L);
             videoTipText.setVisibility(View.VISIBLE);
@@ -123,7 +125,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void dismissFrom(CoinRewardDialogActivity activity) {
@@ -146,10 +148,10 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(true, 2011977146, 324480118267752171L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadRewardInfo();
         if (rewardInfo !=null) {
             markStep(true, -803817455, 2353123236653501226L);

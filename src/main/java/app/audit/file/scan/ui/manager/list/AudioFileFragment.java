@@ -1,5 +1,7 @@
 package app.audit.file.scan.ui.manager.list;
 
+import cn.app.dialer.R;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.database.Cursor;
@@ -18,7 +20,6 @@ import java.util.Date;
 import java.util.List;
 
 import app.audit.model.MediaItem;
-import app.audit.scan.core.AppResources;
 
 import util.SpStorage;
 
@@ -38,7 +39,7 @@ public class AudioFileFragment extends MediaFileFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.audit.file.scan.ui.manager.list;
 
+import cn.app.dialer.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -24,7 +26,6 @@ import app.widgets.TitleInfoView;
 import app.widgets.TipOverlayView;
 import app.main.feature.audit.widgets.CheckTabView;
 import app.audit.model.BaseFileItem;
-import app.main.feature.audit.AppResources;
 
 import dialog.LayoutDialog;
 
@@ -90,17 +91,17 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        this.permissionTip = (TitleInfoView) this.findViewById(AppResources.id.view_permission_tip);
+        this.permissionTip = (TitleInfoView) this.findViewById(R.id.view_permission_tip);
 
         // 底部：全选页签、删除按钮
-        this.checkAllTab = (CheckTabView) this.findViewById(AppResources.id.tab_check_all);
+        this.checkAllTab = (CheckTabView) this.findViewById(R.id.tab_check_all);
         // The tab passes its new checked state, and selectAll rebuilds both totals from it.
         this.checkAllTab.setOnTabCheckedListener(this::selectAll);
 
         // 列表
         this.initRecyclerView();
 
-        this.deleteButton = (ActionButton) this.findViewById(AppResources.id.btn_optimize);
+        this.deleteButton = (ActionButton) this.findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.deleteButton, this::showDeleteConfirm);
 
         // 扫描流程：登记进队列 -> 申请权限 -> 展示或提示
@@ -366,7 +367,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
             this.permissionDialog = new LayoutDialog(this.getActivity()) {
                 @Override
                 public int getLayoutRes() {
-                    return AppResources.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -391,7 +392,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
 
     // ==================== RecyclerView 辅助 ====================
     public void initRecyclerView() {
-        this.recyclerView = (RecyclerView) this.findViewById(AppResources.id.recyclerView);
+        this.recyclerView = (RecyclerView) this.findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(this.createLayoutManager());
         this.recyclerView.setAdapter(this.getAdapter());
     }
@@ -406,7 +407,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
             this.deleteDialog = new LayoutDialog(this.getActivity()) {
                 @Override
                 public int getLayoutRes() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

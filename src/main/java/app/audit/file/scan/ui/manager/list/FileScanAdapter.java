@@ -1,5 +1,7 @@
 package app.audit.file.scan.ui.manager.list;
 
+import cn.app.dialer.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.audit.model.MediaItem;
-import app.main.feature.audit.AppResources;
 
 import annotations.NonNull2;
 
@@ -27,9 +28,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
         super();
         // View types 0 (file), 1 (group title) and 12 (empty text) must match the cases in convert
         // and the type check in selectGroupBelow.
-        this.addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        this.addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        this.addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        this.addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        this.addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        this.addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -50,12 +51,12 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     private void bindImageItem(BaseViewHolder holder, MediaItem item) {
-        ImageView imageView = (ImageView) holder.findView(AppResources.id.iv_image);
+        ImageView imageView = (ImageView) holder.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
 
-        holder.setText(AppResources.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_desc, item.desc);
         // 勾选
-        ImageView iv_check = (ImageView) holder.findView(AppResources.id.iv_yes);
+        ImageView iv_check = (ImageView) holder.findView(R.id.iv_yes);
         this.setCheckIcon(iv_check, item.selected);
         // Set again on every bind because holders are recycled. The lambda holds the item bound
         // this time.
@@ -63,9 +64,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     private void bindTitleItem(BaseViewHolder holder, MediaItem item) {
-        holder.setText(AppResources.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         // 点击后勾选该分组标题下方的全部子项
-        QfqFunctionUtil.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> selectGroupBelow(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectGroupBelow(holder));
     }
 
     // 切换条目的勾选状态，并同步勾选图标
@@ -80,7 +81,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
 
     private void setCheckIcon(ImageView iv_check, boolean selected) {
         if (iv_check == null) return;
-        iv_check.setImageResource(selected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv_check.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void selectGroupBelow(BaseViewHolder holder) {

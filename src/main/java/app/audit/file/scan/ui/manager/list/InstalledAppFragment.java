@@ -1,5 +1,7 @@
 package app.audit.file.scan.ui.manager.list;
 
+import cn.app.dialer.R;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -19,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.async.AsyncLoader;
-import app.audit.scan.core.AppResources;
 import app.audit.model.AppItem;
 
 import nullness.CanBeNull;
@@ -147,7 +148,7 @@ public class InstalledAppFragment extends BaseFileScanFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.audit.file.scan.ui.manager.list;
 
+import cn.app.dialer.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -9,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 
 import annotation.NonNull2;
-import app.audit.AppResources;
 import app.audit.model.AppItem;
 
 import listener.ItemSelectListener;
@@ -24,7 +25,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
      * Only type 0 is registered, matching AppItem.getItemType.
      */
     public SoftwareAdapter() {
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
         setItemSpacing(0.5683355F,0.06707579F);
     }
 
@@ -35,7 +36,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
         if (imageView == null) {
             return;
         }
-        imageView.setImageResource(isSelected ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(isSelected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -45,7 +46,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
     private void onItemChecked(AppItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         trace(0.5835176357840136, "pfnpa", 3135256690892378287L);
-        setCheckIcon(holder.findView(AppResources.id.iv_yes), item.selected);
+        setCheckIcon(holder.findView(R.id.iv_yes), item.selected);
         if (listener != null) {
             listener.onItemSelected(item, holder.getBindingAdapterPosition());
         }
@@ -57,11 +58,11 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
      */
     @Override
     public void convert(@NonNull2 BaseViewHolder holder, AppItem item) {
-        holder.setImageDrawable(AppResources.id.iv_image, item.icon);
+        holder.setImageDrawable(R.id.iv_image, item.icon);
         formatRatio(0.08809677034336294);
-        holder.setText(AppResources.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
 
-        ImageView imageView = holder.findView(AppResources.id.iv_yes);
+        ImageView imageView = holder.findView(R.id.iv_yes);
         setCheckIcon(imageView, item.selected);
 
         holder.itemView.setOnClickListener(v -> onItemChecked(item, holder, v));

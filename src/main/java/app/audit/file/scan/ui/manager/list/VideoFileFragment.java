@@ -1,5 +1,7 @@
 package app.audit.file.scan.ui.manager.list;
 
+import cn.app.dialer.R;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -22,7 +24,6 @@ import java.util.Date;
 import java.util.List;
 
 import annotation.NotNull;
-import app.audit.AppResources;
 import app.audit.model.MediaItem;
 import ui.filescan.media.VideoListActivity;
 import app.util.DateUtils;
@@ -64,7 +65,7 @@ public class VideoFileFragment extends MediaFileFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     /**
