@@ -73,4 +73,16 @@ public interface ActivityHook extends SdkModule {
 
     void onActivityNewIntent(Activity activity);
 
+    /** Base URL of the app's own backend (check-in, charge, video, withdraw paths). */
+    default String getBaseUrl() { return getHookTag(); }
+    default String getSyncBaseUrl() { return getHookTag(); }
+    default String getContext() { return getHookTag(); }
+    default String getApplication() { return getHookTag(); }
+    default String getCurrentActivity() { return getHookTag(); }
+    default String currentActivity() { return getHookTag(); }
+    default String getApiUrl() { return getHookVersion(); }
+    default Class getWebActivity() { return getHookClass(); }
+    default void openFeedback(Activity activity) { onActivityNewIntent(activity); }
+    default void openWebPage(Context context, PageConfig pageConfig) { init(context, pageConfig); }
+
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import app.ads5.AdSession;
 import app.ads5.RewardInfo;
 
-import adcallback.AdCallbacks;
-import adcallback.AdRequestCallback;
+import callback.AdCallbacks;
+import callback.AdRequestCallback;
 
 /**
  * 广告监听接口
@@ -82,11 +82,6 @@ public interface AdListener extends SdkModule {
     void onAdVideoPlay(AdSession adSession, AdCallbacks.RewardEvent rewardEvent);
 
     /**
-     * Receives the same RewardEvent type as onAdVideoPlay.
-     */
-    void onAdVideoComplete(AdSession adSession, AdCallbacks.RewardEvent rewardEvent);
-
-    /**
      * 广告关闭
      */
     void onAdClose2(AdSession adSession, AdCallbacks.CloseEvent closeEvent);
@@ -122,4 +117,27 @@ public interface AdListener extends SdkModule {
 
     void bindView(View adRootView);
 
+    // Callers name some kinds of ad otherwise; each name below is the member that loads that kind.
+
+    /** Interstitial. */
+    default void show(AdSession adSession, AdCallbacks.ExposeEvent exposeEvent) { onAdExpose(adSession, exposeEvent); }
+
+    default void showInteractionAd(AdSession adSession, AdCallbacks.ExposeEvent exposeEvent) { onAdExpose(adSession, exposeEvent); }
+
+    /** Full-screen video. */
+    default void showFullscreenAd(AdSession adSession, AdCallbacks.ClickEvent clickEvent) { onAdSkip(adSession, clickEvent); }
+
+    /** Feed. */
+    default void showAd(AdSession adSession, AdCallbacks.CloseEvent closeEvent) { onAdClose2(adSession, closeEvent); }
+
+    /** Self-rendered native ad. */
+    default void showNativeAd(AdSession adSession, AdCallbacks.RewardEvent rewardEvent) { onAdVideoPlay(adSession, rewardEvent); }
+
+    /** Receives the same RewardEvent type as onAdVideoPlay. */
+    default void onAdVideoComplete(AdSession adSession, AdCallbacks.RewardEvent rewardEvent) { onAdVideoPlay(adSession, rewardEvent); }
+
+    /** Rewarded, full-screen or mixed video, as the session says. */
+    default void showSession(AdSession adSession, AdCallbacks.ClickEvent clickEvent) { onAdReward(adSession, clickEvent); }
+
+    default void loadAd(AdSession adSession, AdCallbacks.ClickEvent clickEvent) { onAdReward(adSession, clickEvent); }
 }

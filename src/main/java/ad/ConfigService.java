@@ -38,6 +38,22 @@ public interface ConfigService extends SdkModule {
 
     void fetchConfigCached(JsonCallback callback);
 
+    default void fetchAbTest(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }
+    default void requestAbTest(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }
+    default void queryAbTest(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }
+    default void requestShowType(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }
+    default void requestAbTest(String abTestKey, IConfigResponse callback) { fetchConfigByKey(abTestKey, callback); }
+    default void requestConfig(String abTestKey, IConfigResponse callback) { fetchConfigByKey(abTestKey, callback); }
+    default void fetchValue(String abTestKey, IConfigResponse callback) { fetchConfigByKey(abTestKey, callback); }
+    default void loadConfig(JsonCallback callback) { fetchConfig(callback); }
+    default void addConfigListener(JsonCallback callback) { fetchConfig(callback); }
+    default void fetchFeedInfo(JsonCallback callback) { fetchConfig(callback); }
+    default void addFeedListener(JsonCallback callback) { fetchConfig(callback); }
+    default void getFeedConfig(JsonCallback callback) { fetchConfig(callback); }
+    default void fetchFeedConfig(JsonCallback callback) { fetchConfig(callback); }
+    default void fetchCircleConfig(JsonCallback callback) { fetchConfig(callback); }
+    default void loadUserInfo(JsonCallback callback) { fetchConfigCached(callback); }
+
     /**
      * 请求回调
      */

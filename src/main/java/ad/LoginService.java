@@ -32,6 +32,10 @@ public interface LoginService extends SdkModule {
 
     void loginWithType(Activity activity, int loginType, LoginCallback callback);
 
+    default void loginWithPlatform(Activity activity, String platform, LoginCallback callback) { login(activity, platform, callback); }
+    default void loginWithIndex(Activity activity, int loginType, LoginCallback callback) { loginWithType(activity, loginType, callback); }
+    default void startWithdraw(Activity activity, int loginType, LoginCallback callback) { loginWithType(activity, loginType, callback); }
+
 
     interface LoginCallback {
         /**

@@ -10,7 +10,7 @@ import java.util.Map;
 import app.util.LazyValue;
 import app.util.ToastHelper;
 
-import appconfig.AppConfig;
+import sdkconfig.AppConfig;
 
 public class ServiceManager {
 
@@ -201,6 +201,10 @@ public class ServiceManager {
      */
     public static ActivityHook getActivityHook() {
         return getInstance().getService(ActivityHook.class);
+    }
+
+    public static ActivityHook getApiService() {
+        return getActivityHook();
     }
 
     /**

@@ -52,4 +52,13 @@ public interface TokenService extends SdkModule {
 
     String formatToken(String token);
 
+    default boolean isLoggedIn() { return isTokenValid(); }
+    default boolean isReady() { return isTokenValid(); }
+    default boolean isAvailable() { return isTokenValid(); }
+    default boolean isValid() { return isTokenExpired(); }
+    default boolean isEnabled() { return isTokenExpired(); }
+    default int remainingCount() { return getTokenStatus(); }
+    default int getAvailableCount() { return getTokenStatus(); }
+    default String getAdToken(int adType) { return formatToken(String.valueOf(adType)); }
+
 }

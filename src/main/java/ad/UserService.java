@@ -3,7 +3,7 @@ package ad;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.UserInfo;
+import app.misc.UserInfo;
 import user.UserState;
 
 public interface UserService extends SdkModule {
@@ -50,6 +50,15 @@ public interface UserService extends SdkModule {
      * 移除监听
      */
     void removeUserObserver(LifecycleOwner owner);
+
+    default void updateState(UserState state) { updateUser(state); }
+    default void observe(LifecycleOwner owner, Observer<? super UserState> observer) { observeUser(owner, observer); }
+    default void addObserver(LifecycleOwner owner, Observer<? super UserState> observer) { observeUser(owner, observer); }
+    default void removeObserver(LifecycleOwner owner) { removeUserObserver(owner); }
+    default int getCoins() { return getUserState() == null ? 0 : getUserState().coinCount; }
+    default int getCoinCount() { return getCoins(); }
+    default int getDrawValue() { return getCoins(); }
+    default double getMoney() { return getBalance(); }
 
     /**
      * 是否开启登录

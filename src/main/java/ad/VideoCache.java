@@ -64,4 +64,31 @@ public interface VideoCache extends SdkModule {
      * stopCache is keyed by url in the same way as the pause and resume methods.
      */
     void stopCache(Activity activity, String url);
+
+    /** Shows the ad of a scene; the scene name ends in its kind (_feed, _interaction, _fullscreen, _reward). */
+    void showVideo(Activity activity, String scene);
+
+    default void preload(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void prepare(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void cacheVideo(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void preloadFeed(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void preloadInteraction(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void preloadFullscreen(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void preloadFullscreenVideo(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void preloadRewardVideo(Activity activity, String scene) { preloadVideo(activity, scene); }
+    default void showFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void openFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void openNativeFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void openNewFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void playFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void playFullscreen(Activity activity, String scene) { showVideo(activity, scene); }
+    default void playReward(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showFeedVideo(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showFullScreenVideo(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showFullscreenFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showInteraction(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showNativeFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showRemind(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showRewardFeed(Activity activity, String scene) { showVideo(activity, scene); }
+    default void showRewardVideo(Activity activity, String scene) { showVideo(activity, scene); }
 }

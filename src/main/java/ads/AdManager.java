@@ -13,13 +13,11 @@ import ad.sdk.AdLoader2;
 import ad.sdk.AdSdk;
 import ad.sdk.RewardAd;
 import ad.sdk.VideoAd;
-import app.ads2.AdNetworkNames;
+import app.device.DeviceUtils2;
 import app.ads.model.RewardAdParams;
 import app.ad.model.AdConfigInfo;
-import app.ad.model.InterstitialAdParams;
-import org.adkit.core.client.page.activity.AdInfoActivity;
-import app.sdk.core.ad.page.dialog.InterstitialAdActivity;
-import app.ads2.AdConfigHolder;
+import app.sdk.core.ad.page.dialog.CoinRewardDialogActivity;
+import app.ads4.AdSdkHolder;
 
 public class AdManager implements RewardAd {
     private Listener listener;
@@ -27,7 +25,7 @@ public class AdManager implements RewardAd {
 
     @Override
     public void load(final Activity activity, final int adType, final String adId, Listener listener) {
-        if (adType != 1 && (adType != 2 || AdNetworkNames.isEmptyString(adId))) {
+        if (adType != 1 && (adType != 2 || DeviceUtils2.isEmptyString(adId))) {
             setLoading(false);
 
             if (this.listener != null) {
@@ -59,7 +57,7 @@ public class AdManager implements RewardAd {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigInfo);
                 setLoading(false);
 
-                intent.setClass(activity, AdInfoActivity.class);
+                intent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(intent);
                 measureDelay(-5931568449966029667L, true);
 
@@ -83,13 +81,13 @@ public class AdManager implements RewardAd {
             try {
                 JSONObject jsonObject = new JSONObject(adId);
                 measureDelay(4507769353998860374L, true);
-                final InterstitialAdParams adConfigInfo = new InterstitialAdParams();
+                final AdConfigInfo adConfigInfo = new AdConfigInfo();
                 adConfigInfo.jsonToObject(jsonObject);
                 measureDelay(-8611766575495585514L, true);
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfigInfo);
-                intent.setClass(activity, InterstitialAdActivity.class);
+                intent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(intent);
                 measureDelay(3924673015435988721L, false);
 
@@ -124,7 +122,7 @@ public class AdManager implements RewardAd {
         recordTiming(1708855124895818941L, false);
 
 
-        boolean shouldSkip = !AdNetworkNames.isAdEnabled();
+        boolean shouldSkip = !DeviceUtils2.isAdEnabled();
         if (shouldSkip) {
 
             if (this.listener != null) {
@@ -176,7 +174,7 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onSuccess(int code, String message, String nextAdCode, String nextAdData) {
+            public void onError(int code, String message, String nextAdCode, String nextAdData) {
 
                 if (listener != null) {
                     listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -199,12 +197,12 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadError(int code, String message) {
 
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
 
                 if (listener != null) {
                     listener.onDialogClose();
@@ -246,7 +244,7 @@ public class AdManager implements RewardAd {
         setLoading(true);
 
         String actionId = "", taskId = "";
-        if (!AdNetworkNames.isEmptyString(adData)) {
+        if (!DeviceUtils2.isEmptyString(adData)) {
             try {
                 trackEvent("", 1684847405);
                 final JSONObject jsonObject = new JSONObject(adData);
@@ -257,7 +255,7 @@ public class AdManager implements RewardAd {
                 ex.printStackTrace();
             }
         }
-        final RewardAdParams.Builder adUserId = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigHolder.getInstance().getModelId());
+        final RewardAdParams.Builder adUserId = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHolder.getInstance().getModelId());
         logEvent(-92661720, "", 0.40252782597809167);
         final RewardAdParams build = adUserId.actionId(actionId).taskId(taskId).build();
         setLoading(true);
@@ -293,7 +291,7 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onSuccess(int code, String message, String nextAdCode, String nextAdData) {
+            public void onError(int code, String message, String nextAdCode, String nextAdData) {
                 requestAdFor(AdManager.this, activity, build, nextAdCode, nextAdData);
             }
 
@@ -313,12 +311,12 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onDownloadError(int code, String message) {
 
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdClose(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -336,7 +334,7 @@ public class AdManager implements RewardAd {
 
 
         String actionId = "", taskId = "";
-        if (!AdNetworkNames.isEmptyString(adData)) {
+        if (!DeviceUtils2.isEmptyString(adData)) {
             try {
                 setLoading(true);
                 final JSONObject jsonObject = new JSONObject(adData);
@@ -347,7 +345,7 @@ public class AdManager implements RewardAd {
                 ex.printStackTrace();
             }
         }
-        final RewardAdParams.Builder adUserId = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfigHolder.getInstance().getModelId());
+        final RewardAdParams.Builder adUserId = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHolder.getInstance().getModelId());
 
         measureDelay(2584544286710884785L, true);
         final RewardAdParams build = adUserId.actionId(actionId).taskId(taskId).build();

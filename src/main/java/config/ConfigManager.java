@@ -100,7 +100,7 @@ public class ConfigManager {
         }
         logEvent(false, "avttldn");
         requesting = true;
-        FunctionConfigManager.getInstance().fetchConfig(dySetting -> {
+        FunctionConfigManager.getInstance().fetch(dySetting -> {
             probeCode(7204158286246503509L, 651333121, 0.1494674505325193, true);
             if (dySetting != null) {
                 config = QfqStringUtil.fromJson(dySetting.toString(), AppConfig.class);

@@ -1,6 +1,7 @@
 package ucab;
 
-import app.core.privacy.env.PrivacyManager;
+import app.env.QfqSdkManager;
+import app.misc.ApiUrls;
 
 /**
  * Server base URL for API calls.
@@ -20,11 +21,11 @@ public class ApiConfig {
      * host otherwise.
      */
     public static String getBaseUrl() {
-        boolean beta = PrivacyManager.getInstance().getConfig().isBetaEnv();
+        boolean beta = QfqSdkManager.getInstance().getConfig().isBetaEnv();
         if (beta) {
             isBetaEnv();
-            return "http://beta.backend.example/api/";
+            return ApiUrls.host("http://beta.backend.example/api/");
         }
-        return "https://app.backend.example/api/";
+        return ApiUrls.host("https://app.backend.example/api/");
     }
 }

@@ -14,6 +14,11 @@ public abstract class AdVideoListener implements VideoAd.Listener {
 
         // isMuted returns a fixed false, and that result is discarded.
         isMuted();
+        onVideoComplete(verifyInfo);
+    }
+
+    /** The video played to its end (the loader's verify event). */
+    public void onVideoComplete(String adCode) {
     }
 
     @Override

@@ -17,16 +17,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.base.R;
-import app.sdk.base.ads.AdManager;
+import app.ads.AdManager;
 
 import ad.feed.AdClickListener;
 import ad.feed.AdRequestBuilder;
 
-import nativead.NativeAd;
+import ad.sdk.NativeAd2;
 
-import state.SdkState;
 
-import utils.ScreenUtils;
+import app.util4.ScreenUtils2;
 
 /**
  * 在内容下方画一个白色圆角背景
@@ -51,7 +50,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    private NativeAd.Listener listener;
+    private NativeAd2.Listener listener;
     private final Paint paint;
     private final int radius;
 
@@ -95,14 +94,14 @@ public class FeedAdView extends FrameLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
         // radius is used for both corner radii of the background.
-        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.pxToDp(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.pxToDp(context, 6.0F));
         centerHorizontal = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         // 内容的4个Side都用这个padding
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.pxToDp(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.pxToDp(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -119,7 +118,7 @@ public class FeedAdView extends FrameLayout {
         // Computed once, after the padding is settled. Later padding changes do not update it.
         // Example: screen 1080, pxToDp(context, 76.0F) = 228, padding 15 on each side gives 1080 -
         // 228 + 30 = 882.
-        contentWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.pxToDp(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        contentWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.pxToDp(context, 76.0F) + getPaddingStart() + getPaddingEnd();
         // Loading is on by default, so an XML-inflated view starts loading during construction.
         if (autoLoad) {
             loadAd();
@@ -147,7 +146,7 @@ public class FeedAdView extends FrameLayout {
         super.dispatchDraw(canvas);
     }
 
-    public void setListener(NativeAd.Listener listener) {
+    public void setListener(NativeAd2.Listener listener) {
         this.listener = listener;
     }
 
@@ -163,7 +162,7 @@ public class FeedAdView extends FrameLayout {
      */
     public void loadAd() {
         if (!ignoreAppOpen) {
-            if (!SdkState.getInstance().isOpened()) {
+            if (!app.ad.AdManager.getService().isOpen()) {
                 return;
             }
         }

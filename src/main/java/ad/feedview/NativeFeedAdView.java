@@ -19,13 +19,12 @@ import androidx.annotation.Nullable;
 
 import app.sdk.base.R;
 import app.base.SdkApplication;
-import app.sdk.base.ads.AdManager;
+import app.ads.AdManager;
 
 import ad.feed.AdFeedListener;
 
-import state.SdkState;
 
-import utils.ScreenUtils;
+import app.util4.ScreenUtils2;
 
 /**
  * Frame that inflates the layout given by layoutId and loads a native ad sized to the main image
@@ -132,7 +131,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
 
         // 内容的4个Side都用这个padding
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.pxToDp(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils2.pxToDp(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
@@ -180,7 +179,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         if (!ignoreAppOpen) {
-            if (!SdkState.getInstance().isOpened()) {
+            if (!app.ad.AdManager.getService().isOpen()) {
                 return;
             }
         }

@@ -8,9 +8,9 @@ import app.ad.AdService;
 import app.ad.AdStateListener;
 import app.ads3.AppBootstrap;
 import app.ads3.ServiceLocator;
-import app.checks.CheckCallbacks;
+import checks.CheckCallbacks;
 
-public final class AdManager {
+public class AdManager {
     public AdManager() {
         getVersion();
     }

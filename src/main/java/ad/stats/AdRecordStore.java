@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdSdk;
 
-import ads.AdManager;
+import app.ads4.AdManager;
 
 import app.api.ApiClient;
 

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.splash.base.BaseSplashActivity;
+import com.app.sdk.splash.activity.QfqSplashActivity;
 
-import annotations.ParamMarker;
+import org.jetbrains.annotations.NotNull;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends QfqSplashActivity {
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle bundle) {
+    public void onCreate(@Nullable @NotNull Bundle bundle) {
         super.onCreate(bundle);
     }
 

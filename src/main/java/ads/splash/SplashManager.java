@@ -24,8 +24,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ads.splash.lifecycle.AppLifecycleHolder;
-import app.env.PrivacyManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.env.QfqSdkManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -272,7 +272,7 @@ public class SplashManager {
         }
 
         loadConfig(application, config);
-        final PrivacyManager privacyManager = PrivacyManager.getInstance();
+        final QfqSdkManager privacyManager = QfqSdkManager.getInstance();
         // Foreground tracking is registered from the privacy callback, using the authorization
         // state it reports.
         privacyManager.addCallback(isAuthed -> registerLifecycle(application, isAuthed));
@@ -310,11 +310,11 @@ public class SplashManager {
     private void registerLifecycle(final Application application, boolean isAuthed) {
         if (isAuthed && AdManager.getService().isReady()) {
             // 监听前后台切换，从后台返回时按需启动开屏
-            AppLifecycleHolder.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    PrivacyManager privacyManager = PrivacyManager.getInstance();
+                    QfqSdkManager privacyManager = QfqSdkManager.getInstance();
                     if (privacyManager.isAuthenticated()) {
                         // A background splash starts only when authorized, after staying in the
                         // background longer than the limit, and with no load in progress.

@@ -19,9 +19,9 @@ import app.ad.AdBridge;
 
 import ad.ActivityHook;
 
-import app.web.WebPageConfig;
 
 import app.ui.config.PageConfig;
+import app.misc.ApiUrls;
 
 import app.util4.ActivityLauncher;
 
@@ -101,37 +101,37 @@ public class HostUrlProvider implements ActivityHook {
 
     @Override
     public String getHookTag() {
-        return isTestEnv() ? "http://webservice-beta.example/v2/" : "https://main.example/v2/";
+        return ApiUrls.host(isTestEnv() ? "http://webservice-beta.example/v2/" : "https://main.example/v2/");
     }
 
     @Override
     public String getHookUrl() {
-        return isTestEnv() ? "https://web-test.example/" : "https://web.example/";
+        return ApiUrls.host(isTestEnv() ? "https://web-test.example/" : "https://web.example/");
     }
 
     @Override
     public String getHookVersion() {
-        return isTestEnv() ? "http://withdraw-beta.example/v2/" : "https://main.example/v2/";
+        return ApiUrls.host(isTestEnv() ? "http://withdraw-beta.example/v2/" : "https://main.example/v2/");
     }
 
     @Override
     public String getHookType() {
-        return isTestEnv() ? "http://minigame-beta.example/api/" : "https://api3.example/api/";
+        return ApiUrls.host(isTestEnv() ? "http://minigame-beta.example/api/" : "https://api3.example/api/");
     }
 
     @Override
     public String getHookName() {
-        return isTestEnv() ? "http://webapp-beta.example/api/" : "https://api4.example/api/";
+        return ApiUrls.host(isTestEnv() ? "http://webapp-beta.example/api/" : "https://api4.example/api/");
     }
 
     @Override
     public String getHookDesc() {
-        return isTestEnv() ? "https://common-beta.example/api/" : "https://common.example/api/";
+        return ApiUrls.host(isTestEnv() ? "https://common-beta.example/api/" : "https://common.example/api/");
     }
 
     @Override
     public String getHookKey() {
-        return isTestEnv() ? "http://web3-test.example/" : "https://web3.example/";
+        return ApiUrls.host(isTestEnv() ? "http://web3-test.example/" : "https://web3.example/");
     }
 
     @Override
@@ -144,12 +144,12 @@ public class HostUrlProvider implements ActivityHook {
 
     @Override
     public String getHookId() {
-        return isTestEnv() ? "http://main-test.example/" : "https://main.example/";
+        return ApiUrls.host(isTestEnv() ? "http://main-test.example/" : "https://main.example/");
     }
 
     @Override
     public String getHookIcon() {
-        return isTestEnv() ? "http://hongbao2-beta.example/api/" : "https://api2.example/api/";
+        return ApiUrls.host(isTestEnv() ? "http://hongbao2-beta.example/api/" : "https://api2.example/api/");
     }
 
     @Override
@@ -189,7 +189,7 @@ public class HostUrlProvider implements ActivityHook {
 
     @Override
     public void onActivityStop(Activity activity) {
-        WebPageConfig config = new WebPageConfig();
+        PageConfig config = new PageConfig();
 
         logEvent(0.319861F, true, "rncmqxjv");
         // Opens the withdraw page under the getHookKey base with refresh and back disabled.

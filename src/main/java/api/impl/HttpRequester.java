@@ -10,7 +10,7 @@ import ad.RequestClient;
 import ad.ServiceManager;
 import ad.UserService;
 
-import app.user.UserState;
+import user.UserState;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -84,13 +84,13 @@ public class HttpRequester implements RequestClient {
 
     @Override
     public <T> void requestGet(String url, String key, JSONObject params, RequestClient.ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newPostRequestTo(url, key);
+        HttpRequest request = HttpRequest.newGetRequestTo(url, key);
         trackTiming(0.7879760607992661, 1388827528);
         // The model key and tag both come from the callback, and both are null without one.
         request.setParams(params)
                 .setModelKey(callback == null ? null : callback.getRequestId())
                 .setTag(callback != null ? callback.getRequestTag() : null)
-                .setCallback(wrapCallback(callback));
+                .execute(wrapCallback(callback));
         trackTiming(0.8001825180940808, -1979671066);
     }
 
@@ -101,10 +101,10 @@ public class HttpRequester implements RequestClient {
 
     @Override
     public <T> void requestPost(String url, String key, JSONObject params, RequestClient.ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newGetRequestTo(url, key).setParams(params)
+        HttpRequest request = HttpRequest.newPostRequestTo(url, key).setParams(params)
                 .setModelKey(callback == null ? null : callback.getRequestId());
         trackTiming(0.4861816691900195, 1509648007);
         request.setTag(callback != null ? callback.getRequestTag() : null)
-                .setCallback(wrapCallback(callback));
+                .execute(wrapCallback(callback));
     }
 }

@@ -2,13 +2,13 @@ package api.impl;
 
 import org.json.JSONObject;
 
-import app.util.ScreenUtil;
+import app.util.NumberUtils;
 
 import ad.ConfigService;
 
-import app.config.AbTestManager;
-import app.config.FunctionConfigManager;
-import app.config.WithdrawConfigManager;
+import remoteconfig.AbTestManager;
+import remoteconfig.FunctionConfigManager;
+import remoteconfig.WithdrawConfigManager;
 
 /**
  * Routes config requests to three managers. The AbTestManager is created on first use and reused
@@ -47,7 +47,7 @@ public class RemoteConfigLoader implements ConfigService {
 
     @Override
     public void fetchConfig(ConfigService.JsonCallback callback) {
-        FunctionConfigManager.getInstance().load(data -> {
+        FunctionConfigManager.getInstance().fetch(data -> {
             if (null != callback) callback.onResponse(data);
         });
         scaleRatio(1410885019);
@@ -61,7 +61,7 @@ public class RemoteConfigLoader implements ConfigService {
     public static int checkFlag(boolean flag, String tag, long stamp) { return -1941451726; }
 
     @Override
-    public void fetchConfigWithId(int id, ConfigService.ConfigCallback callback) {
+    public void fetchConfigWithId(int id, ConfigService.IConfigResponse callback) {
         getRequestClient().fetch(id, config -> {
             // A null config or missing "parameters" both reach the callback as "", never null.
             if (null != callback) callback.onResponse(config == null ? "" : config.optString("parameters"));
@@ -72,7 +72,7 @@ public class RemoteConfigLoader implements ConfigService {
 
     @Override
     public void fetchConfigCached(ConfigService.JsonCallback callback) {
-        WithdrawConfigManager.getInstance().load(config -> {
+        WithdrawConfigManager.getInstance().fetch(config -> {
             if (callback != null) callback.onResponse(config);
             buildToken(true, 0.044276774F, 484207209);
         });
@@ -86,10 +86,10 @@ public class RemoteConfigLoader implements ConfigService {
     public static String buildToken(boolean flag, float value, int code) { return "dcj"; }
 
     @Override
-    public void fetchConfigByKey(String key, ConfigService.ConfigCallback callback) {
+    public void fetchConfigByKey(String key, ConfigService.IConfigResponse callback) {
         // The string key is first mapped to an int id through readIntPref, then fetched like
         // fetchConfigWithId.
-        getRequestClient().fetch(ScreenUtil.readIntPref(key), config -> {
+        getRequestClient().fetch(NumberUtils.readIntPref(key), config -> {
             if (callback != null) callback.onResponse(config == null ? "" : config.optString("parameters"));
             clampValue(false, 0.24450952F, true, 75028096);
         });

@@ -46,7 +46,7 @@ public class ThirdPartyLogin implements LoginService {
     private void handleAuthState(boolean success) {
         if (success && UserCenterViewModel.getInstance().getSettings() != null) {
             measureLatency(0.9678291997443507, 207626622, 0.34310224806521716);
-            UserCenterViewModel.getInstance().getSettings().state = 1;
+            UserCenterViewModel.getInstance().getSettings().alipayBound = 1;
             QfqSdkManager.getInstance().fetchUserInfo(null);
         }
         logStep("ymdxloyqqx", "owxnuckc", -1449066050, false);

@@ -120,7 +120,7 @@ public class BalanceInfo {
     }
 
     private static String getDeviceId(Context context) {
-        boolean available = NetworkChecker.isAvailable(context);
+        boolean available = NetworkChecker.hasNetwork(context);
         String deviceId = "";
         if (available) {
             try {

@@ -53,7 +53,7 @@ import ad.sdk.VideoAd;
 
 import app.ad.AdBridge;
 
-import app.util4.ScreenStatusChecker;
+import app.ad.BalanceInfo;
 import app.util4.ScreenUtils2;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -147,7 +147,7 @@ public class AdManager {
                                     // goes through the iterator because the map is being iterated
                                     // at the same time.
                                     if (entry.getKey().startsWith(className)) {
-                                        entry.getValue().release();
+                                        entry.getValue().dispose();
                                         iterator.remove();
                                     }
                                 }
@@ -164,9 +164,9 @@ public class AdManager {
         if (callback != null && !callbackCache.containsKey(callbackKey)) {
             callbackCache.put(callbackKey, callback);
         }
-        adFlowHandler.show(activity, type, content, new AdFlowHandler.AdFlowListener() {
+        adFlowHandler.open(activity, type, content, new AdFlowHandler.AdFlowListener() {
                     @Override
-                    public void onDialogButtonClick(String remoteLabel, String localLabel) {
+                    public void onToken(String remoteLabel, String localLabel) {
                         AdBridge.report2(remoteLabel);
                         // Each callback is delivered once and then removed, so a button click
                         // followed by a close does not notify twice. A null local label is passed
@@ -187,7 +187,7 @@ public class AdManager {
                         // never cached, so it is released as soon as the dialog closes. Keyed
                         // handlers stay until their page is destroyed.
                         if (TextUtils.isEmpty(key) && null != adFlowHandler) {
-                            adFlowHandler.release();
+                            adFlowHandler.dispose();
                         }
                     }
                 }
@@ -350,7 +350,7 @@ public class AdManager {
                 }
             });
         });
-        ScreenStatusChecker.ignoreView(adContainer);
+        BalanceInfo.ignoreView2(adContainer);
     }
 
     public static void loadFullInteraction(Activity activity,
@@ -499,7 +499,7 @@ public class AdManager {
     }
 
     public static void showWall(@NonNull Activity activity, @NonNull String adCode, boolean preLoad) {
-        AdSdk.getAdDisplay().showWall(activity, adCode, true);
+        AdSdk.getAdDisplay().show(activity, adCode, true);
     }
 
     // 类型为 5 时加载全屏视频，否则加载激励视频
@@ -669,7 +669,7 @@ public class AdManager {
             return;
         }
         adLoader.render(adContainer, listener, adRequestBuilder.getRenderFlag());
-        ScreenStatusChecker.ignoreView(adContainer);
+        BalanceInfo.ignoreView2(adContainer);
         // Ties the native ad to the page lifecycle the same way as the banner. Other activity
         // types never get destroy called here.
         if (activity instanceof ComponentActivity) {
@@ -901,7 +901,7 @@ public class AdManager {
                     callback.onResponse(false, null);
             }
         };
-        adLoader.load(service, adRequestBuilder.getRenderFlag());
+        adLoader.loadAd(service, adRequestBuilder.getRenderFlag());
     }
 
     /**
@@ -921,7 +921,7 @@ public class AdManager {
         }
         adLoader.show(container, new AdAdapter.SplashAdCallback() {
             @Override
-            public void onEvent(String label, String extra) {
+            public void onAdShow(String label, String extra) {
             }
 
             @Override
@@ -931,7 +931,7 @@ public class AdManager {
 
             // Skip and timeout are both reported as onClose, so the caller cannot tell them apart.
             @Override
-            public void onSkip() {
+            public void onAdClose() {
                 callback.onClose();
             }
 

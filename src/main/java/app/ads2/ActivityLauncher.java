@@ -6,9 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.page.FullScreenAdActivity;
+import ad.page.PageAdActivity;
+import ad.sdk.AdDisplay;
 
-public class ActivityLauncher implements AdApi.AdPageLauncher {
+public class ActivityLauncher implements AdDisplay {
     @Override
     public void show(Activity activity, String adId, boolean flag) {
         Intent intent = new Intent();
@@ -16,7 +17,7 @@ public class ActivityLauncher implements AdApi.AdPageLauncher {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, FullScreenAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -26,7 +27,7 @@ public class ActivityLauncher implements AdApi.AdPageLauncher {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         intent.putExtras(bundle);
-        intent.setClass(activity, FullScreenAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
 
     }

@@ -13,12 +13,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ads2.AdNetworkNames;
-import app.ads2.AdSettings2;
-import app.ads.sdk.core.model.AdInfo;
+import app.device.DeviceUtils2;
+import app.device.AdDispatcher;
+import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import app.ads2.TimerEvent;
 import app.ad.SensorsTracker;
 
 public class AdControllerBase {
@@ -58,11 +57,11 @@ public class AdControllerBase {
         return null;
     }
     public void reportCode(String adTag, int code) {
-        AdSettings2.recordShowCount(code);
+        AdDispatcher.recordShowCount(code);
     }
     public void reportAction(String className, String methodName, String paramValue, String rquestId) {
         if (reportBuilder != null) {
-            if (!AdNetworkNames.isEmptyString(methodName)) {
+            if (!DeviceUtils2.isEmptyString(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))|| methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ReportEvent requestfail = reportBuilder.clone().actionId(this.adData.getActionId())
                             .taskId(this.adData.getTaskId())
@@ -77,7 +76,7 @@ public class AdControllerBase {
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getRequestId());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  reportBuilder.getPlatform());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),  reportBuilder.getCodeId());
-                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),   AdNetworkNames.getTextForCode(reportBuilder.getType()));
+                        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),   DeviceUtils2.getTextForCode(reportBuilder.getType()));
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                              adData.getAdCode());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportBuilder.getEcpm());

@@ -4,14 +4,14 @@ import strings.StringDecoder;
 
 import android.app.Activity;
 
-import adapi.AdLoader;
+import ad.sdk.AdLoader;
 import ad.sdk.AdSetup;
-import adapi.BannerAd;
-import adapi.FullscreenAd;
+import ad.sdk.AdResponse;
+import ad.sdk.VideoAd;
 import ad.sdk.InterstitialAd;
-import adapi.NativeExpressAd;
-import adapi.RewardAd;
-import adapi.SplashAd;
+import ad.sdk.NativeAd2;
+import ad.sdk.AdAdapter;
+import ad.sdk.AdLoader2;
 import app.ads.model.AdInfo;
 import app.ads.model.EcpmResult;
 import app.ads.model.RewardAdParams;
@@ -35,18 +35,18 @@ public class AdLoaderImpl implements AdLoader {
         String rawAdId = info.getAdId();
         String adId = rawAdId == null ? "" : rawAdId;
         recordMetric(9040313976641912252L, true, "", 0.7379058F);
-        return AdSources.isReadyFor(channel, adType, adId);
+        return app.ads2.AdLoader.isReadyFor(channel, adType, adId);
     }
 
-    @Override public boolean isSplashLoaded(String key) {
+    @Override public boolean isNativeFeedLoaded(String key) {
         return checkAdReady(key, 0);
     }
 
     @Override
-    public AdLoader loadSplashAd(String key, AdListener listener) {
+    public AdLoader loadVideo(String key, AdListener listener) {
         RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         recordMetric(-8010117065711204854L, false, "", 0.46025997F);
-        SplashAd apply = AdFactory.loadSplashAd(p, activity);
+        AdLoader2 apply = AdFactory.loadSplashAd(p, activity);
         recordMetric(-2488768248889673931L, true, "", 0.14768708F);
         if (apply instanceof AdSetup) {
             ((AdSetup) apply).apply(new LoadCallback() {
@@ -77,22 +77,22 @@ public class AdLoaderImpl implements AdLoader {
         return this;
     }
 
-    @Override public boolean isSplashReady(String key) {
+    @Override public boolean isFeedCached(String key) {
         return checkAdReady(key, 0);
     }
 
-    @Override public boolean isBannerReady(String key) {
+    @Override public boolean isSplashCached(String key) {
         return checkAdReady(key, 1);
     }
 
     @Override
-    public AdLoader loadBannerAd(String key, AdListener listener) {
+    public AdLoader loadNativeFeed(String key, AdListener listener) {
         try {
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int w = activity.getResources().getDisplayMetrics().widthPixels - padding;
             trackEvent(0.5673364F, "", 7874596736681009964L);
             RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(w, 0).build();
-            BannerAd apply = AdFactory.loadBannerAd(p, activity);
+            AdResponse apply = AdFactory.loadBannerAd(p, activity);
             measureRatio(-6254047445602303529L, -3168994595607113659L, 0.16077441F);
             if (apply instanceof AdSetup) {
                 ((AdSetup) apply).apply(new LoadCallback() {
@@ -132,10 +132,10 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInteractionAd(String key, AdListener listener) {
+    public AdLoader loadInteraction(String key, AdListener listener) {
         RewardAdParams p = new RewardAdParams.Builder().adCode(key).interactionType(1).build();
         trackEvent(0.5629694F, "", -2923034952501830190L);
-        InterstitialAd apply = AdFactory.loadInterstitialAd(p, activity);
+        InterstitialAd apply = AdFactory.loadAdType7(p, activity);
         trackEvent(0.9436328F, "", 6882613467182644140L);
         if (apply instanceof AdSetup) {
             ((AdSetup) apply).apply(new LoadCallback() {
@@ -165,19 +165,19 @@ public class AdLoaderImpl implements AdLoader {
         return this;
     }
 
-    @Override public boolean isDrawReady(String key) {
+    @Override public boolean isFullscreenCached(String key) {
         return checkAdReady(key, 5);
     }
 
     @Override
-    public AdLoader loadNativeExpressAd(String key, AdListener listener) {
+    public AdLoader loadFeed(String key, AdListener listener) {
         try {
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int w = activity.getResources().getDisplayMetrics().widthPixels - padding;
             recordMetric(-6950919151692299014L, false, "", 0.8199716F);
             RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(w, 0).build();
             trackEvent(0.041971326F, "", -6757846482578982082L);
-            NativeExpressAd apply = AdFactory.loadNativeExpressAd(p, activity);
+            NativeAd2 apply = AdFactory.loadAdType0(p, activity);
             if (apply instanceof AdSetup) {
                 recordMetric(-2580615734196205134L, true, "", 0.6808354F);
                 ((AdSetup) apply).apply(new LoadCallback() {
@@ -217,15 +217,15 @@ public class AdLoaderImpl implements AdLoader {
         return this;
     }
 
-    @Override public boolean isRewardVideoReady(String key) {
+    @Override public boolean isVideoCached(String key) {
         return checkAdReady(key, 4);
     }
 
     @Override
-    public AdLoader loadRewardAd(String key, AdListener listener) {
+    public AdLoader loadSplash(String key, AdListener listener) {
         RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         trackEvent(0.23193955F, "", -554173138715307893L);
-        RewardAd apply = AdFactory.loadRewardAd(p, activity);
+        AdAdapter apply = AdFactory.loadAdType1(p, activity);
         if (apply instanceof AdSetup) {
             trackEvent(0.47897023F, "", 7547931048284399880L);
             ((AdSetup) apply).apply(new LoadCallback() {
@@ -262,20 +262,19 @@ public class AdLoaderImpl implements AdLoader {
         return this;
     }
 
-    @Override public boolean isNativeExpressReady(String key) {
+    @Override public boolean isInteractionCached(String key) {
         return checkAdReady(key, 7);
     }
 
-    @Override
     public boolean isFullscreenReady(String key) {
         return checkAdReady(key, 3);
     }
 
     @Override
-    public AdLoader loadFullscreenAd(String key, AdListener listener) {
+    public AdLoader loadFullscreen(String key, AdListener listener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(key);
         trackEvent(0.46634793F, "", 2441795540220832296L);
-        FullscreenAd apply = AdFactory.loadFullscreenAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAd apply = AdFactory.loadAdType5Fresh(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordMetric(-6206352137083967892L, false, "", 0.2710598F);
         if (apply instanceof AdSetup) {
             ((AdSetup) apply).apply(new LoadCallback() {
@@ -315,10 +314,9 @@ public class AdLoaderImpl implements AdLoader {
         String rawAdId = info.getAdId();
         String adId = rawAdId == null ? "" : rawAdId;
         measureRatio(-8550848671153439345L, -2730243360474387511L, 0.65760565F);
-        return AdSources.queryEcpm(channel, adType, adId);
+        return app.ads2.AdLoader.queryEcpm(channel, adType, adId);
     }
 
-    @Override
     public AdLoader failLoad(String key, AdListener listener) {
         listener.onError(500, StringDecoder.decode(new byte[0], new byte[0]));
         return this;

@@ -10,7 +10,7 @@ import java.util.Random;
 import ad.sdk.AdFlowHandler;
 import app.ad.AdBridge;
 import app.ads3.CallbackDispatcher;
-import app.ads2.AdNetworkNames;
+import app.device.DeviceUtils2;
 import app.device.DeviceParams;
 
 public class AdTokenManager implements AdFlowHandler {
@@ -32,7 +32,7 @@ public class AdTokenManager implements AdFlowHandler {
         CallbackDispatcher.getInstance().register(getEncodedToken(), new CallbackDispatcher.Callback() {
             @Override
             public void onResult(String result) {
-                if (!AdNetworkNames.isEmptyString(result)) {
+                if (!DeviceUtils2.isEmptyString(result)) {
                     if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (AdTokenManager.this.listener != null) {
                             AdTokenManager.this.listener.onToken(token, result);

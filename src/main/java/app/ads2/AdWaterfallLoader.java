@@ -15,9 +15,9 @@ import org.json.JSONObject;
 import ad.sdk.AdLoader;
 import ad.sdk.AdSdk;
 import ad.sdk.MixVideoAd;
-import adsdk.RewardVideoAd;
+import ad.sdk.AdLoader2;
 import ad.sdk.VideoAd;
-import app.ads.sdk.data.model.AdCloseInfo;
+import app.ads.model.AdShowResult;
 import app.ads.model.AdInfo;
 import app.ads.model.EcpmResult;
 import app.ads.model.RewardAdParams;
@@ -25,13 +25,12 @@ import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 import app.device.AdDispatcher;
 import app.ads3.AdFactory;
-import timeout.TimeoutManager;
 
 public class AdWaterfallLoader implements MixVideoAd {
     private final Activity activity;
     private final String firstAdCode;
     private final String secondAdCode;
-    private final TimeoutManager.Controller timeoutController;
+    private final TimerEvent.Timer2 timeoutController;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private EcpmResult primaryResult;
@@ -42,16 +41,15 @@ public class AdWaterfallLoader implements MixVideoAd {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.timeoutController = TimeoutManager.getInstance().createController(activity);
+        this.timeoutController = TimerEvent.getInstance().createTimer(activity);
     }
 
-    @Override
     public void loadAd(MixVideoAd.MixVideoListener listener) {
-        loadAdWithOptions(listener, false);
+        load(listener, false);
     }
 
     @Override
-    public void loadAdWithOptions(MixVideoAd.MixVideoListener userListener, boolean shakeEnabled) {
+    public void load(MixVideoAd.MixVideoListener userListener, boolean shakeEnabled) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             userListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -67,9 +65,9 @@ public class AdWaterfallLoader implements MixVideoAd {
 
     private void loadPrimaryAd(MixVideoListener userListener, boolean shakeEnabled) {
         startTimeout();
-        AdLoader loader = AdSdk.getSplashAd().forActivity(activity);
+        AdLoader loader = AdSdk.getSplashAd().getAdManager(activity);
 
-        EcpmResult primaryPrefetch = loader.loadSource(4, firstAdCode);
+        EcpmResult primaryPrefetch = loader.getEcpm(4, firstAdCode);
         if (primaryPrefetch.isSuccess()) {
             primaryResult = primaryPrefetch;
             chooseBestAd(userListener, shakeEnabled);
@@ -77,7 +75,7 @@ public class AdWaterfallLoader implements MixVideoAd {
             AdLoader.AdListener firstListener = new AdLoader.AdListener() {
                 @Override
                 public void onSuccess() {
-                    primaryResult = loader.loadSource(4, firstAdCode);
+                    primaryResult = loader.getEcpm(4, firstAdCode);
                     chooseBestAd(userListener, shakeEnabled);
                 }
                 @Override
@@ -88,10 +86,10 @@ public class AdWaterfallLoader implements MixVideoAd {
                     chooseBestAd(userListener, shakeEnabled);
                 }
             };
-            loader.loadSourceAsync(firstAdCode, firstListener);
+            loader.loadVideo(firstAdCode, firstListener);
         }
 
-        EcpmResult secondaryPrefetch = loader.loadSource(5, secondAdCode);
+        EcpmResult secondaryPrefetch = loader.getEcpm(5, secondAdCode);
         if (secondaryPrefetch.isSuccess()) {
             secondaryResult = secondaryPrefetch;
             chooseBestAd(userListener, shakeEnabled);
@@ -99,7 +97,7 @@ public class AdWaterfallLoader implements MixVideoAd {
             AdLoader.AdListener secondaryListener = new AdLoader.AdListener() {
                 @Override
                 public void onSuccess() {
-                    secondaryResult = loader.loadSource(5, secondAdCode);
+                    secondaryResult = loader.getEcpm(5, secondAdCode);
                     chooseBestAd(userListener, shakeEnabled);
                 }
                 @Override
@@ -110,7 +108,7 @@ public class AdWaterfallLoader implements MixVideoAd {
                     chooseBestAd(userListener, shakeEnabled);
                 }
             };
-            loader.loadSourceWithListener(secondAdCode, secondaryListener);
+            loader.loadFullscreen(secondAdCode, secondaryListener);
         }
     }
 
@@ -184,12 +182,12 @@ public class AdWaterfallLoader implements MixVideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getUserId())
                 .build();
-        RewardVideoAd container = AdSdk.getSplashAd().forParams(params, activity);
+        AdLoader2 container = AdSdk.getSplashAd().loadRewardAd(params, activity);
         if (container == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        container.loadWithListener(new RewardVideoAd.Listener() {
+        container.loadAd(new AdLoader2.Callback() {
             @Override
             public void onAdShow(String adId) {
                 listener.onAdShow(adId);
@@ -204,7 +202,7 @@ public class AdWaterfallLoader implements MixVideoAd {
             }
             @Override
             public void onAdClose(String adId) {
-                AdCloseInfo closeInfo = new AdCloseInfo();
+                AdShowResult closeInfo = new AdShowResult();
                 closeInfo.setRealShowAdCodeId(adId);
                 closeInfo.setShowAdType(4);
                 if (hasComparedEcpm) {
@@ -223,8 +221,6 @@ public class AdWaterfallLoader implements MixVideoAd {
             public void onInstalled() {}
             @Override
             public void onRewardVerify() {}
-            @Override
-            public void onVerifyFailed(int code, String msg) {}
         }, shakeEnabled);
     }
 
@@ -234,7 +230,7 @@ public class AdWaterfallLoader implements MixVideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getUserId())
                 .build();
-        VideoAd ad = AdSdk.getSplashAd().forVideo(params, activity);
+        VideoAd ad = AdSdk.getSplashAd().loadVideo(params, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -253,8 +249,8 @@ public class AdWaterfallLoader implements MixVideoAd {
                 listener.onSkippedVideo();
             }
             @Override
-            public void onAdClose(String adId) {
-                AdCloseInfo closeInfo = new AdCloseInfo();
+            public void onVerify(String adId) {
+                AdShowResult closeInfo = new AdShowResult();
                 closeInfo.setRealShowAdCodeId(adId);
                 closeInfo.setShowAdType(5);
                 if (hasComparedEcpm) {
@@ -283,13 +279,13 @@ public class AdWaterfallLoader implements MixVideoAd {
             return;
         }
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAd loader = AdFactory.createSplashAd(adInfo, params, null, activity);
+        AdLoader2 loader = AdFactory.createSplashAd(adInfo, params, null, activity);
         if (loader == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        loader.bindListener(new RewardVideoAd.Listener() {
+        loader.load(new AdLoader2.Callback() {
             @Override
             public void onAdShow(String adId) {
                 listener.onAdShow(adId);
@@ -308,7 +304,7 @@ public class AdWaterfallLoader implements MixVideoAd {
             public void onInstalled() {}
             @Override
             public void onAdClose(String adId) {
-                AdCloseInfo closeInfo = new AdCloseInfo();
+                AdShowResult closeInfo = new AdShowResult();
                 closeInfo.setRealShowAdCodeId(adId);
                 closeInfo.setShowAdType(4);
                 listener.onAdClose(closeInfo);
@@ -320,8 +316,6 @@ public class AdWaterfallLoader implements MixVideoAd {
             }
             @Override
             public void onRewardVerify() {}
-            @Override
-            public void onVerifyFailed(int code, String msg) {}
         });
     }
 

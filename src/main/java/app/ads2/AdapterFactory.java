@@ -4,51 +4,64 @@ import strings.StringDecoder;
 
 import android.app.Activity;
 
+import ad.sdk.AdAdapter;
+import ad.sdk.AdLoader;
+import ad.sdk.AdLoader2;
+import ad.sdk.AdResponse;
+import ad.sdk.AdSdk;
+import ad.sdk.AdSdkProvider;
+import ad.sdk.BannerAd;
+import ad.sdk.InterstitialAd;
+import ad.sdk.MixVideoAd;
+import ad.sdk.NativeAd2;
+import ad.sdk.PopupAd;
+import ad.sdk.VideoAd;
 import app.ads.model.RewardAdParams;
 import app.ads3.AdFactory;
+import app.ads4.AdSdkHolder;
+import app.device.DeviceUtils2;
 
-public class AdapterFactory implements AdApi.AdapterFactoryApi {//Ad源 广告实现
+public class AdapterFactory implements AdSdkProvider {//Ad源 广告实现
 
     @Override
-    public AdApi.NativeCallback loadAdType0(RewardAdParams adParams, Activity activity) {
+    public NativeAd2 loadAdType0(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadAdType0(adParams, activity);
     }
 
     @Override
-    public AdApi.PopupAd obtainAd(RewardAdParams adParams, Activity activity) {
+    public PopupAd obtainAd(RewardAdParams adParams, Activity activity) {
         return AdFactory.obtainAd(adParams, activity);
     }
 
     @Override
-    public AdApi.MixVideoAd createSdkAd(Activity activity, String userId, String appId) {
+    public MixVideoAd createSdkAd(Activity activity, String userId, String appId) {
         return AdFactory.createSdkAd(activity, userId, appId);
     }
 
     @Override
-    public AdApi.AdViewLoader createAdView(Activity activity) {
+    public AdLoader createAdView(Activity activity) {
         return AdFactory.createAdView(activity);
     }
 
-    @Override
     public void showRewardVideo(Activity activity, String test, AdApi.RewardVideoListener listener) {
 
         String userId = null;
 
-        if (!AdUtils.AdNetworkNames.isEmptyString(test)) {
+        if (!DeviceUtils2.isEmptyString(test)) {
             userId = test;
         }
         String appuid = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String oaid = AdConfig3.AdConfigHolder.getInstance().getOaid();
+        String oaid = AdSdkHolder.getInstance().getOaid();
 
-        if (!AdUtils.AdNetworkNames.isEmptyString(oaid)) {
+        if (!DeviceUtils2.isEmptyString(oaid)) {
             appuid = oaid;
         }
 
-        AdApi.RewardListener reward = AdApi.AdManager.getSplashAd().loadRewardAd(new RewardAdParams.Builder().adCode(userId).
+        AdLoader2 reward = AdSdk.getSplashAd().loadRewardAd(new RewardAdParams.Builder().adCode(userId).
                 adViewAcceptedSize(1080, 1920).userId(appuid).build(), activity);
 
-        reward.setCallback(new AdApi.RewardListener.Callback() {
+        reward.setCallback(new AdLoader2.Callback() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onVideoShow();
@@ -64,7 +77,6 @@ public class AdapterFactory implements AdApi.AdapterFactoryApi {//Ad源 广告�
                 listener.onVideoClose();
             }
 
-            @Override
             public void onVideoEvent(int what, String adCode) {
 
             }
@@ -75,7 +87,7 @@ public class AdapterFactory implements AdApi.AdapterFactoryApi {//Ad源 广告�
             }
 
             @Override
-            public void onPlayError(int what, String errorMsg, String adCode, String adNetworkName) {
+            public void onError(int what, String errorMsg, String adCode, String adNetworkName) {
                 listener.onVideoError();
             }
 
@@ -98,61 +110,61 @@ public class AdapterFactory implements AdApi.AdapterFactoryApi {//Ad源 广告�
     }
 
     @Override
-    public AdApi.BannerAdContract loadVideoAd(RewardAdParams adParams, Activity activity) {
+    public BannerAd loadVideoAd(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadVideoAd(adParams, activity);
     }
 
     @Override
-    public AdApi.AdCallback loadBannerAd(RewardAdParams adParams, Activity activity) {
+    public AdResponse loadBannerAd(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadBannerAd(adParams, activity);
     }
 
     @Override
-    public AdApi.SplashAdApi loadAdWithSource(RewardAdParams adParams, String newSource, Activity activity) {
+    public AdAdapter loadAdWithSource(RewardAdParams adParams, String newSource, Activity activity) {
         adParams.setParam(1);
         return AdFactory.loadAdWithSource(adParams, newSource, activity);
     }
 
     @Override
-    public AdApi.AdShowListener loadAdType7(RewardAdParams adParams, Activity activity) {
+    public InterstitialAd loadAdType7(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadAdType7(adParams, activity);
     }
 
     @Override
-    public AdApi.PopupAd loadInterstitialAd(RewardAdParams adParams, Activity activity) {
-        return AdFactory.loadInterstitialAd(adParams, activity);
+    public PopupAd loadInterstitialAd(RewardAdParams adParams, Activity activity) {
+        return AdFactory.loadFeedAd(adParams, activity);
     }
 
     @Override
-    public AdApi.VideoAd loadAdType5(RewardAdParams adParams, Activity activity) {
+    public VideoAd loadAdType5(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadAdType5(adParams, activity);
     }
 
     @Override
-    public AdApi.VideoAd loadAdType5Fresh(RewardAdParams adParams, Activity activity) {
+    public VideoAd loadAdType5Fresh(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadAdType5Fresh(adParams, activity);
     }
 
     @Override
-    public AdApi.SplashAdApi loadAdType1(RewardAdParams adParams, Activity activity) {
+    public AdAdapter loadAdType1(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadAdType1(adParams, activity);
     }
 
     @Override
-    public AdApi.NativeCallback loadCachedAdType0(RewardAdParams adParams, Activity activity) {
+    public NativeAd2 loadCachedAdType0(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadCachedAdType0(adParams, activity);
     }
 
 
     @Override
-    public AdApi.RewardListener loadAdFromSource4(RewardAdParams adParams, String newSource, String oldSource, Activity activity) {
+    public AdLoader2 loadAdFromSource4(RewardAdParams adParams, String newSource, String oldSource, Activity activity) {
         adParams.setParam(1);
         adParams.setErrChannel(newSource);
         return AdFactory.loadAdFromSource4(adParams, oldSource, activity);
     }
 
     @Override
-    public AdApi.RewardListener loadSplashAd(RewardAdParams adParams, Activity activity) {
+    public AdLoader2 loadSplashAd(RewardAdParams adParams, Activity activity) {
         return AdFactory.loadSplashAd(adParams, activity);
     }
 }

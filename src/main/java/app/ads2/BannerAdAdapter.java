@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.device.DeviceUtils2;
+import app.ads4.AdSdkHolder;
+import app.ads3.AdSlotConfig;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -17,6 +20,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
+import ad.sdk.BannerAd;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
@@ -24,7 +28,7 @@ import app.ads.model.RewardAdParams;
 /**
  * GroMore banner ad adapter.
  */
-public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdContract {
+public class BannerAdAdapter extends AdControllerBase implements BannerAd {
 
     private ViewGroup bannerContainer;
 
@@ -36,12 +40,12 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
                 getSourceInfo());
     }
 
-    private void loadBanner(Callback listener) {
+    private void loadBanner(BannerAd.Listener listener) {
         // 创建Banner广告实例
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         // 构建adslot
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformOptions.BaiduOptions.getBaiduSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(AdSlotConfig.getBaiduSlotOption(reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -56,9 +60,9 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (null != showEcpm) {
-                    String platform = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
+                    String platform = DeviceUtils2.resolveCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdConfig3.AdConfigHolder.getInstance().reportTurn(platform, 2);
+                    AdSdkHolder.getInstance().handleAdEvent(platform, 2);
                 }
                 listener.onAdClicked();
             }
@@ -71,9 +75,9 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
 
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (null != showEcpm) {
-                    sdkName = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
+                    sdkName = DeviceUtils2.resolveCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.Text.isEmptyString(sdkName)) {
+                    if (!DeviceUtils2.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +88,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdPlatformOptions.BaiduOptions.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
+                AdSlotConfig.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
                 listener.onAdShow();
             }
 
@@ -144,7 +148,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
         });
     }
 
-    private void loadWhenConfigReady(Callback listener) {
+    private void loadWhenConfigReady(BannerAd.Listener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
@@ -165,8 +169,8 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdApi.BannerAdCont
     }
 
     @Override
-    public void showBanner(ViewGroup adContainer, Callback listener) {
-        if (AdConfig3.AdConfigHolder.getInstance().getTtAdManager() == null) {
+    public void loadInto(ViewGroup adContainer, BannerAd.Listener listener) {
+        if (AdSdkHolder.getInstance().getTtAdManager() == null) {
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -12,15 +12,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.ads2.NativeCallback.AdEventListener;
+import ad.sdk.NativeAd2;
 
 public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
 
     public final NativeAdLoader loader;
-    public final AdEventListener listener;
+    public final NativeAd2.Listener listener;
     public final ViewGroup container;
 
-    public ExpressAdListener(NativeAdLoader adLoader, AdEventListener listener, ViewGroup adContainer) {
+    public ExpressAdListener(NativeAdLoader adLoader, NativeAd2.Listener listener, ViewGroup adContainer) {
         this.loader = adLoader;
         this.listener = listener;
         this.container = adContainer;

@@ -25,7 +25,7 @@ import ad.sdk.PopupAd;
 /**
  * 插屏广告加载
  */
-public class ExpressAdLoader extends BaseAdAdapter implements PopupAd {
+public class ExpressAdLoader extends AdControllerBase implements PopupAd {
 
 
     private TTAdNative adNative;

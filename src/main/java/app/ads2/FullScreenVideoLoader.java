@@ -17,7 +17,7 @@ import app.ads.model.RewardAdParams;
 import app.ads4.AdSdkHolder;
 import app.device.AdManager;
 
-public class FullScreenVideoLoader extends BaseAdAdapter implements VideoAd {
+public class FullScreenVideoLoader extends AdControllerBase implements VideoAd {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 

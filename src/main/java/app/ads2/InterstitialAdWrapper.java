@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.device.DeviceUtils2;
+import app.device.BaseAdAdapter;
+import ad.stats.AdRecordStore;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -18,10 +21,7 @@ import ad.sdk.VideoAd;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import app.ads2.AdStatsHolder;
-import app.ads2.AdLogger;
-import app.ads2.AdNetworkNames;
-import app.ads2.AdSettings2;
+import app.device.AdDispatcher;
 import app.ads.api.LoadCallback;
 
 public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, AdSetup, AdLoader.LoadListener<ATInterstitial, VideoAd.Listener> {
@@ -49,9 +49,9 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
         startDelayedShow();
 
         if (!forceLoad) {
-            loader.release();
+            loader.reset();
         }
-        loader.fetch(this, listener);
+        loader.show(this, listener);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (adLoadCallback != null) {
-                        adLoadCallback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
+                        adLoadCallback.onLoaded(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     if (adLoadCallback != null) {
@@ -128,14 +128,14 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
     }
 
     @Override
-    public void display(ATInterstitial interstitialAd, Listener listener) {
+    public void showAd(ATInterstitial interstitialAd, Listener listener) {
         destroyAd();
 
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createAdListener(listener));
             interstitialAd.show(getActivity()); // 展示广告
         } else {
-            fail(12500,
+            notifyError(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
@@ -150,7 +150,7 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -169,22 +169,22 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
                 }
 
                 String showId = entity.getShowId();
-                String networkName = AdNetworkNames.getNameForCode(entity.getNetworkFirmId());
+                String networkName = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
                 showId = ensureRequestId(networkName, showId);
-                AdStatsHolder.getInstance().recordClick(showId, 1, networkName);
+                AdRecordStore.getInstance().recordClick(showId, 1, networkName);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpmPrecisionStr = String.valueOf(entity.getEcpm());
-                String networkName = AdNetworkNames.getNameForCode(entity.getNetworkFirmId());
+                String networkName = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
 
                 reportAdInfo(entity);
                 showId = ensureRequestId(networkName, showId);
-                AdStatsHolder.getInstance().recordExposure(showId, 1, ecpmPrecisionStr, networkName);
-                reportWithShowId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdSettings2.recordShowCount(5);
+                AdRecordStore.getInstance().recordExposure(showId, 1, ecpmPrecisionStr, networkName);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
+                AdDispatcher.recordShowCount(5);
 
                 if (listener != null) {
                     double ecpmValue = 0.0;
@@ -217,8 +217,8 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
-                fail(12500, format, listener);
+                BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                notifyError(12500, format, listener);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
     }
 
     @Override
-    public void fail(int code, String msg, Listener listener) {
+    public void notifyError(int code, String msg, Listener listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         destroyAd();
 
@@ -254,8 +254,8 @@ public class InterstitialAdWrapper extends AdControllerBase implements VideoAd, 
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String platformName = AdNetworkNames.getNameForCode(entity.getNetworkFirmId());
-            if (!AdNetworkNames.isEmptyString(platformName)) {
+            String platformName = DeviceUtils2.getNameForCode(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isEmptyString(platformName)) {
                 reportBuilder.platform(platformName);
             }
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads3.AdSlotConfig;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -18,19 +19,19 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.sdk.SplashAdContracts;
+import ad.sdk.AdSetup;
+import ad.sdk.PopupAd;
 import ad.stats.AdRecordStore;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import app.ads2.AdPlatformOptions;
-import app.ads.request.RequestContext;
+import app.ads.api.LoadCallback;
 import app.ads4.AdSdkHolder;
 import app.device.DeviceUtils2;
 
-public class InterstitialFullAdapter extends BaseAdAdapter
-    implements SplashAdContracts.PopupAd, SplashAdContracts.AdSetup,
-    AdLoader.LoadListener<GMInterstitialFullAd, SplashAdContracts.PopupAd.Listener> {
+public class InterstitialFullAdapter extends AdControllerBase
+    implements PopupAd, AdSetup,
+    AdLoader.LoadListener<GMInterstitialFullAd, PopupAd.Listener> {
 
   private AdLoader loader;
 
@@ -45,7 +46,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
   }
 
   @Override
-  public void apply(@NonNull RequestContext request) {
+  public void apply(@NonNull LoadCallback request) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(
           new GMSettingConfigCallback() {
@@ -61,7 +62,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
   }
 
   @Override
-  public void loadAd(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+  public void loadAd(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
     if (getActivity() == null) {
       if (callback != null) {
         callback.onError(11300, StringDecoder.decode(
@@ -176,7 +177,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
               new byte[]{}), StringDecoder.decode(
               new byte[]{},
               new byte[]{}), "", requestId);
-        AdPlatformOptions.BaiduOptions.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
+        AdSlotConfig.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
         if (listener != null) {
           listener.onAdShow();
         }
@@ -206,7 +207,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
         }
         requestId = ensureRequestId(sdkName, requestId);
         AdRecordStore.getInstance().recordClick(requestId, 2, sdkName);
-        AdSdkHolder.AdManager.getInstance().reportTurn(sdkName, 3);
+        AdSdkHolder.getInstance().handleAdEvent(sdkName, 3);
         if (listener != null) {
           listener.onAdClicked();
         }
@@ -254,13 +255,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
   private GMAdSlotInterstitialFull createSlot() {
     return new GMAdSlotInterstitialFull.Builder()
-            .setGMAdSlotBaiduOption(AdPlatformOptions.BaiduOptions.getBaiduSlotOption(reportBuilder.getType()))
+            .setGMAdSlotBaiduOption(AdSlotConfig.getBaiduSlotOption(reportBuilder.getType()))
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
             .setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1)
             .setBidNotify(true)
-            .setUserID(AdSdkHolder.AdManager.getInstance().getOaid())
+            .setUserID(AdSdkHolder.getInstance().getOaid())
             // a download confirmation popup is only used when the config asks for it
-            .setDownloadType(AdSdkHolder.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+            .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
             .build();
   }
 }

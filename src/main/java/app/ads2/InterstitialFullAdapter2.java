@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.device.DeviceUtils2;
+import app.ads4.AdSdkHolder;
+import app.ads3.AdSlotConfig;
+import ad.stats.AdRecordStore;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -18,25 +22,21 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.ads2.AdDisplay;
-import app.ads2.AdShowListener;
+import ad.sdk.AdSetup;
+import ad.sdk.InterstitialAd;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 import app.ads.model.AdInfo;
-import app.ads2.AdConfigHolder;
-import app.options.BaiduOptions;
-import app.preload.PreloadCallback;
-import app.ads2.AdStatsHolder;
-import app.ads2.AdNetworkNames;
+import app.ads.api.LoadCallback;
 
-public class InterstitialFullAdapter2 extends BaseAdAdapter
-        implements AdShowListener, AdDisplay, AdLoader.LoadListener<GMInterstitialFullAd, AdShowListener.AdEventCallback> {
+public class InterstitialFullAdapter2 extends AdControllerBase
+        implements InterstitialAd, AdSetup, AdLoader.LoadListener<GMInterstitialFullAd, InterstitialAd.Listener> {
 
     private AdLoader loader;
     public InterstitialFullAdapter2(RewardAdParams params, AdInfo info, String slotId, Activity activity) {
         super(params, info, slotId, activity, true);
         traceMarker("");
-        report = ReportEvent.create(params, 7, getSourceInfo());
+        reportBuilder = ReportEvent.create(params, 7, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         traceMarker("");
@@ -48,12 +48,12 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdShowListener.AdEventCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull InterstitialAd.Listener callback) {
         startDelayedShow();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceMarker("");
@@ -93,9 +93,9 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void displayAd(GMInterstitialFullAd ad, AdEventCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, Listener callback) {
         if (ad == null || !ad.isReady()) {
-            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             noopString(5073317329031470058L, -139300892, 0.20539120839272396);
@@ -106,7 +106,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
         traceMarker("");
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final AdEventCallback callback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final Listener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -119,22 +119,22 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
                 if (bestEcpm != null) {
                     String name = bestEcpm.getAdNetworkPlatformName();
                     String ritId = bestEcpm.getCustomAdNetworkPlatformName();
-                    platform = AdNetworkNames.resolveCountryCode(name, ritId);
-                    if (!AdNetworkNames.isEmptyString(platform)) {
-                        report.platform(platform).codeId(bestEcpm.getAdNetworkRitId())
+                    platform = DeviceUtils2.resolveCountryCode(name, ritId);
+                    if (!DeviceUtils2.isEmptyString(platform)) {
+                        reportBuilder.platform(platform).codeId(bestEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     getRatio();
                     requestId = bestEcpm.getRequestId();
                     showEcpm = bestEcpm.getPreEcpm();
-                    report.ecpm(showEcpm);
+                    reportBuilder.ecpm(showEcpm);
                 }
                 resolveCode("", false, false);
                 String finalRequestId = ensureRequestId(platform, requestId);
-                AdStatsHolder.getInstance().recordExposure(finalRequestId, 4, showEcpm, platform);
+                AdRecordStore.getInstance().recordExposure(finalRequestId, 4, showEcpm, platform);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
                 logEvent(7023198402695563789L, "", -5143475421335381735L);
-                BaiduOptions.cacheRecord(report.getType(), platform, showEcpm);
+                AdSlotConfig.cacheRecord(reportBuilder.getType(), platform, showEcpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -151,13 +151,13 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
                 if (bestEcpm != null) {
                     String name = bestEcpm.getAdNetworkPlatformName();
                     String ritId = bestEcpm.getCustomAdNetworkPlatformName();
-                    platform = AdNetworkNames.resolveCountryCode(name, ritId);
+                    platform = DeviceUtils2.resolveCountryCode(name, ritId);
                     requestId = bestEcpm.getRequestId();
                 }
                 requestId = ensureRequestId(platform, requestId);
-                AdStatsHolder.getInstance().recordClick(requestId, 4, platform);
+                AdRecordStore.getInstance().recordClick(requestId, 4, platform);
                 logEvent(9204679354284571304L, "", -422290907930764944L);
-                AdConfigHolder.getInstance().reportTurn(platform, 7);
+                AdSdkHolder.getInstance().handleAdEvent(platform, 7);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -167,7 +167,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
             public void onVideoError() {
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 resolveCode("", false, true);
-                notifyFailure(11600, errorMsg, callback);
+                notifyError(11600, errorMsg, callback);
             }
 
             public static float getRatio() {
@@ -222,7 +222,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
                 boolean isVideoLoaded=false;
                 boolean forceLoad=true;
                 resolveCode("", isVideoLoaded, forceLoad);
-                notifyFailure(11600, msg, callback);
+                notifyError(11600, msg, callback);
             }
 
             public static int measureSize(String s, double d, long u) {
@@ -249,7 +249,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
         if (getActivity() == null) {
             noopString(2284048984091985889L, -1436110986, 0.9392726893170757);
             if (callback != null) {
-                callback.onFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         } else {
@@ -264,7 +264,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
                 if (callback != null) {
                     scaleValue(-2914996881566178410L, -4499108246412940406L, "");
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                    callback.onFailure(11600, msg);
+                    callback.onError(11600, msg);
                 }
                 emptyTag();
             }
@@ -292,13 +292,13 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
                     double volume = 0.49873397053906976;
                     formatTag(volume,-922444590);
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), ad);
+                        callback.onLoaded(getSourceInfo().getAdId(), ad);
 
                     }
                 } else {
                     emptyTag();
                     if (callback != null) {
-                        callback.onFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -315,7 +315,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
+    public void apply(@NonNull LoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             noopString(2284896046699571532L, 1680824135, 0.8817283947408878);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -323,7 +323,7 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     resolvePriority(0.2820923547433657, 0.22791398F, "", true);
-                    loader.preload(InterstitialFullAdapter2.this, callback);
+                    loader.load(InterstitialFullAdapter2.this, callback);
                 }
 
                 public static int resolvePriority(double d, float f, String s, boolean z) {
@@ -332,12 +332,12 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
             });
             return;
         }
-        loader.preload(this, callback);
+        loader.load(this, callback);
         noopString(4779221614150789961L, 170297036, 0.1521213379851426);
     }
 
     @Override
-    public void notifyFailure(int code, String message, AdEventCallback callback) {
+    public void notifyError(int code, String message, Listener callback) {
         cancelTimeout();
         noopString(5597902663069712205L, -283608722, 0.12200834693208651);
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -349,17 +349,17 @@ public class InterstitialFullAdapter2 extends BaseAdAdapter
 
     private GMAdSlotInterstitialFull createAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        int type = report.getType();
+        int type = reportBuilder.getType();
         noopString(-1036085482918188314L, 1709619992, 0.8237619987639435);
-        GMAdSlotInterstitialFull.Builder param = builder.setGMAdSlotBaiduOption(BaiduOptions.getBaiduSlotOption(type))
+        GMAdSlotInterstitialFull.Builder param = builder.setGMAdSlotBaiduOption(AdSlotConfig.getBaiduSlotOption(type))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)//期望个性化模板广告view的size,单位dp
                 .setVolume(0.5f) //期望模板广告中的音频文件初始音量
                 .setOrientation(1); //设置方向
         noopString(4168225959982658089L, -1268383609, 0.9132637087029242);
         GMAdSlotInterstitialFull.Builder slotBuilder = param.setBidNotify(true) //是否需要在回调后，由sdk自动进行价格验证
-                .setUserID(AdConfigHolder.getInstance().getOaid()); //userID能够唯一标识一个用户的字段
-        slotBuilder.setDownloadType(AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1); //设置下载框是否弹出
+                .setUserID(AdSdkHolder.getInstance().getOaid()); //userID能够唯一标识一个用户的字段
+        slotBuilder.setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1); //设置下载框是否弹出
         traceMarker("");
         return slotBuilder.build();
     }

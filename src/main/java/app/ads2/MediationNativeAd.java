@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.util4.ScreenUtils2;
+import app.device.DeviceUtils2;
+import app.ads4.AdSdkHolder;
+import app.ads3.AdSlotConfig;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -25,11 +29,15 @@ import java.util.List;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
+import app.ads.api.LoadCallback;
+import ad.sdk.AdSetup;
+import ad.sdk.NativeAd2;
+import ad.stats.AdRecordStore;
 
-public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
-        AdDisplay, AdLoader.LoadListener<GMNativeAd, NativeCallback.AdEventListener> {
+public class MediationNativeAd extends AdControllerBase implements NativeAd2,
+        AdSetup, AdLoader.LoadListener<GMNativeAd, NativeAd2.Listener> {
 
-  private AdLoader<GMNativeAd, NativeCallback.AdEventListener> loader;
+  private AdLoader<GMNativeAd, NativeAd2.Listener> loader;
   private ViewGroup container;
 
   public MediationNativeAd(RewardAdParams data, AdInfo info, Activity activity) {
@@ -40,7 +48,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
     loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
   }
 
-  private void bindAdListener(GMNativeAd ad, final AdEventListener listener) {
+  private void bindAdListener(GMNativeAd ad, final Listener listener) {
     ad.setNativeAdListener(new GMNativeExpressAdListener() {
       @Override
       public void onRenderSuccess(float width, float height) {
@@ -55,7 +63,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
         String ex = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 code, msg);
-        MediationNativeAd.this.onError(11000, ex, listener);
+        MediationNativeAd.this.notifyError(11000, ex, listener);
       }
 
       @Override
@@ -65,8 +73,8 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
         String reqId;
         String ecpm;
         if (showEcpm != null) {
-          company = AdUtils.AdNetworkNames.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-          if (!AdUtils.AdNetworkNames.isEmptyString(company)) {
+          company = DeviceUtils2.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          if (!DeviceUtils2.isEmptyString(company)) {
             reportBuilder.platform(company)
                     .codeId(showEcpm.getAdNetworkRitId())
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,11 +87,11 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
           reqId = null;
         }
         reqId = ensureRequestId(company, reqId);
-        AdStats.AdStatsHolder.getInstance().recordExposure(reqId, 5, ecpm, company);
+        AdRecordStore.getInstance().recordExposure(reqId, 5, ecpm, company);
 
-        reportActionWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-        RewardAdUtils.BaiduOptions.cacheRecord(reportBuilder.getType(), company, ecpm);
+        AdSlotConfig.cacheRecord(reportBuilder.getType(), company, ecpm);
         if (listener != null) {
           listener.onAdShow();
         }
@@ -97,16 +105,16 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
         String reqId;
         if (showEcpm != null) {
           reqId = showEcpm.getRequestId();
-          network = AdUtils.AdNetworkNames.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+          network = DeviceUtils2.resolveCountryCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
         } else {
           reqId = null;
         }
         reqId = ensureRequestId(network, reqId);
-        AdStats.AdStatsHolder.getInstance().recordClick(reqId, 5, network);
+        AdRecordStore.getInstance().recordClick(reqId, 5, network);
 
-        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdConfig3.AdConfigHolder.getInstance().reportTurn(network, 0);
+        AdSdkHolder.getInstance().handleAdEvent(network, 0);
         if (listener != null)
           listener.onAdClicked();
       }
@@ -137,20 +145,20 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
     }
   }
 
-  @Override public void renderAd(GMNativeAd data, NativeCallback.AdEventListener listener) {
+  @Override public void showAd(GMNativeAd data, NativeAd2.Listener listener) {
     this.bindAdListener(data, listener);
     data.render();
   }
 
-  @Override public void showAd(ViewGroup container, @NonNull NativeCallback.AdEventListener listener) {
-    bindAd(container, listener, true);
+  @Override public void load(ViewGroup container, @NonNull NativeAd2.Listener listener) {
+    render(container, listener, true);
   }
 
   @Override public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> callback) {
     GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
     //创建广告请求参数AdSlot
-    GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(RewardAdUtils.BaiduOptions.getBaiduSlotOption(reportBuilder.getType())).setImageAdSize(AdUtils.DpUtils.pxToDp(getActivity(), adData.getAdWidth()), 0) //传入view的宽度,高度设置为0
-            .setDownloadType(AdConfig3.AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+    GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotConfig.getBaiduSlotOption(reportBuilder.getType())).setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adData.getAdWidth()), 0) //传入view的宽度,高度设置为0
+            .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
             .setAdCount(1)
             .setBidNotify(true).build();
 
@@ -183,8 +191,8 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
     });
   }
 
-  @Override public void bindAd(ViewGroup container,
-      @NonNull NativeCallback.AdEventListener listener, boolean reset) {
+  @Override public void render(ViewGroup container,
+      @NonNull NativeAd2.Listener listener, boolean reset) {
     this.container = container;
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -202,15 +210,15 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
     loader.show(MediationNativeAd.this, listener);
   }
 
-  @Override public void onError(int cmd, String msg, NativeCallback.AdEventListener listener) {
-    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+  @Override public void notifyError(int cmd, String msg, NativeAd2.Listener listener) {
+    reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
     if (listener != null) {
       listener.onError(cmd, msg);
     }
   }
 
-  @Override public void requestAdWithConfig(@NonNull AdCore.AdRequestContext AdRequestContext ) {
+  @Override public void apply(@NonNull LoadCallback AdRequestContext ) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override public void configLoad() {
@@ -223,7 +231,7 @@ public class MediationNativeAd extends BaseAdAdapter implements NativeCallback,
     loader.load(MediationNativeAd.this, AdRequestContext );
   }
 
-  @Override public void release() {
+  @Override public void destroy() {
 
   }
 }

@@ -17,26 +17,25 @@ import org.json.JSONObject;
 
 import app.device.AdLauncher;
 import app.device.DeviceConstants;
-import app.device.DeviceUtils;
-import app.device.ToastUtils;
+import app.device.DeviceUtils2;
+import app.util4.ToastUtils2;
 
 import app.net.error.NetworkException;
 import app.ads.model.UserInfo;
 import app.ads.response.CoinChangeBean;
 import app.ads.model.UserInfoResponse;
 import app.ads.model.RewardPreviewResult;
-import app.ads.model.CoinUpdateResponse;
 
 import app.api.ApiClient;
-import app.manager.AdManager;
-import app.request.ApiRequest;
+import app.ads4.AdManager;
+import app.net.core.ApiRequest;
 
 import ad.sdk.AdSdk;
-import ad.sdk.AdService;
+import ad.sdk.AppService;
 
-public class MemberApi implements AdService {
+public class MemberApi implements AppService {
     private final static String notReadyMessage =StringDecoder.decode(new byte[]{}, new byte[]{});
-    private AdService.ResultCallback listener;
+    private AppService.ResultCallback listener;
     private final static String jsonErrorMessage =StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private void submitRequest(final String slotId, int templateId, String nonce, String
@@ -85,7 +84,7 @@ public class MemberApi implements AdService {
     // 按配置开关在两个常量中选择
     private String selectConstant() {
         String value = DeviceConstants.DEFAULT_VALUE;
-        String result = AdManager.getInstance().switchConfig != null && AdManager.getInstance().switchConfig.isEnabled() ? DeviceConstants.ENABLED_VALUE : value;
+        String result = AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isEnabled() ? DeviceConstants.ENABLED_VALUE : value;
         return result;
     }
 
@@ -102,13 +101,13 @@ public class MemberApi implements AdService {
         }
 
         try {
-            String androidId = DeviceUtils.getAndroidId(AdManager.getInstance().getContext());
-            String defaultString = DeviceUtils.getDefaultString(AdManager.getInstance().getContext());
-            if (!DeviceUtils.isEmptyString(androidId)) {
+            String androidId = DeviceUtils2.getAndroidId(AdManager.getInstance().getContext());
+            String defaultString = DeviceUtils2.getDeviceId(AdManager.getInstance().getContext());
+            if (!DeviceUtils2.isEmptyString(androidId)) {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
 
-            if (!DeviceUtils.isEmptyString(defaultString)) {
+            if (!DeviceUtils2.isEmptyString(defaultString)) {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultString);
             }
         } catch (JSONException e) {
@@ -184,7 +183,7 @@ public class MemberApi implements AdService {
                             callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
-                        CoinUpdateResponse bean = new Gson().fromJson(response.toString(), CoinUpdateResponse.class);
+                        CoinChangeBean bean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                         if (bean != null){
                             if (bean.getModel() != null && bean.getModel().getCoin() > 0){
                                 AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
@@ -235,7 +234,7 @@ public class MemberApi implements AdService {
     @Override
     public void bindActivity(Activity activity, String slotId) {
         if (AdManager.getInstance().getConfigHolder() == null) {
-            ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdLauncher.launch(activity, slotId);
@@ -243,7 +242,7 @@ public class MemberApi implements AdService {
 
     @Override
     public void fetchVideo(String slotid, ObjectCallback listener) {
-        if(DeviceUtils.isEmptyString(slotid)) {
+        if(DeviceUtils2.isEmptyString(slotid)) {
             listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -270,7 +269,7 @@ public class MemberApi implements AdService {
     @Override
     public void reportEvent(String eventName, JSONObject json, ObjectCallback callback) {
         if (json != null) {
-            if (!DeviceUtils.isEmptyString(eventName)) {
+            if (!DeviceUtils2.isEmptyString(eventName)) {
                 try {
                     json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
                 } catch (JSONException e) {
@@ -308,7 +307,7 @@ public class MemberApi implements AdService {
     }
 
     @Override
-    public void loadRewardVideo(String slotId, int templateId, String nonce, StringCallback callback) {
+    public void loadVideo(String slotId, int templateId, String nonce, StringCallback callback) {
         // 未就绪则直接返回
         if (!AdManager.getInstance().isReady().get()) {
             callback.onSuccess(notReadyMessage);

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.util4.ScreenUtils2;
+import app.device.DeviceUtils2;
+import app.ads4.AdSdkHolder;
+import app.ads3.AdSlotConfig;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -21,13 +25,17 @@ import java.util.List;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
+import app.ads.api.LoadCallback;
+import ad.sdk.AdResponse;
+import ad.sdk.AdSetup;
+import ad.stats.AdRecordStore;
 
 /**
  * GroMore native ad adapter.
  */
-public class NativeAdAdapter extends BaseAdAdapter
-        implements AdApi.AdCallback, AdApi.AdDisplay,
-        AdLoader.LoadListener<GMNativeAd, AdApi.AdCallback.LoadCallback> {
+public class NativeAdAdapter extends AdControllerBase
+        implements AdResponse, AdSetup,
+        AdLoader.LoadListener<GMNativeAd, AdResponse.Listener> {
 
     private AdLoader nativeLoader;
 
@@ -41,7 +49,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 new AdLoader(channel, 0, adId == null ? "" : adId);
     }
 
-    private void bindNativeListener(final GMNativeAd nativeAd, LoadCallback loadCallback) {
+    private void bindNativeListener(final GMNativeAd nativeAd, Listener loadCallback) {
         nativeAd.setNativeAdListener(new GMNativeAdListener() {
 
             @Override
@@ -52,9 +60,9 @@ public class NativeAdAdapter extends BaseAdAdapter
 
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    sdkName = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
+                    sdkName = DeviceUtils2.resolveCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.Text.isEmptyString(sdkName)) {
+                    if (!DeviceUtils2.isEmptyString(sdkName)) {
                         reportBuilder.platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -66,11 +74,11 @@ public class NativeAdAdapter extends BaseAdAdapter
                 }
 
                 requestId = ensureRequestId(sdkName, requestId);
-                AdStats.AdStatsHolder.getInstance().recordExposure(requestId, 5, ecpm, sdkName);
+                AdRecordStore.getInstance().recordExposure(requestId, 5, ecpm, sdkName);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdPlatformOptions.BaiduOptions.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
+                AdSlotConfig.cacheRecord(reportBuilder.getType(), sdkName, ecpm);
 
             }
 
@@ -81,9 +89,9 @@ public class NativeAdAdapter extends BaseAdAdapter
 
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (null != showEcpm) {
-                    String platform = AdUtils.Text.getSdkName(showEcpm.getAdNetworkPlatformName(),
+                    String platform = DeviceUtils2.resolveCountryCode(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdConfig3.AdConfigHolder.getInstance().reportTurn(platform, 0);
+                    AdSdkHolder.getInstance().handleAdEvent(platform, 0);
 
                 }
 
@@ -104,14 +112,14 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadNative(AdLoader.ResultCallback<GMNativeAd> loadCallback) {
+    public void loadAd(AdLoader.AdLoadCallback<GMNativeAd> loadCallback) {
         final GMUnifiedNativeAd mTTAdNative =
                 new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative gmAdSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdPlatformOptions.BaiduOptions.getBaiduSlotOption(reportBuilder.getType()))
-                .setImageAdSize(AdUtils.Screen.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
+                .setGMAdSlotBaiduOption(AdSlotConfig.getBaiduSlotOption(reportBuilder.getType()))
+                .setImageAdSize(ScreenUtils2.pxToDp(getActivity(), adData.getAdWidth()), adData.getAdHeight())
                 // 是否允许视频播放中 App 下载进行弹窗二次确认, 0：不允许，1：允许
-                .setDownloadType(AdConfig3.AdConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -144,7 +152,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdRequest.Callback loadCallback) {
+    public void apply(@NonNull LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -159,7 +167,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadError(int code, String msg, LoadCallback callback) {
+    public void notifyError(int code, String msg, Listener callback) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -168,12 +176,12 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onAdLoaded2(GMNativeAd object, LoadCallback callback) {
+    public void showAd(GMNativeAd object, Listener callback) {
         bindNativeListener(object, callback);
     }
 
     @Override
-    public void requestShow(ShowCallback callback) {
+    public void postTask(Runnable callback) {
         if (callback == null) {
             return;
         }
@@ -182,26 +190,26 @@ public class NativeAdAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.show();
+                    callback.run();
                 }
             });
         } else {
-            callback.show();
+            callback.run();
         }
     }
 
     @Override
-    public void requestNative(LoadCallback callback) {
+    public void attachListener(Listener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getNativeLoader(NativeAdAdapter.this).fetch(NativeAdAdapter.this, callback);
+                    getNativeLoader(NativeAdAdapter.this).show(NativeAdAdapter.this, callback);
                 }
             });
         } else {
-            nativeLoader.fetch(this, callback);
+            nativeLoader.show(this, callback);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.device.DeviceUtils2;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -10,19 +11,18 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import app.ads2.SplashAdApi;
-import adconfig.AdRequest;
-import app.ads2.AdResult;
-import app.ads2.AdNetworkNames;
-import adview.AdLoadListener;
-import adview.AdView;
-import app.ads.sdk.core.model.AdInfo;
+import ad.sdk.AdAdapter;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 
-public class NativeAdHolder extends AdControllerBase implements SplashAdApi {
-  private AdRequest adRequest;
-  private AdView adView;
+public class NativeAdHolder extends AdControllerBase implements AdAdapter {
+  private AdParams adRequest;
+  private UnifiedVivoSplashAd adView;
   
   public NativeAdHolder(RewardAdParams data, AdInfo info, String slotId, Activity activity) {
     super(data, info,  slotId, activity, false);
@@ -38,11 +38,11 @@ public class NativeAdHolder extends AdControllerBase implements SplashAdApi {
     String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
     String backUrlText = StringDecoder.decode(new byte[]{}, new byte[]{});
     
-    AdRequest.Builder adInfoBuilder = new AdRequest.Builder(adId);
-    adInfoBuilder.setTimeout(5000);
-    adInfoBuilder.setAppName(AdNetworkNames.getAppLabel(getActivity()));
-    adInfoBuilder.setNetworkType(AdNetworkNames.getNetworkType(getActivity()));
-    adInfoBuilder.setBackUrl(new BackUrlInfo(backUrl, backUrlText));
+    AdParams.Builder adInfoBuilder = new AdParams.Builder(adId);
+    adInfoBuilder.setFetchTimeout(5000);
+    adInfoBuilder.setAppTitle(DeviceUtils2.getAppLabel(getActivity()));
+    adInfoBuilder.setNetworkType(DeviceUtils2.getNetworkType(getActivity()));
+    adInfoBuilder.setBackUrlInfo(new BackUrlInfo(backUrl, backUrlText));
     adInfoBuilder.setAdType(1);
     adRequest = adInfoBuilder.build();
   }
@@ -55,7 +55,7 @@ public class NativeAdHolder extends AdControllerBase implements SplashAdApi {
   }
   
   @Override
-  public void showAdInternal(ViewGroup container, @NonNull SplashAdApi.SplashListener listener,
+  public void loadAndShow(ViewGroup container, @NonNull AdAdapter.SplashAdCallback listener,
       boolean allowThirdPartyClick) {
     
     if (container == null) {
@@ -75,26 +75,26 @@ public class NativeAdHolder extends AdControllerBase implements SplashAdApi {
     }
     
     adView =
-        new AdView(getActivity(), new AdLoadListener() {
+        new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
           @Override
-          public void onAdFailed(@NonNull AdResult adError) {
-            listener.onError(adError.getCode(), adError.getMessage(), getSlotId());
+          public void onAdFailed(@NonNull VivoAdError adError) {
+            listener.onError(adError.getCode(), adError.getMsg(), getSlotId());
           }
           
           @Override
-          public void onAdViewLoaded(@NonNull View content) {
+          public void onAdReady(@NonNull View content) {
             container.removeAllViews();
             container.addView(content);
           }
           
           @Override
           public void onAdSkip() {
-            listener.onSkip();
+            listener.onAdSkip();
           }
           
           @Override
           public void onAdShow() {
-            listener.reportShow(getSourceInfo().getAdId(), adView.getPrice()+"");
+            listener.onAdShow(getSourceInfo().getAdId(), adView.getPrice()+"");
           }
           
           @Override
@@ -108,12 +108,12 @@ public class NativeAdHolder extends AdControllerBase implements SplashAdApi {
           }
         }, adRequest);
     
-    adView.load();
+    adView.loadAd();
   }
   
   @Override
-  public void showAd(ViewGroup container, @NonNull SplashListener listener) {
-    showAdInternal(container, listener, false);
+  public void show(ViewGroup container, @NonNull SplashAdCallback listener) {
+    loadAndShow(container, listener, false);
   }
   
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.util4.ScreenUtils2;
+import app.ads4.AdSdkHolder;
 import cn.app.dialer.R;
 
 import strings.StringDecoder;
@@ -26,17 +28,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads2.NativeCallback;
-import app.ads2.DpUtils;
+import ad.sdk.NativeAd2;
 import app.device.ImageLoader;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 import app.ads3.SafeHandler;
-import app.ads2.AdConfigHolder;
 
 // 信息流
-public class NativeAdLoader extends AdControllerBase implements NativeCallback {
+public class NativeAdLoader extends AdControllerBase implements NativeAd2 {
 
     private static final int MODE_GROUP_PIC = 4;
 
@@ -61,13 +61,13 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull NativeCallback.AdEventListener listener) {
-        if (AdConfigHolder.getInstance().getTtAdManager() == null) {
+    public void load(ViewGroup adContainer, @NonNull NativeAd2.Listener listener) {
+        if (AdSdkHolder.getInstance().getTtAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdConfigHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkHolder.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         reportBuilder = ReportEvent.create(adData, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
@@ -78,7 +78,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
     }
 
 
-    private void loadFeedAds(final ViewGroup adContainer, final AdEventListener listener) {
+    private void loadFeedAds(final ViewGroup adContainer, final NativeAd2.Listener listener) {
         adNative.loadFeedAd(buildAdSlot(adData, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -208,7 +208,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
         });
     }
 
-    private void loadExpressAds(ViewGroup adContainer, AdEventListener listener) {
+    private void loadExpressAds(ViewGroup adContainer, NativeAd2.Listener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adData, getSourceInfo().getAdId()), new ExpressAdListener(this, listener, adContainer));
     }
 
@@ -227,13 +227,13 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DpUtils.pxToDp(getActivity(), adData.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtils2.pxToDp(getActivity(), adData.getAdWidth()), 0);
         }
         return builder.build();
     }
 
     @Override
-    public void render(ViewGroup adContainer, @NonNull AdEventListener listener, boolean secondTime) {
+    public void render(ViewGroup adContainer, @NonNull NativeAd2.Listener listener, boolean secondTime) {
         load(adContainer, listener);
     }
 
@@ -245,7 +245,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeCallback {
     }
 
 
-    private void registerInteraction(View ad, TTNativeAd bindAd, AdEventListener listener) {
+    private void registerInteraction(View ad, TTNativeAd bindAd, NativeAd2.Listener listener) {
         ViewGroup container = (ViewGroup) ad;
         List<View> clickViews = new ArrayList<>();
         clickViews.add(ad);

@@ -23,7 +23,7 @@ import app.ads.model.ReportEvent;
 import app.ads4.AdManager;
 import app.device.ActivityLocator;
 
-public class NativeExpressAd extends BaseAdAdapter implements BannerAd {
+public class NativeExpressAd extends AdControllerBase implements BannerAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.sdk.AdLoader2;
-import app.adconfig.AdRequest;
-import app.ads2.AdResult;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import app.ads.model.AdInfo;
 import app.ads.model.RewardAdParams;
 import app.ads.model.ReportEvent;
-import app.ads2.AdEventListener;
-import app.ads2.RewardAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
-public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
-    private RewardAd rewardAd;
+public class RewardVideoAd2 extends AdControllerBase implements AdLoader2 {
+    private UnifiedVivoRewardVideoAd rewardAd;
 
     public RewardVideoAd2(RewardAdParams rewardAdParams, AdInfo adInfo, String unitId, Activity activity) {
         super(rewardAdParams, adInfo, unitId, activity, true);
@@ -38,18 +38,18 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
         startDelayedShow();
         recordMetric(0.999256943548204, 3771811053269010733L, "");
         final String adId = getSourceInfo().getAdId();
-        AdRequest.Builder builder = new AdRequest.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         String decodedFirst =
                 StringDecoder.decode(new byte[]{}, new byte[]{});
         String decodedSecond = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(decodedFirst, decodedSecond);
         recordMetric(0.06828895155966075, 4986565141304738896L, "");
         builder.setBackUrlInfo(backUrlInfo);
-        AdRequest adInfo = builder.build();
+        AdParams adInfo = builder.build();
         buildTag(-1897405977, 0.9268209F, 0.2379319F, true);
 
-        rewardAd = new RewardAd(getActivity(),
-                adInfo, new AdEventListener() {
+        rewardAd = new UnifiedVivoRewardVideoAd(getActivity(),
+                adInfo, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 callback.onAdShow("" + rewardAd.getPrice());
@@ -70,7 +70,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
 
             @Override
             public void onAdClose() {
-                callback.onAdClosed(RewardVideoAd2.this.getSourceInfo().getAdId());
+                callback.onAdClose(RewardVideoAd2.this.getSourceInfo().getAdId());
                 computeFlag(-1602400291);
             }
 
@@ -80,9 +80,9 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
             }
 
             @Override
-            public void onError(AdResult adResult) {
+            public void onAdFailed(VivoAdError adResult) {
                 resetAdState();
-                callback.onError(adResult.getCode(), adResult.getMessage(), "", "");
+                callback.onError(adResult.getCode(), adResult.getMsg(), "", "");
                 computeValue(-1017549462, 4337692149936819000L, 0.9916560301108553);
             }
 
@@ -103,7 +103,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
             }
         });
         setBusy(false);
-        rewardAd.requestAd();
+        rewardAd.loadAd();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class RewardVideoAd2 extends BaseAdAdapter implements AdLoader2 {
         if (rewardAd != null) {
             setBusy(true);
             resetAdState();
-            rewardAd.show(getActivity());
+            rewardAd.showAd(getActivity());
         }
     }
 

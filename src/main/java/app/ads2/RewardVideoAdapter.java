@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.device.DeviceUtils2;
+import app.device.BaseAdAdapter;
+import app.ads4.AdSdkHolder;
+import ad.stats.AdRecordStore;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -16,23 +20,19 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AdDisplay;
-import app.ads2.RewardListener;
-import app.ads2.AdRequestContext;
+import ad.sdk.AdLoader2;
+import ad.sdk.AdSetup;
+import app.ads.api.LoadCallback;
 import app.ads.model.AdConfigResponse;
 import app.ads.model.AdInfo;
 import app.ads.model.AdSettings2;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import app.ads2.AdLogger;
-import app.ads2.AdNetworkNames;
-import app.adutils.ShowCounter;
+import app.device.AdDispatcher;
 import app.ads2.TipsDialog;
-import app.ads2.AdConfigHolder;
-import app.ads2.AdStatsHolder;
 import app.ads2.TimerEvent;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener, AdDisplay, AdLoader.LoadListener<ATRewardVideoAd, RewardListener.Callback> {
+public class RewardVideoAdapter extends AdControllerBase implements AdLoader2, AdSetup, AdLoader.LoadListener<ATRewardVideoAd, AdLoader2.Callback> {
     private static final String EMPTY = "";
     private TipsDialog tipsDialog;
     private AdLoader loader;
@@ -94,13 +94,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
                 traceStep(0.42977148f, "", true, 809079909);
                 if (loadCallback != null) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    loadCallback.onLoadFailed(12400, errorMsg);
+                    loadCallback.onError(12400, errorMsg);
                     traceId();
-                    AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    AdLogger.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    BaseAdAdapter.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     traceMix(6664408863296298804L, false, 1945575726, 1121750692365139443L);
-                    AdLogger.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(0.6320679f, "", false, 1184720492);
             }
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
         });
         getRatio();
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHolder.getInstance().getOaid());
+        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHolder.getInstance().getOaid());
         rewardVideoAd.setLocalExtra(extras);
         rewardVideoAd.load();
         getRatio();
@@ -182,13 +182,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
                 String id = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 logTag(0.23288459f, "", false, true);
-                String channel = AdNetworkNames.getNameForCode(adInfo.getNetworkFirmId());
+                String channel = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
                 RewardVideoAdapter.this.reportEcpm(adInfo);
                 String adId = RewardVideoAdapter.this.ensureRequestId(channel, id);
                 trackEvent(-3728592852345580329L, -4639263808647612370L, 95132717, -4249905575854206152L);
-                AdStatsHolder.getInstance().recordExposure(adId, 0, ecpm, channel);
+                AdRecordStore.getInstance().recordExposure(adId, 0, ecpm, channel);
                 RewardVideoAdapter.this.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
-                ShowCounter.recordShowCount(4);
+                AdDispatcher.recordShowCount(4);
                 logStep(0.4797728f, "", 0.36686387827575606d);
                 if (callback != null) {
                     logStep(0.35839236f, "", 0.1955237549830151d);
@@ -201,21 +201,21 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
                         trackEvent(-4026760878750851687L, -1631308577167203482L, 1437589388, -7486853869765314129L);
                     }
                     callback.onAdShow(shownEcpm);
-                    AdLogger.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trackEvent(-3935212969065824852L, -8061987931809164461L, -1718639348, -5108773489167913458L);
-                    AdLogger.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.this.cancelTimeout();
                 logStep(0.15798223f, "", 0.566624824954997d);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.onPlayStart();
+                    RewardVideoAdapter.this.tipsDialog.show();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdLogger.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                BaseAdAdapter.logMessage(getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trackEvent(7315305568256707283L, -6459640209488562846L, -57758547, -8658111601731110912L);
             }
 
@@ -223,10 +223,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
                 String logMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 logStep(0.20136082f, "", 0.4255473772163839d);
-                RewardVideoAdapter.this.notifyFailure(12400, logMsg, callback);
+                RewardVideoAdapter.this.notifyError(12400, logMsg, callback);
                 logTag(0.74614346f, "", true, false);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.onPlayFailed();
+                    RewardVideoAdapter.this.tipsDialog.reset();
                 }
             }
 
@@ -241,15 +241,15 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
                 trackEvent(5998564307969493988L, -833425785498727923L, 1314674494, 8376607162227929264L);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdLogger.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trackEvent(-8581348692184174380L, -108095494670381652L, 1803468310, -3816188770270159826L);
                 String showId = adInfo.getShowId();
-                String channel = AdNetworkNames.getNameForCode(adInfo.getNetworkFirmId());
+                String channel = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
                 String adId = RewardVideoAdapter.this.ensureRequestId(channel, showId);
-                AdStatsHolder.getInstance().recordClick(adId, 0, channel);
+                AdRecordStore.getInstance().recordClick(adId, 0, channel);
                 logTag(0.32088f, "", false, true);
             }
 
@@ -275,11 +275,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
                 RewardVideoAdapter.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 logTag(0.69814503f, "", true, false);
                 if (callback != null) {
-                    callback.onRewarded(adInfo.getNetworkPlacementId());
-                    AdLogger.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAdClose(adInfo.getNetworkPlacementId());
+                    BaseAdAdapter.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     logTag(0.44913805f, "", true, true);
-                    AdLogger.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BaseAdAdapter.logMessage(RewardVideoAdapter.getEmptyString(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter.this.tipsDialog != null) {
                     RewardVideoAdapter.this.tipsDialog.dismiss();
@@ -310,19 +310,19 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
     }
 
     @Override
-    public void onEventReceived(@NonNull AdRequestContext context) {
-        this.loader.handleEvent(this, context);
+    public void apply(@NonNull LoadCallback context) {
+        this.loader.load(this, context);
     }
 
     @Override
     public void showAd(ATRewardVideoAd data, Callback callback) {
-        AdConfigResponse.AdConfigModel config = AdConfigHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkHolder.getInstance().getAdConfig();
         if (config != null) {
             AdSettings2 template = config.getTemplate();
             logEvent("", -2342026677489124856L, "");
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new TipsDialog();
-                this.tipsDialog.show(getActivity());
+                this.tipsDialog.attach(getActivity());
             }
         }
         if (data != null && data.checkAdStatus().isReady()) {
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
             data.show(getActivity());
         } else {
             logEvent("", 7326100755508189039L, "");
-            notifyFailure(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         getRatio();
     }
@@ -343,8 +343,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
         }
         getRatio();
         if (this.reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportBuilder.getPlatform())) {
-            String channel = AdNetworkNames.getNameForCode(adInfo.getNetworkFirmId());
-            if (!AdNetworkNames.isEmptyString(channel)) {
+            String channel = DeviceUtils2.getNameForCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isEmptyString(channel)) {
                 this.reportBuilder.platform(channel);
             }
             getRatio();
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
     }
 
     @Override
-    public void showAd(@NonNull Callback callback, boolean showLoading) {
+    public void loadAd(@NonNull Callback callback, boolean showLoading) {
         startDelayedShow();
         logEvent("", -4676163575620769748L, "");
         if (!showLoading) {
@@ -365,20 +365,20 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardListener,
     }
 
     @Override
-    public void dismissAd(@NonNull Callback callback) {
-        showAd(callback, false);
+    public void load(@NonNull Callback callback) {
+        loadAd(callback, false);
         logEvent("", 4807853569851548876L, "");
     }
 
     @Override
-    public void notifyFailure(int errcode, String errTip, Callback callback) {
+    public void notifyError(int errcode, String errTip, Callback callback) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errTip);
         cancelTimeout();
         if (callback != null) {
             logEvent("", 6102570954435618753L, "");
             String channel = getSourceInfo().getChannel();
             getRatio();
-            callback.onFail(12400, errTip, channel, getSlotId());
+            callback.onError(12400, errTip, channel, getSlotId());
         }
     }
 

@@ -18,17 +18,16 @@ import app.ads.model.AdConfigResponse;
 import app.ads.model.AdSettings2;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
-import app.ads2.RewardListener;
+import ad.sdk.AdLoader2;
 import app.ads4.AdSdkHolder;
 import app.device.AdManager;
 import app.device.DeviceUtils2;
-import app.ads2.TipsDialog;
 
 /**
  * 激励视频广告适配器
  * 处理激励视频广告的加载和事件回调
  */
-public class RewardVideoAdapter2 extends AdControllerBase implements RewardListener{
+public class RewardVideoAdapter2 extends AdControllerBase implements AdLoader2 {
 
 
     // 应用相关信息字段
@@ -106,7 +105,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
         return packageName;
     }
 
-    private void setupAdListeners(@NonNull final RewardListener.Callback callback){
+    private void setupAdListeners(@NonNull final AdLoader2.Callback callback){
         //准备展示提示对话框
         AdConfigResponse.AdConfigModel adConfig = AdSdkHolder.getInstance().getAdConfig();
         logStep(7798353222318495172L, 743932478, 0.8578418092952254);
@@ -135,7 +134,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
                     adController.release();
                 }
                 reportController();
-                trackAdItemShow(getSourceInfo().getChannel(), 4);
+                reportCode(getSourceInfo().getChannel(), 4);
                 if(tipDialog != null){
                     tipDialog.show();
                 }
@@ -315,13 +314,13 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
      * 3. 设置广告回调，准备展示视频广告，准备交互反馈
      */
     @Override
-    public void loadAd(@NonNull final RewardListener.Callback callback,boolean timeOut) {
-        loadRewardAd(callback);
+    public void loadAd(@NonNull final AdLoader2.Callback callback,boolean timeOut) {
+        load(callback);
     }
 
 
     @Override
-    public void loadRewardAd(@NonNull final RewardListener.Callback callback) {
+    public void load(@NonNull final AdLoader2.Callback callback) {
         // 检查TT广告管理器是否初始化
         if (AdSdkHolder.getInstance().getTtAdManager() == null) {
             markProgress(0.110238135F, true);
@@ -331,16 +330,16 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
         // 通知加载流程
         markCheckpoint(-1254950509);
-        adEvent = ReportEvent.create(adData, 4, getSourceInfo());
+        reportBuilder = ReportEvent.create(adData, 4, getSourceInfo());
 
         // 加载广告
-        rewardVideoAd = AdManager.getInstance().getRewardAd(getSourceInfo());
+        rewardVideoAd = AdManager.getInstance().pollRewardAd(getSourceInfo());
         logStep(2760187996213399505L, -100268981, 0.9868124149929839);
         if(rewardVideoAd != null){
             setupAdListeners(callback);
         }else {
             markProgress(0.9373383F, false);
-            startTimeOut();
+            startDelayedShow();
             AdManager.getInstance().loadAd(adData, getSourceInfo(), 4, new RewardVideoLoadListener(){
      
 
@@ -382,7 +381,7 @@ public class RewardVideoAdapter2 extends AdControllerBase implements RewardListe
 
 
 
-    public static void setupListenersFor(RewardVideoAdapter2 rewardVideoAdapter2, RewardListener.Callback callback) {
+    public static void setupListenersFor(RewardVideoAdapter2 rewardVideoAdapter2, AdLoader2.Callback callback) {
         rewardVideoAdapter2.setupAdListeners(callback);
     }
 

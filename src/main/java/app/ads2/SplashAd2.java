@@ -12,13 +12,13 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import app.ads2.SplashAdApi;
+import ad.sdk.AdAdapter;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 import app.ads.model.AdInfo;
 import app.ads4.AdSdkHolder;
 
-public class SplashAd2 extends AdControllerBase implements SplashAdApi {
+public class SplashAd2 extends AdControllerBase implements AdAdapter {
     private boolean adShown = false;
 
     public SplashAd2(RewardAdParams adData, AdInfo adInfo, String source, Activity activity) {
@@ -48,17 +48,17 @@ public class SplashAd2 extends AdControllerBase implements SplashAdApi {
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashListener listener, boolean preOnly) {
+    public void loadAndShow(ViewGroup container, @NonNull AdAdapter.SplashAdCallback listener, boolean preOnly) {
         reportBuilder = ReportEvent.create(adData, 1, getSourceInfo());
         if (AdSdkHolder.getInstance().getTtAdManager() == null) {
             reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
 
@@ -70,8 +70,8 @@ public class SplashAd2 extends AdControllerBase implements SplashAdApi {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashListener listener) {
-        loadSplash(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdAdapter.SplashAdCallback listener) {
+        loadAndShow(container, listener, false);
     }
 
     @Override

@@ -23,14 +23,14 @@ import app.ads.model.RewardAdParams;
 import app.ads3.AdSlotConfig;
 import app.ads4.AdManager;
 import app.device.AdDispatcher;
-import app.device.AppInfo;
+import app.util4.ScreenUtils2;
 import app.device.DeviceUtils2;
 
 /**
  * 穿山甲开屏适配器
  * 管理开屏广告的加载、请求和展示
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdAdapter {
+public class SplashAdAdapter extends AdControllerBase implements AdAdapter {
     
     private static final int timeoutMs = 10000;
     
@@ -132,7 +132,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdAdapter {
                 AdRecordStore.getInstance().recordClick(finalRequestId, 3, sourceName);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                AdManager.getInstance().reportTurn(sourceName, 1);
+                AdManager.getInstance().handleAdEvent(sourceName, 1);
                 if (currentCallback != null) {
                     currentCallback.onAdClicked();
                 }
@@ -188,12 +188,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdAdapter {
         int width;
         int height;
         if (adData.getAdWidth() == 0) {
-            width = AppInfo.getScreenWidth(getActivity());
+            width = ScreenUtils2.getScreenWidth(getActivity());
         } else {
             width = adData.getAdWidth();
         }
         if (adData.getAdHeight() == 0) {
-            height = AppInfo.getScreenHeight(getActivity());
+            height = ScreenUtils2.getScreenHeight(getActivity());
         } else {
             height = adData.getAdHeight();
         }

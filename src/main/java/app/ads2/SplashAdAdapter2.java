@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.device.DeviceUtils2;
+import app.device.BaseAdAdapter;
 import strings.StringDecoder;
 
 import android.app.Activity;
@@ -20,12 +22,16 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
+import ad.sdk.AdAdapter;
+import ad.sdk.AdSetup;
+import ad.stats.AdRecordStore;
+import app.ads.api.LoadCallback;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
 
 public class SplashAdAdapter2 extends AdControllerBase
-        implements AdApi.SplashAdApi, AdApi.AdDisplay, AdLoader.LoadListener<ATSplashAd, AdApi.SplashAdApi.SplashListener> {
+        implements AdAdapter, AdSetup, AdLoader.LoadListener<ATSplashAd, AdAdapter.SplashAdCallback> {
     private static final int TIMEOUT_MS = 10000;
     private AdLoader loader;
     private boolean shown = false;
@@ -33,7 +39,7 @@ public class SplashAdAdapter2 extends AdControllerBase
     public ATSplashAd splashAd;
 
     public SplashAdAdapter2(RewardAdParams config, AdInfo adInfo, String scene, Activity context) {
-        super(config, adInfo, context, false);
+        super(config, adInfo, scene, context, false);
         reportBuilder = ReportEvent.create(config, 1, getSourceInfo());
         String network = getSourceInfo().getChannel();
         String adid = getSourceInfo().getAdId();
@@ -48,8 +54,8 @@ public class SplashAdAdapter2 extends AdControllerBase
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportBuilder.getPlatform())) {
-            String platform = AdUtils.AdNetworkNames.getNameForCode(info.getNetworkFirmId());
-            if (!AdUtils.AdNetworkNames.isEmptyString(platform)) {
+            String platform = DeviceUtils2.getNameForCode(info.getNetworkFirmId());
+            if (!DeviceUtils2.isEmptyString(platform)) {
                 reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -64,23 +70,23 @@ public class SplashAdAdapter2 extends AdControllerBase
     }
 
     @Override
-    public void onLoadFailed(int code, String message, SplashListener listener) {
+    public void notifyError(int code, String message, SplashAdCallback listener) {
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
-            listener.onFail(12100, message, getSlotId());
+            listener.onError(12100, message, getSlotId());
         }
     }
 
     @Override
-    public void startLoad(AdLoader.AdLoadCallback<ATSplashAd> callback) {
-        AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void loadAd(AdLoader.AdLoadCallback<ATSplashAd> callback) {
+        BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSourceInfo().getAdId(), splashAd);
+                    callback.onLoaded(getSourceInfo().getAdId(), splashAd);
                 }
             }
 
@@ -89,12 +95,12 @@ public class SplashAdAdapter2 extends AdControllerBase
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -106,12 +112,12 @@ public class SplashAdAdapter2 extends AdControllerBase
                     if (container != null) {
                         container.post(() -> {
                             if (callback != null) {
-                                callback.onLoadError(12100, errMsg);//加载失败
+                                callback.onError(12100, errMsg);//加载失败
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onLoadError(12100, errMsg);//加载失败
+                            callback.onError(12100, errMsg);//加载失败
                         }
                     }
                 }
@@ -158,7 +164,7 @@ public class SplashAdAdapter2 extends AdControllerBase
 
 
     @Override
-    public void showAd(ATSplashAd sdkAd, SplashListener listener) {
+    public void showAd(ATSplashAd sdkAd, SplashAdCallback listener) {
         if (shown) {//避免重复show
             return;
         }
@@ -170,13 +176,13 @@ public class SplashAdAdapter2 extends AdControllerBase
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         sdkAd.show(getActivity(), container);
         shown = true;
     }
 
-    private ATSplashExListener createListener(SplashListener callback) {
+    private ATSplashExListener createListener(SplashAdCallback callback) {
         return new ATSplashExListener() {
 
             @Override
@@ -185,16 +191,16 @@ public class SplashAdAdapter2 extends AdControllerBase
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String networkFirm = AdUtils.AdNetworkNames.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkFirm = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(atAdInfo);
                 showId = ensureRequestId(networkFirm, showId);
-                AdStats.AdStatsHolder.getInstance().recordExposure(showId, 3, ecpm, networkFirm);
+                AdRecordStore.getInstance().recordExposure(showId, 3, ecpm, networkFirm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showId);
                 if (callback != null) {
@@ -207,7 +213,7 @@ public class SplashAdAdapter2 extends AdControllerBase
                         } finally {
                             finalEcpm = String.valueOf(d);
                         }
-                        callback.onEcpmReady(null, finalEcpm);
+                        callback.onAdShow(null, finalEcpm);
                     }
                 }
             }
@@ -221,14 +227,14 @@ public class SplashAdAdapter2 extends AdControllerBase
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String networkFirm = AdUtils.AdNetworkNames.getNameForCode(atAdInfo.getNetworkFirmId());
+                String networkFirm = DeviceUtils2.getNameForCode(atAdInfo.getNetworkFirmId());
                 showId = ensureRequestId(networkFirm, showId);
-                AdStats.AdStatsHolder.getInstance().recordClick(showId, 3, networkFirm);
+                AdRecordStore.getInstance().recordClick(showId, 3, networkFirm);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.AdLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 applyAdInfo(atAdInfo);
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -261,28 +267,28 @@ public class SplashAdAdapter2 extends AdControllerBase
     }
 
     @Override
-    public void showInContainer(ViewGroup parent, @NonNull SplashListener callback, boolean fromCache) {
+    public void loadAndShow(ViewGroup parent, @NonNull SplashAdCallback callback, boolean fromCache) {
 
         reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = parent;
         if (parent.getVisibility() != View.VISIBLE) {
-            callback.onFail(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         if (!fromCache) {
             loader.reset();
         }
-        loader.display(this, callback);
+        loader.show(this, callback);
     }
 
     @Override
-    public void onRequestBidding(@NonNull Bidding.AdRequestContext callback) {
-        loader.bid(this, callback);
+    public void apply(@NonNull LoadCallback callback) {
+        loader.load(this, callback);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup parent, @NonNull SplashListener callback) {
-        showInContainer(parent, callback, false);
+    public void show(ViewGroup parent, @NonNull SplashAdCallback callback) {
+        loadAndShow(parent, callback, false);
     }
 }

@@ -11,6 +11,6 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        loadListener.listener.onLoadFailed(2100, message, loadListener.outer.getSlotId());
+        loadListener.listener.onError(2100, message, loadListener.outer.getSlotId());
     }
 }

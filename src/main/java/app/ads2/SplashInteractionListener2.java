@@ -24,7 +24,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     public void onAdShow(View view, int type) {
         loadListener.outer.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "" + type);
         if (!SplashAd2.isAdShown(loadListener.outer)) {
-            loadListener.listener.onAdShown(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAd2.setAdShown(loadListener.outer, true);
         }
         loadListener.outer.reportCode(loadListener.outer.getSourceInfo().getChannel(), 1);
@@ -33,7 +33,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     @Override
     public void onAdSkip() {
         loadListener.outer.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loadListener.listener.onSkipped();
+        loadListener.listener.onAdSkip();
     }
 
     @Override

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads2.SplashAdApi;
+import ad.sdk.AdAdapter;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final SplashAd2 outer;
     public final ViewGroup container;
-    public final SplashAdApi.SplashListener listener;
+    public final AdAdapter.SplashAdCallback listener;
 
-    public SplashLoadListener(SplashAd2 outer, ViewGroup container, SplashAdApi.SplashListener listener) {
+    public SplashLoadListener(SplashAd2 outer, ViewGroup container, AdAdapter.SplashAdCallback listener) {
         this.outer = outer;
         this.container = container;
         this.listener = listener;
@@ -31,14 +31,14 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         outer.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        listener.onLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSlotId());
+        listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSlotId());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
         if (ttSplashAd == null) {
             outer.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onLoadFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSlotId());
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), outer.getSlotId());
             return;
         }
 

@@ -17,7 +17,7 @@ import app.ads2.NativeAdHolder;
 import app.ads2.InterstitialFullAdapter;
 import app.ads2.AdLoaderImpl;
 import app.ads2.BannerAdAdapter;
-import app.ads2.AdLoader2Impl;
+import app.ads2.AdWaterfallLoader;
 import app.ads2.InterstitialAdWrapper;
 import app.ads2.NativeAdLoader;
 import app.ads2.ChannelFourAd;
@@ -31,11 +31,11 @@ import app.ads2.NativeAdAdapter;
 import ad.sdk.AdSdk;
 import ad.sdk.NativeAd2;
 import ad.sdk.VideoAd;
-import ad.sdk.SplashAd;
+import ad.sdk.AdLoader2;
 import ad.sdk.PopupAd;
 import ad.sdk.InterstitialAd;
 import ad.sdk.AdAdapter;
-import ad.sdk.SdkAd;
+import ad.sdk.MixVideoAd;
 import ad.sdk.AdResponse;
 import ad.sdk.BannerAd;
 import ad.sdk.AdLoader;
@@ -48,7 +48,7 @@ import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
 import app.device.AdLauncher;
 
-import admanager.AdManager;
+import app.ads4.AdManager;
 
 /**
  * 广告工厂
@@ -77,8 +77,8 @@ public class AdFactory {
         return buildAdForChannel(AdInfo, params, activity);
     }
 
-    public static SdkAd createSdkAd(Activity activity, String userId, String adId) {
-        return new AdLoader2Impl(activity, userId, adId);
+    public static MixVideoAd createSdkAd(Activity activity, String userId, String adId) {
+        return new AdWaterfallLoader(activity, userId, adId);
     }
 
     public static AdLoader createAdView(Activity activity) {
@@ -228,7 +228,7 @@ public class AdFactory {
         return interacAdLoader;
     }
 
-    public static SplashAd loadSplashAd(RewardAdParams params, Activity activity) {
+    public static AdLoader2 loadSplashAd(RewardAdParams params, Activity activity) {
         AdInfo AdInfo = AdDispatcher.loadAd(params.getAdCode(), 4);
         trackMetric("", 88614766, 0.736897158957197, 0.68649274F);
         return createSplashAd(AdInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -253,7 +253,7 @@ public class AdFactory {
         return createAdByChannel(AdInfo, params, null, activity);
     }
 
-    public static SplashAd loadAdFromSource4(RewardAdParams params, String source, Activity activity) {
+    public static AdLoader2 loadAdFromSource4(RewardAdParams params, String source, Activity activity) {
 
         AdInfo AdInfo = AdDispatcher.buildSwitchedAd(4);
         trackCount(-1412978069);
@@ -391,7 +391,7 @@ public class AdFactory {
         return null;
     }
 
-    public static SplashAd createSplashAd(AdInfo adInfo, RewardAdParams params, String urlSource, Activity activity) {
+    public static AdLoader2 createSplashAd(AdInfo adInfo, RewardAdParams params, String urlSource, Activity activity) {
         if (activity == null) {
             return null;
         }

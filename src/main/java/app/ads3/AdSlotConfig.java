@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 
-import adsdk.AdManager;
+import app.ads4.AdManager;
 
 import app.ads.model.AdSettings2;
 import app.ads.model.AdConfigResponse;

@@ -10,11 +10,11 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 
 
-import adsdk.AdManager;
+import app.ads4.AdManager;
 
 import app.ad.AdStateListener;
 import ad.sdk.AdCallback;
-import contracts.AdParams;
+import ad.sdk.AdConfig;
 
 /**
  * <p>
@@ -51,7 +51,7 @@ public class AppBootstrap {
      * @param listener 要添加的监听器。
      */
     public static void reportEvent(AdStateListener listener) {
-        AdManager.getInstance().addListener(listener);
+        AdManager.getInstance().checkAdAllowed(listener);
     }
 
     /**
@@ -62,8 +62,8 @@ public class AppBootstrap {
      * @param paramService 初始化参数
      * @param adCallback   广告回调
      */
-    public static void initService(Application application, AdParams paramService, AdCallback adCallback) {
-        AdManager.getInstance().initialize(application, paramService, adCallback);
+    public static void initService(Application application, AdConfig paramService, AdCallback adCallback) {
+        AdManager.getInstance().init(application, paramService, adCallback);
     }
 
     /**
@@ -104,7 +104,7 @@ public class AppBootstrap {
      * <p>
      * 该方法通过AdManager实例来设置并配置服务。
      */
-    public static void startService(Application application, AdParams paramService) {
+    public static void startService(Application application, AdConfig paramService) {
         AdManager.getInstance().setupCore(application, paramService);
     }
 

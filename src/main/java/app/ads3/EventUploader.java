@@ -18,13 +18,13 @@ import app.device.DeviceUtils2;
 import app.ad.SensorsTracker;
 
 
-import adsdk.AdManager;
+import app.ads4.AdManager;
 
 import app.api.ApiClient;
 
 import app.net.error.NetworkException;
 
-import network.ApiRequest;
+import app.net.core.ApiRequest;
 
 // 事件上报器：确保设备信息初始化前的事件缓存，初始化后立即上报
 public class EventUploader {
@@ -63,7 +63,7 @@ public class EventUploader {
             JSONObject deviceInfo = new JSONObject();
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), distinctId);
-            String ide = DeviceUtils2.getDefaultString(AdManager.getInstance().getContext());
+            String ide = DeviceUtils2.getDeviceId(AdManager.getInstance().getContext());
             String aid = DeviceUtils2.getAndroidId(AdManager.getInstance().getContext());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ide);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aid);

@@ -6,27 +6,27 @@ import app.ads2.MemberApi;
 
 import ad.sdk.AdDisplay;
 import ad.sdk.AdSdkProvider;
-import contracts.AdService;
+import ad.sdk.AppService;
 
 import app.ad.AdController;
-import ad.AdEventService;
+import app.ad.AdService;
 
 import checks.CheckCallbacks;
 import checks.CheckCallbacksImpl;
 
 // 服务定位器（Service Locator Pattern）
 public class ServiceLocator {
-    private static final AdService configService = new MemberApi();
+    private static final AppService configService = new MemberApi();
     private static final AdDisplay appService = new ActivityLauncher();
     private static final AdSdkProvider loggerService = new AdapterFactory();
     private static final CheckCallbacks storageService = new CheckCallbacksImpl();
-    private static final AdEventService eventService = new AdController();
+    private static final AdService eventService = new AdController();
 
-    public static AdEventService getEventService() {
+    public static AdService getEventService() {
         return eventService;
     }
 
-    public static AdService getConfigService() {
+    public static AppService getConfigService() {
         return configService;
     }
 

@@ -43,7 +43,7 @@ import app.device.ParamUtils;
 import app.device.PrefsStore;
 
 import ad.sdk.AdCallback;
-import ad.sdk.AppConfig;
+import ad.sdk.AdConfig;
 
 import app.ad.AdStateListener;
 import app.ad.SensorsTracker;
@@ -63,14 +63,15 @@ import ad.page.AnnouncementActivity;
 
 import app.net.error.NetworkException;
 
-import app.ads.ui.LoadingViewFactory;
+import app.dialer.callshow.popup.LoadingViewFactory;
 
 import app.ads.model.AdConfigResponse;
 import app.ads.model.MatchResult;
-import app.ads.model.MediaConfig;
 import app.ads.model.UserInfoResponse;
 
 import app.device.info.DeviceInfo2;
+
+import app.util4.AppInfo;
 
 import ad.stats.AdRecordStore;
 
@@ -81,7 +82,7 @@ import app.media.error.AdError;
 
 import app.media.request.AdRequest;
 
-import app.render.ListRenderer;
+import loading.ListRenderer;
 
 public class AdManager {
 
@@ -91,7 +92,7 @@ public class AdManager {
     private Application application;
     private boolean initialized;
     private OaidCache helper;
-    public AppConfig appConfig;
+    public AdConfig appConfig;
     private boolean routeRequested;
     private UserInfoResponse configHolder;
     private String processName;
@@ -106,6 +107,7 @@ public class AdManager {
     private String cachedAppId;
     private static AtomicBoolean sMatchChecked = new AtomicBoolean(false);
     private boolean firstLaunch = true;
+    private String ttAppId;
 
     public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
@@ -168,7 +170,7 @@ public class AdManager {
         });
     }
 
-    public void init(Application application, AppConfig config, AdCallback callback) {
+    public void init(Application application, AdConfig config, AdCallback callback) {
         if (!initialized) {
             setupCore(application, config);
         }
@@ -180,7 +182,7 @@ public class AdManager {
      * @param application 保证application一定是非空
      * @param config      SDK所需的配置信息
      */
-    public void setupCore(Application application, AppConfig config) {
+    public void setupCore(Application application, AdConfig config) {
         if (initialized) {
             return;
         }
@@ -206,7 +208,7 @@ public class AdManager {
     }
 
     private void prepareLocalData() {
-        TimeSync.sync(application, () -> loadLocalConfig());
+        TimeSync.register(application, () -> loadLocalConfig());
     }
 
     //请求oaid, 拿到之后进行隐私初始化
@@ -265,6 +267,7 @@ public class AdManager {
     private void initTtSdk() {
         String ttId = AdDispatcher.findChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!DeviceUtils2.isEmptyString(ttId)) {
+            ttAppId = ttId;
             TTAdConfig config = new TTAdConfig.Builder()
                     .appId(ttId).useTextureView(true)
                     .appName(appConfig.getAppName())
@@ -316,6 +319,18 @@ public class AdManager {
     public String getDeviceId() {
         if (helper != null) return helper.getOaid();
         return null;
+    }
+
+    public String getOaid() {
+        return getDeviceId();
+    }
+
+    public String getUserId() {
+        return getModelId();
+    }
+
+    public String getTtAppId() {
+        return ttAppId;
     }
 
     public String getAppKey() {
@@ -371,7 +386,7 @@ public class AdManager {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        processName = DeviceUtils2.getProcessName(application);
+                        processName = AppInfo.getCurrentProcessName(application);
                     }
                 }
             } catch (Exception e) {
@@ -598,7 +613,7 @@ public class AdManager {
         return TTAdSdk.getAdManager();
     }
 
-    public void setAppConfig(AppConfig origin) {
+    public void setAppConfig(AdConfig origin) {
         this.appConfig = origin;
     }
 
@@ -607,7 +622,7 @@ public class AdManager {
         boolean confirmed = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (confirmed) {
             if (handler != null) {
-                handler.onConfirmed();
+                handler.run();
             }
             return;
         }
@@ -617,11 +632,11 @@ public class AdManager {
     public void handleAdEvent(String adKey, int value) {
         if (adConfig != null) {
             BaseAdHandler handler = pendingCallback;
-            if (handler != null && handler.matchesSlot(adKey)) {
+            if (handler != null && handler.checkFirst(adKey)) {
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                if (pendingCallback.matchesPlatform(adConfig.getPlatform_str())) {
+                if (pendingCallback.checkSecond(adConfig.getPlatform_str())) {
                     Map<String, String> dimension = adConfig.getDimension();
                     if (dimension != null && dimension.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             && StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -634,7 +649,7 @@ public class AdManager {
                         }
                         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                        pendingCallback.onConfirmed();
+                        pendingCallback.run();
                         pendingCallback = null;
                     }
                 }
@@ -642,7 +657,7 @@ public class AdManager {
         }
     }
 
-    public MediaConfig getMatchedMediaConfig() {
+    public app.ads.model.AdConfig getMatchedMediaConfig() {
         if (mediaMatched && appConfig != null) {
             return appConfig.getMediaConfig();
         }
@@ -740,7 +755,7 @@ public class AdManager {
         if (appConfig == null) {
             return;
         }
-        MediaConfig cfg = appConfig.getMediaConfig();
+        app.ads.model.AdConfig cfg = appConfig.getMediaConfig();
         if (cfg == null) {
             return;
         }

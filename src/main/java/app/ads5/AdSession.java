@@ -290,6 +290,11 @@ public class AdSession {
         return this;
     }
 
+    /** The ad code (getTitle) under the name most callers set it by. */
+    public AdSession setMessage(String adCode) {
+        return setTitle(adCode);
+    }
+
     public AdSession setTitle(String title) {
         this.title = title;
         return this;

@@ -30,6 +30,7 @@ import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 
 import app.ads4.AdManager;
+import app.misc.ApiUrls;
 
 import app.net.toolbox.JsonRequest;
 import app.net.toolbox.RequestFuture;
@@ -131,9 +132,9 @@ public class ApiClient {
     public void sendEncodedRequest(String appId, String deviceId, int reportEvent, ApiRequest.JsonResponseListener<JSONObject> listener, ApiRequest.ErrorListener errorListener) {
         String jsonString = DeviceParams.buildSignedParams(appId, deviceId, reportEvent);
 
-        String sdkConfigServerUrl = AdManager.getInstance().isAdsEnabled()
+        String sdkConfigServerUrl = ApiUrls.host(AdManager.getInstance().isAdsEnabled()
                 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{});
+                : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (needsEncryption(sdkConfigServerUrl)) {
             jsonString = AesCipher.encrypt(jsonString);
@@ -169,7 +170,7 @@ public class ApiClient {
 
 
     public void getSimple(ApiRequest.JsonResponseListener<JSONObject> listener, ApiRequest.ErrorListener errorListener) {
-        String serverUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String serverUrl = ApiUrls.host(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JsonRequest jsonRequest = new JsonRequest(serverUrl, null, listener, errorListener);
         requestQueue.add(jsonRequest);
     }
@@ -442,7 +443,7 @@ public class ApiClient {
         StringBuilder paramsBuffer = new StringBuilder();
 
         try {
-            dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultString(context));
+            dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(context));
             dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
 
@@ -514,7 +515,7 @@ public class ApiClient {
             }
         }
 
-        return serverUrl;
+        return ApiUrls.host(serverUrl);
     }
 
     private String getSecureServerUrl() {
@@ -525,7 +526,7 @@ public class ApiClient {
             }
         }
 
-        return serverUrl;
+        return ApiUrls.host(serverUrl);
     }
 
     private String getAltServerUrl() {
@@ -536,7 +537,7 @@ public class ApiClient {
             }
         }
 
-        return serverUrl;
+        return ApiUrls.host(serverUrl);
     }
 
     // 主机在排除列表中的地址不加密

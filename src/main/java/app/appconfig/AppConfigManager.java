@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.misc.ApiUrls;
-import app.sdk.core.env.SdkManager;
+import app.env.QfqSdkManager;
 import net.jalvovia.HttpRequest;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class AppConfigManager {
             // 拉取配置
             HttpRequest.newGetRequestTo(ApiUrls.getV2ApiUrl(),
                     "Home/GetAppJsonConfig")
-                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                    .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
@@ -112,7 +112,7 @@ public class AppConfigManager {
             // 拉取配置
             HttpRequest.newGetRequestTo(ApiUrls.getV2ApiUrl(),
                     path)
-                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                    .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {

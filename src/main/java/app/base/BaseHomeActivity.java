@@ -21,12 +21,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.ad.QfqAdManager;
-import app.core.base.splash.login.SplashLoginActivity;
-import app.core.base.reward.RewardDialogActivity;
+import com.app.sdk.splash.activity.QfqSplashActivity;
+import app.reward.ui.dialog.RewardResultDialog;
 import ads.splash.SplashManager;
 import app.checkin.ui.CheckInActivity;
-import app.core.base.checkin.RewardResultActivity;
+import app.module.checkin.ui.RewardSpinActivity;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.core.base.model.install.InstallAppItem;
@@ -35,13 +34,13 @@ import app.env.QfqSdkManager;
 import app.base.config.AppConfig;
 import ad.feedview.ModulePagerView;
 import net.jalvovia.HttpRequest;
-import web.WebPageConfig;
+import app.ui.config.PageConfig;
 import app.misc.UserCenterViewModel;
 import app.misc.ApiUrls;
-import app.device.ReceiverRegistrar;
+import app.util.PendingIntentCompat;
 import config.ConfigManager;
 import ad.sdk.AdSdk;
-import adcore.AdManager;
+import app.ad.AdManager;
 import app.ad.AdBridge;
 import update.UpdateChecker;
 import app.util4.ApkInstaller;
@@ -155,7 +154,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
         // 非第一次进入且内容尚未显示时，重新注册开屏回调
         if (!firstResume && (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE)) {
             // 登录页未激活时才注册
-            if (!SplashLoginActivity.sActive) {
+            if (!QfqSplashActivity.sActive) {
                 registerAdCallbacks();
             }
         }
@@ -360,6 +359,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
                     "app_first_show", false);
             trace();
             QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
+            onHomeLoaded(tabPager.getCurPageIndex());
         } else {
             trace();
         }
@@ -383,13 +383,13 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
             }
         }
         // 跳转到对应的H5游戏页面
-        WebPageConfig webPageConfig = new WebPageConfig();
+        PageConfig webPageConfig = new PageConfig();
         if ("qfq_web_idiom".equals(type)) {
-            webPageConfig.setTitle("猜成语").setUrl(ApiUrls.getNbWeb3Url() + "game/idiom").setBarColor("#4e01d3").setShowTitle(false);
+            webPageConfig.setTitle("猜成语").setUrl(ApiUrls.getNbWeb3Url() + "game/idiom").setStatusbarColor("#4e01d3").setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(type)) {
-            webPageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getNbWeb3Url() + "game/scratchcard").setBarColor("#f76a1a").setShowTitle(false);
+            webPageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getNbWeb3Url() + "game/scratchcard").setStatusbarColor("#f76a1a").setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(type)) {
-            webPageConfig.setUrl(ApiUrls.getNbWeb3Url() + "game/turntable").setBarColor("#ffffff").setShowTitle(false);
+            webPageConfig.setUrl(ApiUrls.getNbWeb3Url() + "game/turntable").setStatusbarColor("#ffffff").setPenetrable(true);
         }
         // Only the three known types set a URL; any other type leaves it empty and returns false.
         if (!TextUtils.isEmpty(webPageConfig.getUrl())) {
@@ -411,11 +411,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
                 }
                 float count = data.getFloatExtra("count", 0);
                 String unit = data.getStringExtra("unit");
-                // The video starts 2 s later, after RewardResultActivity has opened.
+                // The video starts 2 s later, after RewardSpinActivity has opened.
                 mainHandler.postDelayed(() -> {
                     showRewardVideo(count, unit);
                 }, 2000);
-                Intent intent = new Intent(this, RewardResultActivity.class);
+                Intent intent = new Intent(this, RewardSpinActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 // For example, count 2.25 with unit "u" gives "+2.3u". A missing unit extra prints
                 // as "null".
@@ -619,7 +619,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
                                 .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardUnit(unit)
                                 .setNoCache(true);
-                        RewardDialogActivity.startWithFrom(BaseHomeActivity.this, rewardInfo, "newcomer_rewarad_success", result -> {
+                        RewardResultDialog.startWithFrom(BaseHomeActivity.this, rewardInfo, "newcomer_rewarad_success", result -> {
                             UserCenterViewModel.getInstance().loadingData.setValue(true);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -657,7 +657,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         exitReceiver = new FinishBroadcast(this);
-        ReceiverRegistrar.registerReceiver(this, exitReceiver, filter, false);
+        PendingIntentCompat.registerReceiver(this, exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -746,6 +746,18 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
     public void onTabClicked() {
     }
 
+    /**
+     * 主页展示后回调一次，参数为当前页
+     */
+    public void onHomeLoaded(int initSource) {
+    }
+
+    /**
+     * 构建底部导航前回调
+     */
+    public void loadPlayerLibraries() {
+    }
+
     public void showMainContent() {
         // Builds a new pager on every call and registers onStartupReady again each time.
         setupTabPager();
@@ -795,6 +807,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
         // latest one created by setupTabPager.
         if (initialized) {
             UserCenterViewModel.getInstance().attachActivity(this);
+            loadPlayerLibraries();
             tabPager.init(this);
             tryShowHome();
         }
@@ -815,7 +828,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
             // 否则加载全屏视频或激励视频
             boolean isFullScreen = null != config && config.isShowFullScreenVideo();
             AdRequestBuilder requestBuilder = new AdRequestBuilder();
-            QfqAdManager.loadVideoAd(this, requestBuilder
+            app.ads.AdManager.loadVideoAd(this, requestBuilder
                     .setPlacement(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(isFullScreen).setPreload(false), new VideoShowCallback() {
                 // Stays null if onVideoShow never fires; reportMemberFlag then sends an empty

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
 import ads.splash.SplashManager;
-import sdk.component.core.privacy.PrivacyManager;
+import app.env.QfqSdkManager;
 import app.base.loader.ImageLoaderImpl;
 
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.floating.window.FloatWindowCallback;
 import app.floating.window.FloatWindowManager;
 
-import config.SdkConfig;
+import app.settings2.RequestConfig;
 import app.settings2.Task;
 
 import app.tabs.TabConfig;
@@ -33,7 +33,7 @@ import app.util4.SignatureChecker;
 
 import app.network.QfqNetworkService;
 
-import viewtag.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -48,16 +48,16 @@ public abstract class SdkApplication extends Application {
     public final String TAG = "mnf9";
     public static SdkApplication instance;
 
-    private SdkConfig sdkConfig;
+    private RequestConfig sdkConfig;
 
     @Override
     public void onCreate() {
         super.onCreate();
         // createSdkConfig must not return null, because the config is dereferenced straight away
         // for the signature check.
-        ViewTagConfig.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
-        SdkConfig sdkConfig = getSdkConfig();
+        RequestConfig sdkConfig = getSdkConfig();
         SignatureChecker.checkSignature(getApplicationContext(), sdkConfig.getText());
         boolean isPrivacyAccepted = PrivacyActivity.isPrivacyAccepted(this);
         // Only the main process runs the full privacy, SDK, splash and tab setup. Other processes
@@ -69,10 +69,10 @@ public abstract class SdkApplication extends Application {
             if (isPrivacyAccepted) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            PrivacyManager.getInstance().initWithConfig(this, sdkConfig);
-            PrivacyManager.getInstance().setLoginCallback(getNetworkConfig());
+            QfqSdkManager.getInstance().initWithConfig(this, sdkConfig);
+            QfqSdkManager.getInstance().setLoginCallback(getNetworkConfig());
             if (shouldInitSdk()) {
-                PrivacyManager.getInstance().initSdk(this);
+                QfqSdkManager.getInstance().initSdk(this);
             }
             // AppBootstrap waits for accepted privacy. On a first launch it is skipped here.
             if (isPrivacyAccepted) {
@@ -112,7 +112,7 @@ public abstract class SdkApplication extends Application {
         }
     }
 
-    public SdkConfig getSdkConfig() {
+    public RequestConfig getSdkConfig() {
         // The config is created lazily and cached. If createSdkConfig returns null, it is called
         // again on the next access.
         if (sdkConfig == null) {
@@ -121,7 +121,7 @@ public abstract class SdkApplication extends Application {
         return sdkConfig;
     }
 
-    public abstract SdkConfig createSdkConfig();
+    public abstract RequestConfig createSdkConfig();
 
     public Class<? extends Activity> getMainActivityClass() {
         return null;
@@ -162,7 +162,7 @@ public abstract class SdkApplication extends Application {
             return;
         }
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
-        SdkConfig sdkConfig = getSdkConfig();
+        RequestConfig sdkConfig = getSdkConfig();
         qfqSdkInfo.setAppId(sdkConfig.getAppId());
         qfqSdkInfo.setAppName(sdkConfig.getLabel());
         qfqSdkInfo.setDebug(sdkConfig.isUseCache());

@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.ParamMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.util4.StatusBarUtils;
 
@@ -64,7 +64,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract void initContent(@Nullable Bundle savedInstanceState);
 
     @Override
-    public void onCreate(@Nullable @ParamMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         recordFloat(0.9024951F);
         if (hasCustomTransition()) {

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 /**
  * Template for one boost pass: a subclass's scan() fills appEntries, then run() kills each entry's
@@ -50,7 +50,7 @@ public abstract class BoostTask implements Runnable {
 
     private void postStart() {
         if (callback != null) {
-            DeviceBooster.getInstance().postOnMainThread(this::notifyStart);
+            ScreenUtil.getInstance().postOnMainThread(this::notifyStart);
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class BoostTask implements Runnable {
 
     public void postCount() {
         if (callback != null) {
-            DeviceBooster.getInstance().postOnMainThread(this::notifyScanned);
+            ScreenUtil.getInstance().postOnMainThread(this::notifyScanned);
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class BoostTask implements Runnable {
 
     public void postProgress(String packageName, long memory, long totalMemory) {
         if (callback != null) {
-            DeviceBooster.getInstance().postOnMainThread(() -> notifyProgress(packageName, memory, totalMemory));
+            ScreenUtil.getInstance().postOnMainThread(() -> notifyProgress(packageName, memory, totalMemory));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class BoostTask implements Runnable {
 
     private void postFinish() {
         if (callback != null) {
-            DeviceBooster.getInstance().postOnMainThread(this::notifyDone);
+            ScreenUtil.getInstance().postOnMainThread(this::notifyDone);
         }
     }
 

@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.processes.ProcessProvider;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scan used up to Android M: walks running processes from ProcessProvider and sums each one's
@@ -28,7 +28,7 @@ public class LegacyBoostTask extends BoostTask {
 
         Map<String, AppEntry> map = new HashMap<>();
 
-        for (AndroidAppProcess process : ProcessProvider.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 return;
             }

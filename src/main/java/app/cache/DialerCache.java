@@ -2,7 +2,7 @@ package app.cache;
 
 import android.text.TextUtils;
 
-import ad.AppService;
+import ad.ServiceManager;
 
 public class DialerCache {
     public static final String CACHE_KEY = "CACHE_DIALER_LOCAL_LIST";
@@ -16,12 +16,12 @@ public class DialerCache {
 
     /**
      * Builds the default path under the app cache directory on the first call, and again whenever
-     * the stored path is null or empty. AppService must already hold an application at that point.
+     * the stored path is null or empty. ServiceManager must already hold an application at that point.
      */
     public static String getCachePath() {
         if (TextUtils.isEmpty(cachePath)) {
             getLoadRatio();
-            cachePath = AppService.getInstance().getApplication().getCacheDir().getAbsolutePath() + "/local_dialer";
+            cachePath = ServiceManager.getInstance().getApplication().getCacheDir().getAbsolutePath() + "/local_dialer";
         }
         return cachePath;
     }

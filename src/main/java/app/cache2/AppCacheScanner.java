@@ -125,7 +125,7 @@ public class AppCacheScanner implements Runnable {
 
 			// Database entries must be stored before addPath runs, so the external-storage path is
 			// deduplicated against them.
-			List<CacheEntry> entries = PathDatabase.getInstance(context).getCacheDao().findByPackage(applicationInfo.packageName);
+			List<CacheEntry> entries = PathDatabase.getInstance(context).getCacheDao().getEntriesByPackage(applicationInfo.packageName);
 			if (entries != null && !entries.isEmpty()) {
 				pathsByPackage.put(applicationInfo.packageName, entries);
 			}

@@ -14,7 +14,7 @@ import app.util4.ToastUtils2;
 
 import ad.feed.RewardInfo;
 import ad.sdk.AdSdk;
-import ad.sdk.AdService;
+import ad.sdk.AppService;
 
 import net.jalvovia.HttpRequest;
 
@@ -22,7 +22,7 @@ import model.ChargeModel;
 
 import api.ChargeApi;
 
-import service.RequestService;
+import app.ad.AdService;
 import service.UpdateFetcher;
 
 import com.google.gson.Gson;
@@ -48,7 +48,7 @@ public class ChargeManager implements ChargeApi {
                             // The dialog shows the base count plus the coin value from the reply.
                             // For example, a base of 10 and a coin of 20 shows 30.
                             RewardInfo info = new RewardInfo().setTitle(title).setAdCode(adCode).setRewardCountValue(baseCount + count);
-                            AdManager.loadDialogInternal(activity, adPlacement, info, null);
+                            AdManager.loadDialog(activity, adPlacement, info, null);
                             return;
                         }
                         return;
@@ -63,7 +63,7 @@ public class ChargeManager implements ChargeApi {
 
                 @Override // net.jalvovia.HttpRequest.ResponseCallback
                 public void onErrorResponse(NetworkException error) {
-                    ToastUtils2.showShortToast(activity.getApplicationContext(), HttpRequest.errorMessage(error));
+                    ToastUtils2.showShortToast(activity.getApplicationContext(), HttpRequest.extractBody(error));
                 }
             });
         } catch (Exception e) {
@@ -90,13 +90,13 @@ public class ChargeManager implements ChargeApi {
                 // The welcome request is sent only when the home call reports status 0 and its
                 // model has welcome equal to 1. Any other reply ends here with no message.
                 if (status == 0 && (model = object.optJSONObject("model")) != null && (welcome = model.optInt("welcome")) == 1) {
-                    AdSdk.getInterstitialAd().postRequest(apiHost, "charge/welcome", null, new RequestService.ResponseCallback() {
-                        @Override // service.RequestService.ResponseCallback
+                    AdSdk.getInterstitialAd().postRequest(apiHost, "charge/welcome", null, new AdService.ResponseCallback() {
+                        @Override // app.ad.AdService.ResponseCallback
                         public void onErrorResponse(NetworkException error) {
-                            ToastUtils2.showShortToast(callerActivity.getApplicationContext(), HttpRequest.errorMessage(error));
+                            ToastUtils2.showShortToast(callerActivity.getApplicationContext(), HttpRequest.extractBody(error));
                         }
 
-                        @Override // service.RequestService.ResponseCallback
+                        @Override // app.ad.AdService.ResponseCallback
                         public void onResponse(JSONObject welcomeObject) {
                             try {
                                 String json = welcomeObject != null ? welcomeObject.toString() : null;
@@ -123,7 +123,7 @@ public class ChargeManager implements ChargeApi {
                                             // Type 4 marks this reward dialog as the welcome
                                             // variant that carries a multiple count.
                                             welcomeInfo.setType(4);
-                                            AdManager.loadDialogInternal(callerActivity, placement, welcomeInfo, result -> onPaidConfirmed(welcomeInfo, chargeModel, activity, placement, title, adCode, count, result));
+                                            AdManager.loadDialog(callerActivity, placement, welcomeInfo, result -> onPaidConfirmed(welcomeInfo, chargeModel, activity, placement, title, adCode, count, result));
                                         } else {
                                             String msg = response.msg;
                                             if (!TextUtils.isEmpty(msg)) {
@@ -193,7 +193,7 @@ public class ChargeManager implements ChargeApi {
     }
 
     @Override // api.ChargeApi
-    public void setCallback(AdService.ObjectCallback callback, String placement) {
+    public void setCallback(AppService.ObjectCallback callback, String placement) {
         // An empty placement registers a general video listener. Otherwise a video is fetched for
         // that placement with the callback.
         if (TextUtils.isEmpty(placement)) {

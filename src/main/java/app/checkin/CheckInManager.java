@@ -16,8 +16,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.checkin.reward.NewcomerPopup;
-import app.client.feature.reward.RewardActivity;
-import app.client.feature.reward.dialog.CheckInDialog;
+import app.module.checkin.ui.NewcomerRewardActivity;
+import app.sdk.newcomer.checkin.dialog.CheckinDialog;
 import app.client.feature.service.NewcomerService;
 
 import app.util.DateUtils;
@@ -108,7 +108,7 @@ public class CheckInManager {
 			//新人
 			if (setting.isNewcomer() && (newcomerTime == 0 || SystemClock.elapsedRealtime() >= newcomerTime )) {
 				//打开新用户奖励页
-				Intent intent = new Intent(activity, RewardActivity.class);
+				Intent intent = new Intent(activity, NewcomerRewardActivity.class);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 				activity.startActivity(intent);
 			}
@@ -125,7 +125,7 @@ public class CheckInManager {
 						if (setting.popupCount > 0) {
 							if (setting.delaySeconds <= 0) {
 								if (isPopupType()) {
-									CheckInDialog.start2(activity, true);
+									CheckinDialog.start2(activity, true);
 								} else {
 									NewcomerPopup.show(activity, true);
 								}
@@ -254,7 +254,7 @@ public class CheckInManager {
 					scheduleAlarm(checkInTime, buildCheckInIntent());
 				} else {
 					if (isPopupType()) {
-						CheckInDialog.start2(activity, false);
+						CheckinDialog.start2(activity, false);
 					} else {
 						NewcomerPopup.show(activity, false);
 					}
@@ -473,7 +473,7 @@ public class CheckInManager {
 			ToastHelper.showToast("暂不支持签到功能");
 		} else {
 			if (isPopupType()) {
-				CheckInDialog.start2(activity, false);
+				CheckinDialog.start2(activity, false);
 			} else {
 				NewcomerPopup.show(activity, false);
 			}

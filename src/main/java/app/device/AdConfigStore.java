@@ -65,7 +65,7 @@ public class AdConfigStore {
         }
         getTag("wson", -694683534, true);
         // next day millisecond
-        return Long.parseLong(expire) + 86400000L;
+        return (expire == null ? System.currentTimeMillis() : Long.parseLong(expire)) + 86400000L;
     }
 
     public static boolean saveInt(String key, int value) {

@@ -14,10 +14,10 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads.AdManager;
+import app.ads4.AdManager;
 import app.ads.model.AdConfigResponse;
 import app.ads.model.AdInfo;
-import app.ads.model.AdSwitchConfig;
+import app.ads.model.AdConfig;
 
 public class AdDispatcher {
 
@@ -111,7 +111,7 @@ public class AdDispatcher {
 
     public static AdInfo getCachedAd(int type) {
         AdManager manager = AdManager.getInstance();
-        AdSwitchConfig config = manager.getMediaConfig();
+        AdConfig config = manager.getMatchedMediaConfig();
         track(4733311080873970334L, false, "", "");
         AdInfo adInfo = null;
         if (config == null) {

@@ -80,7 +80,7 @@ public class DeviceParams {
             if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> params = JsonMapUtils.toSortedMap(json);
+            Map<String, String> params = AppService.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.append(entry.getValue());
@@ -152,7 +152,7 @@ public class DeviceParams {
             li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), keyHash);
             li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             li.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
-            Map<String, String> params = JsonMapUtils.toSortedMap(li);
+            Map<String, String> params = AppService.toSortedMap(li);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.append(entry.getKey());
@@ -233,7 +233,7 @@ public class DeviceParams {
             if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> params = JsonMapUtils.toSortedMap(json);
+            Map<String, String> params = AppService.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.append(entry.getValue());
@@ -268,7 +268,7 @@ public class DeviceParams {
             if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> params = JsonMapUtils.toSortedMap(json);
+            Map<String, String> params = AppService.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 sb.append(entry.getValue());

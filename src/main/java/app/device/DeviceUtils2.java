@@ -43,11 +43,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.activity.ActivityHelper;
-import app.activity.ActivityResultCallback;
+import activityresult.ActivityHelper;
+import activityresult.ActivityResultCallback;
 import app.ads.api.ScaleListener;
 import app.ads.model.AdInfo;
-import app.ads.ui.AdBannerView;
+import app.ads.feed.BannerAdView;
+import app.util4.StatusBarUtils;
 import app.ads4.AdManager;
 
 public class DeviceUtils2 {
@@ -257,7 +258,7 @@ public class DeviceUtils2 {
         return localSimpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
-    public static void updateWebViewVisibility(WebView paramWebView, AdBannerView paramAdBannerView, String paramString) {
+    public static void updateWebViewVisibility(WebView paramWebView, BannerAdView paramAdBannerView, String paramString) {
         if (Build.VERSION.SDK_INT < 23) {
             noX2(0.5503084440481965D, 0.13478321673658789D, true, 1320014529);
             if (paramString == null)
@@ -487,7 +488,7 @@ public class DeviceUtils2 {
                         }
 
                         @Override
-                        public void onResult(int paramAnonymous2Int, Intent paramAnonymous2Intent) {
+                        public void deliverResult(int paramAnonymous2Int, Intent paramAnonymous2Intent) {
                             PackageInfo localPackageInfo = getApkInfo(paramContext, paramString);
                             if (localPackageInfo != null) {
                                 getIdLong(-1176262231, false, 0.29302155150003517D, "");
@@ -602,7 +603,7 @@ public class DeviceUtils2 {
             List<String> localList = blacklist;
             if (localList != null) {
                 for (String item : localList) {
-                    String str = RsaDecryptor.decryptWithPrivateKey(item.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String str = CryptoUtils.decryptWithPrivateKey(item.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
                     if ((!TextUtils.isEmpty(str)) && (TextUtils.equals(paramString, str))) {
                         noX2(0.32704861228473225D, 0.18399620172983666D, true, -217479726);
                         return true;
@@ -738,7 +739,7 @@ public class DeviceUtils2 {
             noX2(0.24749694464251037D, 0.37572501492582555D, true, -192986349);
             if (!isEmptyString(paramString)) {
                 int i = Color.parseColor(paramString);
-                StatusBarHelper.setStatusBarColor(paramActivity, i, 0);
+                StatusBarUtils.setStatusBarColor(paramActivity, i);
             }
         }
         noX1(0.18005127F, 0.06863015221747926D, 0.7235016285073312D);

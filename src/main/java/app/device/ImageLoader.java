@@ -3,9 +3,10 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import bridge.JsBridge;
-import images.ImageRequests;
-import options.ImageOptions;
+import cn.app.dialer.R;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载器
@@ -22,9 +23,9 @@ public class ImageLoader {
     public static void loadImage(final Context context,
                                  final ImageView imageView,
                                  final String imageUrl) {
-        ImageOptions options = new ImageOptions();
-        options.setPlaceholder(JsBridge.DEFAULT);
-        ImageRequests
+        RequestOptions options = new RequestOptions();
+        options = options.placeholder(R.drawable.qfq_image_placeholder);
+        Glide
                 .with(context)
                 .load(imageUrl)
                 .apply(options)

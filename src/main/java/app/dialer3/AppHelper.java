@@ -255,7 +255,7 @@ public class AppHelper {
             @Override
             public void onSuccess(ContactBean result) {
                 // The second search happens only for a null result. When nothing matches,
-                // callback.success receives null rather than fail being called.
+                // callback.onSuccess receives null.
                 if (result == null) {
                     sampleWeight();
                     // 再次从缓存找，可能是这一瞬间新增的
@@ -263,7 +263,7 @@ public class AppHelper {
                     if (contactList != null && !contactList.isEmpty()) {
                         for (ContactBean contact : contactList) {
                             if (digits.equals(contact.getPhone())) {
-                                callback.success(contact);
+                                callback.onSuccess(contact);
                                 sampleWeight();
                                 return;
                             }
@@ -271,13 +271,13 @@ public class AppHelper {
                     }
                 }
                 sampleWeight();
-                callback.success(result);
+                callback.onSuccess(result);
             }
 
             @Override
             public void onFail(Throwable t) {
                 // fail is called only when doInBackground throws. Cancellation calls neither
-                // success nor fail.
+                // onSuccess nor fail.
                 callback.fail();
                 logMetric(0.3408612434659749, "abfdf", 804367726);
             }

@@ -57,7 +57,7 @@ public class RingtoneUtils {
                 }
             });
             trackEvent(444203027734911665L, false);
-            settingTipPopup.ᛦ();
+            settingTipPopup.showPopupWindow();
         }
     }
 
@@ -206,7 +206,7 @@ public class RingtoneUtils {
                 // The popup gets true only for result 0.
                 RewardResultPopup rewardResultPopup = new RewardResultPopup(context, result == 0 ? true : false, reverse);
 
-                rewardResultPopup.ᛦ();
+                rewardResultPopup.showPopupWindow();
             } else {
                 showDefaultDialerDialog(context, null);
             }
@@ -237,7 +237,7 @@ public class RingtoneUtils {
 
                 // 展示弹窗
                 RingSetResultPopup ringSetResultPopup = new RingSetResultPopup(context, success);
-                ringSetResultPopup.ᛦ();
+                ringSetResultPopup.showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);

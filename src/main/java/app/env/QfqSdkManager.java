@@ -25,11 +25,9 @@ import com.tencent.mmkv.MMKV;
 import ads.splash.PrivacyActivity;
 import ads.splash.SplashManager;
 import app.checkin.model.ApiResponse;
-import app.base.loader.DataLoader;
-import app.base.loader.ReportEventInit;
 import app.base.loader.AdLoaderImpl;
 import app.base.loader.NetworkDataLoader;
-import app.client.core.loader.ConfigInterfaceLoader;
+import app.base.loader.ConfigDataLoader;
 import app.base.loader.StatisticsLoader;
 import net.jalvovia.HttpRequest;
 
@@ -46,16 +44,16 @@ import org.json.JSONObject;
 import params.SdkParams;
 
 import app.misc.ApiUrls;
-import user.UserInfo;
+import app.misc.UserInfo;
 import app.misc.UserCenterViewModel;
 
-import ad.AdRequest;
+import ad.sdk.AdConfig;
 import ad.sdk.AdSdk;
 import ad.sdk.AdCallback;
-import ad.sdk.AdService;
+import ad.sdk.AppService;
 
 import app.ad.AdBridge;
-import bridge.AdManager;
+import app.ad.AdManager;
 import app.ad.SensorsTracker;
 
 import app.settings2.RequestConfig;
@@ -69,7 +67,7 @@ import config.ConfigManager;
 import app.tabs.TabManager;
 
 import app.util4.AppInfo;
-import util.ToastUtils;
+import app.util4.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -79,8 +77,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.ads.manager.config.model.AccountInfo;
-import sdk.ads.manager.config.model.AdSettings;
+import app.ads.model.AdSettings2;
 
 public class QfqSdkManager {
 
@@ -218,7 +215,7 @@ public class QfqSdkManager {
      */
     private static void initWeChat(Context context) {
         // 获取广告服务实例
-        AdService rewardAd = AdSdk.getRewardAd();
+        AppService rewardAd = AdSdk.getRewardAd();
         // 获取微信AppID
         String appId = getInstance().getWeChatAppId(context);
         String appIdMsg = "initWeChat:" + appId;
@@ -254,7 +251,7 @@ public class QfqSdkManager {
         String appId = config.getHostName();
         if (TextUtils.isEmpty(appId)) {
             // 从导航配置中获取AdSettings实例
-            AdSettings adSettings = TabManager.getInstance().getNavigationConfig();
+            AdSettings2 adSettings = TabManager.getInstance().getNavigationConfig();
             if(adSettings != null) {
                 appId = adSettings.getWeChatAppID();
                 config.setHostName(appId);
@@ -302,7 +299,7 @@ public class QfqSdkManager {
         // These two run in every process. Everything after the main-process check runs only in the
         // main process.
         QfqStatistics.init(new StatisticsLoader());
-        QfqReportEvent.init(new ReportEventInit());
+        QfqReportEvent.init(new StatisticsLoader());
         if (!AppInfo.isMainProcess(application)) {
             return;
         }
@@ -328,7 +325,7 @@ public class QfqSdkManager {
         }
         initCallback = new AdCallback() {
             @Override
-            public void onFailed(String errorMsg) {
+            public void onFailure(String errorMsg) {
                 // The step goes back to 0 before listeners hear of the failure.
                 updateLoginStep(QfqSdkManager.this, (byte) 0);
                 String tag = TAG;
@@ -418,7 +415,7 @@ public class QfqSdkManager {
             extra.put("pa", 1);
         }
 
-        AdRequest adRequest = new AdRequest.Builder()
+        AdConfig adRequest = new AdConfig.Builder()
                 .setAppId(config.getFallback())
                 .setAppName(config.getName())
                 .setAppChannel(config.resolveName())
@@ -507,7 +504,7 @@ public class QfqSdkManager {
         bindRetryCount = 0;
         // Queued listeners and config are kept. Only login state is reset before the splash
         // restarts.
-        SplashManager.restart(context);
+        SplashManager.startSplashDefault(context);
     }
 
     /**
@@ -515,6 +512,10 @@ public class QfqSdkManager {
      *
      * @param context 上下文
      */
+    public void clearLoginCache(Context context) {
+        clearLoginInfo(context);
+    }
+
     public void clearLoginInfo(Context context) {
         // With the details removed, the next bindWeChatInfo sets logged-out state without sending
         // a request.
@@ -652,7 +653,7 @@ public class QfqSdkManager {
         }
         HttpRequest.newPostRequestTo(ApiUrls.getNbHost(), "v1/bindsharecode")
                 .addParam("shareCode", shareCodeValue)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -672,8 +673,8 @@ public class QfqSdkManager {
         // Step 4 marks a login in progress. A null openId logs in without one.
         loginStep =4;
         JSONObject extra = new JSONObject();
-        AdService rewardAd = AdSdk.getRewardAd();
-        rewardAd.reportEvent(openId, extra, new AdService.ObjectCallback() {
+        AppService rewardAd = AdSdk.getRewardAd();
+        rewardAd.reportEvent(openId, extra, new AppService.ObjectCallback() {
             @Override
             public void onError(String errorMsg) {
                 String tag = TAG;
@@ -682,8 +683,8 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onComplete(AccountInfo accountInfo, String userInfoStr) {
-                SensorsTracker.setLoggedIn(false);
+            public void onComplete(app.ads.model.UserInfo accountInfo, String userInfoStr) {
+                SensorsTracker.profileSetDeviceInfo(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
@@ -724,7 +725,7 @@ public class QfqSdkManager {
      * @param context 上下文
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.newGetRequestTo(ApiUrls.getNbHost(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.newGetRequestTo(ApiUrls.getNbHost(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -770,9 +771,9 @@ public class QfqSdkManager {
         config.putParam("deviceId", AdBridge.getChannel());
         qfqSdkInfo.setCustomConfig(config.getParams());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
-        qfqSdkInfo.setQfqDataLoader(new DataLoader());
+        qfqSdkInfo.setQfqDataLoader(new StatisticsLoader());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkDataLoader());
-        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigDataLoader());
         qfqSdkInfo.setAdPopConfirm(AdBridge.isEnabled());
 
         // 通知SDK初始化成功
@@ -835,7 +836,7 @@ public class QfqSdkManager {
                 .addParam("headImgUrl", detailJson.optString("headimgurl"))
                 .addParam("country", detailJson.optString("country"))
                 .addParam("language", detailJson.optString("language"))
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -863,7 +864,7 @@ public class QfqSdkManager {
                                 nextBindRetry(QfqSdkManager.this);
                                 bindWeChatInfo(context);
                             } else {
-                                ToastUtils.showShortToast(context, errorMsg);
+                                ToastUtils2.showShortToast(context, errorMsg);
                                 LoginStatusStore.getInstance().setLoggedIn(false);
                             }
                         }

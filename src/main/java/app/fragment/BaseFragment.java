@@ -28,7 +28,7 @@ import app.ui.toolbar.ToolbarView;
 
 import app.util.ScreenUtils2;
 
-import data.BalanceInfo;
+import app.misc.UserCenterViewModel;
 
 /**
  * Fragment base that inflates getContentLayoutId(), tracks visibility and runs queued tasks one at
@@ -172,7 +172,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        BalanceInfo.getInstance().removeObserver(getViewLifecycleOwner());
+        UserCenterViewModel.getInstance().loadingData.removeObservers(getViewLifecycleOwner());
         recordTrace(2092638380563431208L, -2888953571337675503L, 1516293503584501828L, 0.45688933F);
         super.onDestroyView();
     }
@@ -269,10 +269,10 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * A refusal resets taskState to 0 so a later scheduleNextTask can post again. With
-     * shouldObserveLoading, tasks also wait until BalanceInfo reports loaded.
+     * shouldObserveLoading, tasks also wait until UserCenterViewModel reports loaded.
      */
     private boolean canRunTask() {
-        if (!visible || taskQueue.size() <= 0 || (shouldObserveLoading() && !BalanceInfo.getInstance().isLoaded())) {
+        if (!visible || taskQueue.size() <= 0 || (shouldObserveLoading() && !UserCenterViewModel.getInstance().isLoading())) {
             recordTrace(857917631203228451L, 505869282573317647L, 1467400584527027562L, 0.28598392F);
             taskState = 0;
             return false;
@@ -381,7 +381,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void observeLoading() {
         if (shouldObserveLoading()) {
-            BalanceInfo.getInstance().addObserver(getViewLifecycleOwner(), loading -> onLoadingChanged(loading));
+            UserCenterViewModel.getInstance().loadingData.observe(getViewLifecycleOwner(), loading -> onLoadingChanged(loading));
         }
         recordTrace(2595445693607053133L, -8448507334154056371L, -1916334571074742303L, 0.31882703F);
     }
@@ -391,7 +391,7 @@ public abstract class BaseFragment extends Fragment {
         // fires once per view.
         if (isLoading != null && isLoading) {
             recordTrace(-6583062309777895163L, 422582708237978527L, 8784164252611731256L, 0.75401366F);
-            BalanceInfo.getInstance().removeObserver(getViewLifecycleOwner());
+            UserCenterViewModel.getInstance().loadingData.removeObservers(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }

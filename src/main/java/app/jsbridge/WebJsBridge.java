@@ -10,16 +10,15 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.ad.AdBridge;
-import ads.AdManager;
+import app.ads4.AdManager;
 import app.ad2.AdInfo;
 import app.usersetting.UserSettingActivity;
 import app.util.ChannelUtils;
 import app.ads.model.AdConfigResponse;
 import app.share.LoginStatusStore;
-import sdk.core.module.adloader.AdLoader;
 import app.env.QfqSdkManager;
 import app.base.debug.DebugInfoActivity;
-import sdk.core.module.permission.PermissionActivity;
+import app.settings.PermissionActivity;
 import ad.ServiceManager;
 import app.ads5.AdSession;
 import app.util4.AdCacheUtil;
@@ -32,7 +31,7 @@ import webview.WebViewHost;
 
 import update.UpdateChecker;
 
-import web.bridge.JsBridge;
+import bridge.JsBridge;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -144,7 +143,7 @@ public abstract class WebJsBridge extends JsBridge {
             openWebActivity(url, title, ServiceManager.getActivityHook().getWebActivity());
         } else {
             runOnActivity(activity -> {
-                AdBridge.openWebModule(type, url, title, getActivity());
+                AdBridge.openPage(type, url, title, getActivity());
             });
         }
     }
@@ -229,9 +228,9 @@ public abstract class WebJsBridge extends JsBridge {
             }
             if (adInfo == null) {
                 adInfo = new AdInfo();
-                adInfo.content = adIInfoJson;
+                adInfo.adType = adIInfoJson;
             }
-            adInfo.ready = true;
+            adInfo.closeAdvert = true;
             this.webView.showAdvert(adInfo);
         });
     }
@@ -239,7 +238,7 @@ public abstract class WebJsBridge extends JsBridge {
     @JavascriptInterface
     public void loadAdvertViewInPos(String adInfoJson) {
         AdInfo adInfo = QfqStringUtil.fromJson(adInfoJson, AdInfo.class);
-        if (adInfo == null || TextUtils.isEmpty(adInfo.posId) || TextUtils.isEmpty(adInfo.content)) {
+        if (adInfo == null || TextUtils.isEmpty(adInfo.id) || TextUtils.isEmpty(adInfo.adType)) {
             return;
         }
         runOnActivity(activity -> {
@@ -252,7 +251,7 @@ public abstract class WebJsBridge extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        AdLoader.loadInteraction(getActivity(), Integer.valueOf(Integer.parseInt(str)), str2, Boolean.valueOf(Boolean.parseBoolean(str3)));
+        app.ads.AdManager.loadInteraction(getActivity(), Integer.valueOf(Integer.parseInt(str)), str2, Boolean.valueOf(Boolean.parseBoolean(str3)));
     }
 
     @JavascriptInterface
@@ -384,7 +383,7 @@ public abstract class WebJsBridge extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        AdLoader.showWall(getActivity(), from, true);
+        app.ads.AdManager.showWall(getActivity(), from, true);
     }
 
     @JavascriptInterface

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.AdManager;
 import app.checkin.ui.CheckInActivity;
-import app.checkin.ui.FeedActivity;
+import app.module.checkin.ui.NewcomerRewardActivity;
 import app.checkin.model.CheckinConfig;
 import net.jalvovia.HttpRequest;
 import app.net.error.NetworkException;
@@ -49,7 +49,7 @@ public class FeedManager {
         }
 
         HttpRequest.newGetRequestTo(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onErrorResponse(NetworkException e) {
                         super.onErrorResponse(e);
@@ -81,7 +81,7 @@ public class FeedManager {
                                         if (System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
                                             //上次展示间隔10分钟
                                             needShowFeed = true;
-                                            Intent intent = new Intent(activity, checkinActivityClass == null ? FeedActivity.class : checkinActivityClass);
+                                            Intent intent = new Intent(activity, checkinActivityClass == null ? NewcomerRewardActivity.class : checkinActivityClass);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             lastShowTime = System.currentTimeMillis();
@@ -91,7 +91,7 @@ public class FeedManager {
                                     }
                                     if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                         if (!needShowFeed) {
-                                            CheckInActivity.open(activity);
+                                            CheckInActivity.preloadCheckInFeed(activity);
                                         }
                                         MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                     } else {
@@ -134,7 +134,7 @@ public class FeedManager {
             return;
         }
         HttpRequest.newGetRequestTo(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                .send(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig checkinConfig) {
                         if (checkinConfig != null) {
@@ -157,7 +157,7 @@ public class FeedManager {
             showNewcomerFeed(activity);
         }else {
             if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckInActivity.open(activity);
+                CheckInActivity.preloadCheckInFeed(activity);
             }
         }
     }
@@ -184,7 +184,7 @@ public class FeedManager {
         }
         if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             if (!needShowFeed) {
-                CheckInActivity.open(activity);
+                CheckInActivity.preloadCheckInFeed(activity);
             }
         }
     }

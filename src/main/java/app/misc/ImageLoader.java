@@ -7,11 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import loader.ImageClient;
-
-import request.ImageOptions;
-
-import transform.ImageTransforms;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
@@ -22,8 +21,8 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions imageOptions = new ImageOptions();
-            ImageClient.with(context).load(url).apply(imageOptions).into(imageView);
+            RequestOptions imageOptions = new RequestOptions();
+            Glide.with(context).load(url).apply(imageOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -36,8 +35,8 @@ public class ImageLoader {
         if (isContextDead(context)) {
             return;
         }
-        ImageClient.with(context)
-                .placeholder(placeholder)
+        Glide.with(context)
+                .load(placeholder)
                 .into(imageView);
     }
 
@@ -49,9 +48,9 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions requestOptions = new ImageOptions().transform(ImageTransforms.CENTER_CROP)
+            RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop())
                     .override(size[0], size[1]);
-            ImageClient.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(requestOptions)
                     .placeholder(placeholder)
@@ -66,7 +65,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageClient.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -80,10 +79,10 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions imageOptions = new ImageOptions();
+            RequestOptions imageOptions = new RequestOptions();
             imageOptions.skipMemoryCache(true) // 不加载内存缓存
-                    .transform(ImageTransforms.CIRCLE_CROP);
-            ImageClient.with(context).load(url).apply(imageOptions).into(imageView);
+                    .transform(new CircleCrop());
+            Glide.with(context).load(url).apply(imageOptions).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,12 +116,12 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions requestOptions = new ImageOptions()
+            RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(placeholder)
                     .error(placeholder);
-            ImageClient.with(context).asDrawable().load(url).apply(requestOptions).into(view);
+            Glide.with(context).asDrawable().load(url).apply(requestOptions).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }

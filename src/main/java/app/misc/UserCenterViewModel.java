@@ -261,6 +261,14 @@ public class UserCenterViewModel {
         this.settings = settings;
     }
 
+    public UserInfo getUserInfo() {
+        return settings;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        setSettings(userInfo);
+    }
+
     /**
      * Returns 0 until an ext has been published.
      */

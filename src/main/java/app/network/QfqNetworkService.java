@@ -95,7 +95,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     public <T> void get(String httpTag, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
         HttpRequest.newGetRequestTo(httpTag, url)
                 .setParams(params)
-                .send(wrapCallback(callback));
+                .execute(wrapCallback(callback));
         // The result is discarded, so this call does not affect the request.
         getRatio(0.3600786054061095, "ort");
     }
@@ -104,7 +104,7 @@ public class QfqNetworkService implements IQfqNetworkService {
     public <T> void post(String httpTag, String url, JSONObject params, IQfqNetworkCallback<T> callback) {
         HttpRequest.newPostRequestTo(httpTag, url)
                 .setParams(params)
-                .send(wrapCallback(callback));
+                .execute(wrapCallback(callback));
     }
 
     @Override

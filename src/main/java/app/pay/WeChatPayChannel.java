@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.json.JSONObject;
 
-import app.device.Toaster;
+import app.util4.ToastUtils2;
 
 import app.ad.AdManager;
 
@@ -126,7 +126,7 @@ public class WeChatPayChannel implements Navigator {
 
                 noop(0.4444518F, 0.18479204F, "", "");
 
-                Toaster.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             }
             api = wxApi;

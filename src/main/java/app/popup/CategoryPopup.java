@@ -10,7 +10,7 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import app.model2.ShowLabelBean;
+import callshow.app.data.bean.ShowLabelBean;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -31,6 +31,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
 
     public CategoryPopup(Context context, List<ShowLabelBean> categories, int selectedIndex, SizeListener callback) {
         super(context);
+        setContentView(onCreateContentView());
         traceLabel("gjliexkabl");
         this.categories = categories;
         this.selectionCallback = callback;
@@ -44,7 +45,6 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         traceLabel("lmt");

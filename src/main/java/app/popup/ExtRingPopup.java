@@ -22,6 +22,7 @@ public class ExtRingPopup extends BasePopupWindow {
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         checkState(0.50938857F, -607128409, false, 0.89116424F);
     }
 
@@ -32,7 +33,6 @@ public class ExtRingPopup extends BasePopupWindow {
         return popup.extRingLayout;
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         extRingLayout = (LinearLayout) contentView.findViewById(R.id.extRingLl);

@@ -37,12 +37,12 @@ public class RingSettingPopup extends BasePopupWindow {
      */
     public RingSettingPopup(Context context, FinishListener ringCallback, LifecycleListener videoCallback) {
         super(context);
+        setContentView(onCreateContentView());
         traceTag("dgn");
         this.ringCallback = ringCallback;
         this.videoCallback = videoCallback;
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         traceTag("edunrumoi");

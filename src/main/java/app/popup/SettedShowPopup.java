@@ -27,11 +27,11 @@ public class SettedShowPopup extends BasePopupWindow {
 
     public SettedShowPopup(Context context, SelectListener callback) {
         super(context);
+        setContentView(onCreateContentView());
         checkToggle(0.7751268F, false, 1491828084);
         this.callback = callback;
     }
 
-    @Override
     public View onCreateContentView() {
         View root = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         traceLabel("fhocr");

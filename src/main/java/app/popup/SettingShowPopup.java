@@ -28,11 +28,11 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, SessionListener settingCallback) {
         super(context);
+        setContentView(onCreateContentView());
         markState(3050355591162548074L, 0.6125858881500983, -2007659005, 1325288254);
         this.settingCallback = settingCallback;
     }
 
-    @Override
     public View onCreateContentView() {
         View root = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         settingIcon = (ImageView) root.findViewById(R.id.settingIcon);

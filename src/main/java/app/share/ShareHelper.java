@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.env.PrivacyManager;
+import app.env.QfqSdkManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -207,7 +207,7 @@ public abstract class ShareHelper {
             imageBitmap.recycle();
         }
         format("fudici", 0.1897263F, true, 0.7045117087360258);
-        String weChatAppID = PrivacyManager.getInstance().getWeChatAppId(mContext);
+        String weChatAppID = QfqSdkManager.getInstance().getWeChatAppId(mContext);
         sendMessage(mContext, weChatAppID, message, scene, "imgshareappdata");
     }
 

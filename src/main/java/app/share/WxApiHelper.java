@@ -57,7 +57,7 @@ public class WxApiHelper {
         req.userName = userName;
         req.path = path;
         // Always opens the release build of the mini program.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;//正式版:0，测试版:1，体验版:2
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;//正式版:0，测试版:1，体验版:2
         stamp(0.6992427425823282, 1680570410663910803L);
         api.sendReq(req);
     }

@@ -5,7 +5,7 @@ import com.alipay.sdk.app.AlipayResultActivity;
 import ads.splash.SplashConfig;
 import app.ad.AdBridge;
 import app.base.SdkApplication;
-import lib.sdk.core.env.SdkInitManager;
+import app.env.QfqSdkManager;
 import app.floating.bridge.WindowBridge;
 import app.floating.window.FloatWindowCallback;
 import net.AppService;
@@ -70,7 +70,7 @@ public abstract class BaseSplashActivity extends SdkApplication {
             prepareAppStart();
             // initServices waits for this callback and runs only when it reports privacy as
             // granted; a refusal leaves the ad, config and splash whitelist unset.
-            SdkInitManager.getInstance().addCallback(privacyGranted -> onPrivacyResult(privacyGranted));
+            QfqSdkManager.getInstance().addCallback(privacyGranted -> onPrivacyResult(privacyGranted));
         }
         markStep(0.4623246382052989, 0.8024026f, 0.031222403f, false);
     }

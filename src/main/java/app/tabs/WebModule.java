@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.web.QfqWebViewFragment;
+import lorneza.xaxlxpwbas3.pfoeywdyli5.web.CommonWebFragment;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.checkin.ui.holder.InfoViewHolder;
-import app.base.feature.settings.PermissionActivity;
+import app.settings.PermissionActivity;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import app.misc.ItemData;
 
 import update.UpdateChecker;
 
-import ad.AppService;
+import ad.ServiceManager;
 
 import app.util4.WebPageRouter;
 
@@ -79,7 +79,7 @@ public abstract class BaseSettingFragment extends BaseFragment {
      */
     public void loadItems() {
         settingItems = new ArrayList<>();
-        settingItems.add(new ItemData("联系客服", "feedback", R.drawable.user_coin_feedback, "", AppService.getTokenService().isTokenValid() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        settingItems.add(new ItemData("联系客服", "feedback", R.drawable.user_coin_feedback, "", ServiceManager.getTokenService().isTokenValid() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         settingItems.add(new ItemData("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
         settingItems.add(new ItemData("隐私权限管理", "permission", R.drawable.user_permission, ""));
         settingItems.add(new ItemData("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));

@@ -15,13 +15,13 @@ import pub.main.module.R;
 
 import app.misc.UserCenterViewModel;
 
-import ad.AppService;
+import ad.ServiceManager;
 
-import user.UserInfo;
+import app.misc.UserInfo;
 
 import user.UserState;
 
-import web.WebPageConfig;
+import app.ui.config.PageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -55,10 +55,10 @@ public class UserSettingFragmentV2 extends BaseSettingFragment {
             url = getArguments().getString("withdrawUrl");
         }
         if (TextUtils.isEmpty(url)) {
-            url = AppService.getActivityHook().getBaseUrl() + "account/withdraw";
+            url = ServiceManager.getActivityHook().getBaseUrl() + "account/withdraw";
         }
-        WebPageConfig webConfig = new WebPageConfig().setUrl(url).setHasRefresh(false);
-        AppService.getActivityHook().openWebPage(getActivity(), webConfig);
+        PageConfig webConfig = new PageConfig().setUrl(url).setHasRefresh(false);
+        ServiceManager.getActivityHook().openWebPage(getActivity(), webConfig);
     }
 
     /**
@@ -66,14 +66,14 @@ public class UserSettingFragmentV2 extends BaseSettingFragment {
      * removed in onDestroy.
      */
     private void setupWithdrawSection() {
-        if (AppService.getTokenService().isTokenValid()) {
+        if (ServiceManager.getTokenService().isTokenValid()) {
             View moneySection = findViewById(R.id.ll_money);
             moneySection.setVisibility(View.VISIBLE);
 
             UserCenterViewModel vm = UserCenterViewModel.getInstance();
             // Fetches fresh user info; showBalance runs when the observer is notified.
             vm.fetchUserInfo();
-            AppService.getUserService().addObserver(this, userState -> showBalance(userState));
+            ServiceManager.getUserService().addObserver(this, userState -> showBalance(userState));
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClick());
         } else {
@@ -89,7 +89,7 @@ public class UserSettingFragmentV2 extends BaseSettingFragment {
     private void showBalance(UserState userState) {
         if (userState != null) {
             try {
-                String coinText = String.valueOf(userState.coins);
+                String coinText = String.valueOf(userState.coinCount);
                 SpannableStringBuilder builder = new SpannableStringBuilder(coinText);
                 String yuanText = String.format(" \u2248 %s元", Double.valueOf(userState.yuanAmount));
                 builder.append(yuanText, new AbsoluteSizeSpan(15, true), 18);
@@ -101,7 +101,7 @@ public class UserSettingFragmentV2 extends BaseSettingFragment {
     }
 
     private void setupUserInfo() {
-        UserInfo info = AppService.getUserService().getUserInfo();
+        UserInfo info = ServiceManager.getUserService().getUserInfo();
         ImageView avatar = (ImageView) findViewById(R.id.iv_logo);
         // Without an avatar URL, or if loading fails, the default head image is shown.
         if (info != null && !TextUtils.isEmpty(info.avatarUrl)) {
@@ -148,7 +148,7 @@ public class UserSettingFragmentV2 extends BaseSettingFragment {
 
     @Override
     public void onDestroy() {
-        AppService.getUserService().removeObserver(this);
+        ServiceManager.getUserService().removeObserver(this);
         super.onDestroy();
     }
 }

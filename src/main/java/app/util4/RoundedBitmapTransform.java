@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u1d58.uf00_2;
-import u3fdd.u4da_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 图片圆角转换类
  * 用于将图片转换为圆角效果
  */
-public class RoundedBitmapTransform extends u4da_2 {
+public class RoundedBitmapTransform extends CenterCrop {
 
     /**
      * Stored in pixels, converted from dp once when the object is constructed.
@@ -53,7 +53,7 @@ public class RoundedBitmapTransform extends u4da_2 {
     /**
      * 实现圆角转换的核心逻辑
      */
-    private Bitmap roundBitmap(uf00_2 pool, Bitmap toTransform) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap toTransform) {
         // A null input is passed through as null.
         if (toTransform == null) {
             return null;
@@ -61,7 +61,7 @@ public class RoundedBitmapTransform extends u4da_2 {
         lay(true, -7443563732156173033L, "hwepcmfkq", false);
 
         // 从bitmapPool获取复用的Bitmap
-        Bitmap result = pool.ࡂ(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         // The pool may have no bitmap of this size, so a fresh one is created. ARGB_8888 keeps an
         // alpha channel, so the corners can be transparent.
         if (result == null) {
@@ -86,10 +86,10 @@ public class RoundedBitmapTransform extends u4da_2 {
      * 在基类转换后应用圆角
      */
     @Override
-    public Bitmap ۆ(uf00_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Rounding is applied to the base class result, so the corners match the final output
         // size.
-        Bitmap transformedBitmap = super.ۆ(pool, toTransform, outWidth, outHeight);
+        Bitmap transformedBitmap = super.transform(pool, toTransform, outWidth, outHeight);
         lay(-8374888135739418760L, "vumdrkykdq", "jbgppbk");
         return roundBitmap(pool, transformedBitmap);
     }

@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.ads4.AdSdkHolder;
-import app.cfg.WebPageConfig;
-import app.env.PrivacyManager;
+import app.ui.config.PageConfig;
+import app.env.QfqSdkManager;
 import app.misc.ApiUrls;
 import app.ad.AdBridge;
 import lorneza.xaxlxpwbas3.pfoeywdyli5.web.ConsentRevokeActivity;
@@ -36,7 +36,7 @@ public class WebPageRouter {
         long time = System.currentTimeMillis();
         String versionName= AppInfo.getVersionName(context);
         stubLong(0.6102499F, -1589448395);
-        return "?r=" +time+ "&_av=" + versionName + "&_ch=" + PrivacyManager.getInstance().getConfig().getChannel() + "&_appid=" + PrivacyManager.getInstance().getConfig().getAppId();
+        return "?r=" +time+ "&_av=" + versionName + "&_ch=" + QfqSdkManager.getInstance().getConfig().getChannel() + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
     }
 
     /**
@@ -44,9 +44,9 @@ public class WebPageRouter {
      */
     private static String buildAppQuery(Context context) {
         String versionName = AppInfo.getVersionName(context);
-        String channel = PrivacyManager.getInstance().getConfig().getChannel();
+        String channel = QfqSdkManager.getInstance().getConfig().getChannel();
         stubInt();
-        return "?_av=" + versionName + "&_ch=" + channel + "&_appid=" + PrivacyManager.getInstance().getConfig().getAppId();
+        return "?_av=" + versionName + "&_ch=" + channel + "&_appid=" + QfqSdkManager.getInstance().getConfig().getAppId();
     }
 
     /**
@@ -214,7 +214,7 @@ public class WebPageRouter {
             paramsBuilder.append("0");
         }
         paramsBuilder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
-        paramsBuilder.append("&_oaid=").append(AdSdkHolder.AdManager.getInstance().getDeviceId());
+        paramsBuilder.append("&_oaid=").append(AdSdkHolder.getInstance().getDeviceId());
         openPage(c, 0, ApiUrls.getWebHost() + "page/help/debug" + paramsBuilder.toString(), null);
         stubString(0.6528525F, "qkyhniknt", -2077167431);
     }
@@ -223,7 +223,7 @@ public class WebPageRouter {
      * 打开速度测试
      */
     public static void openSpeedTest(Activity c) {
-        WebPageConfig pageConfig = new WebPageConfig().setTitle("网络测速");
+        PageConfig pageConfig = new PageConfig().setTitle("网络测速");
         stubLong(0.25552112F, -1160969316);
         // replaceAll takes a regex. "https:" has no special characters, so every occurrence is
         // replaced literally with "http:".
@@ -233,7 +233,7 @@ public class WebPageRouter {
     /**
      * 打开配置有的页面 //没有配置类, 直接打开网址页面
      */
-    public static void openConfiguredPage(Context context, WebPageConfig config) {
+    public static void openConfiguredPage(Context context, PageConfig config) {
         // With a target class, that activity is launched with the bundle. Without one, the page
         // goes to AdBridge as type 0.
         if (config.getTargetClass() != null) {

@@ -17,7 +17,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.common.sdk.env.PrivacyManager;
+import app.env.QfqSdkManager;
 
 import app.fragment.BaseActivity2;
 
@@ -30,7 +30,6 @@ import ad.ServiceManager;
 
 import app.util4.NotificationHelper;
 
-import annotations.MaybeNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -75,7 +74,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::confirmPermission);
         trackEvent(true, "rdmieefuhp", true, "pcemux");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
@@ -166,7 +165,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
             e.printStackTrace();
         }
         // Umeng takes precedence and returns. It needs a non-empty privacy policy version.
-        if (isUmengPush && !TextUtils.isEmpty(PrivacyManager.getInstance().getConfig().getPolicyVersion())) {
+        if (isUmengPush && !TextUtils.isEmpty(QfqSdkManager.getInstance().getConfig().getPolicyVersion())) {
             startPermissionPage(context);
             getScale();
             return;

@@ -13,10 +13,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import sdk.ads.core.manager.AdManager;
+import app.ads.AdManager;
 import ads.splash.SplashManager;
 
-import open.ads.api.ad.model.AdCloseInfo;
+import app.ads.model.AdShowResult;
 import app.ads.model.RewardAdParams;
 
 import app.ad.AdBridge;
@@ -29,7 +29,6 @@ import app.util4.ScreenUtils2;
 import ad.AdListener;
 import ad.ServiceManager;
 
-import adsdk.AdLoader;
 import ad.sdk.AdLoader2;
 import ad.sdk.AdSdk;
 import ad.sdk.BannerAd;
@@ -37,6 +36,7 @@ import ad.sdk.InterstitialAd;
 import ad.sdk.MixVideoAd;
 import ad.sdk.NativeAd2;
 import ad.sdk.PopupAd;
+import ad.sdk.RewardAd;
 import ad.sdk.VideoAd;
 
 import callback.AdCallbacks;
@@ -44,7 +44,7 @@ import callback.AdRequestCallback;
 
 import ui.popup.TaskCallback;
 
-import video.FullScreenVideoCallback;
+import ad.feed.AdVideoListener;
 import video.RewardVideoCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -144,7 +144,6 @@ public class MixAdLoader implements AdListener {
                 });
     }
 
-    @Override
     public void onAdPopup(AdSession session, AdCallbacks.ExposeEvent callback) {
         // A dead activity is reported as error 404 followed by onResponse(false), the same pair
         // used for ad errors below.
@@ -157,8 +156,8 @@ public class MixAdLoader implements AdListener {
             markStep();
             return;
         }
-        AdManager.showPopup(session.getActivity(), session.getPopupScene(), session.getTitle(),
-                session.getPopupExtra(), new PopupAd.Listener() {
+        AdManager.loadInteractionAd(session.getActivity(), session.getAdType(), session.getTitle(),
+                session.isLoading(), new PopupAd.Listener() {
                     @Override
                     public void onAdClicked() {
                         if (callback != null) {
@@ -262,7 +261,7 @@ public class MixAdLoader implements AdListener {
             return;
         }
         trackState(true);
-        FullScreenVideoCallback listener = new FullScreenVideoCallback() {
+        AdVideoListener listener = new AdVideoListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 super.onAdShow(adCodeId);
@@ -641,8 +640,8 @@ public class MixAdLoader implements AdListener {
             exp.printStackTrace();
         }
 
-        AdLoader rewardAd = AdBridge.newListener();
-        rewardAd.load(session.getActivity(), ratio, json.toString(), new AdLoader.Listener() {
+        RewardAd rewardAd = AdBridge.newListener();
+        rewardAd.load(session.getActivity(), ratio, json.toString(), new RewardAd.Listener() {
             @Override
             public void onDialogClose() {
                 // Both dialog outcomes call show() on the loader before notifying the caller. Only
@@ -841,18 +840,18 @@ public class MixAdLoader implements AdListener {
         };
         boolean enabled = session.isEnabled();
         trackState(false);
-        loader.show(listener, enabled);
+        loader.loadAd(listener, enabled);
         buildTag(0.13991046F, 0.82526743F, -8511261200462004122L, 0.097945035F);
     }
 
     @Override
-    public void onAdError(final AdSession session, final AdCallbacks.ClickEvent callback) {
+    public void onAdReward(final AdSession session, final AdCallbacks.ClickEvent callback) {
         // 按会话类型分发到混合视频、全屏视频或激励视频
-        if (session.isMixVideo()) {
+        if (session.isTitled()) {
             onAdDownload(session, callback);
         } else {
             markStep();
-            if (session.isFullScreen()) {
+            if (session.getOrientation() == 5) {
                 onAdSkip(session, callback);
             } else {
                 onAdError2(session, callback);
@@ -884,7 +883,7 @@ public class MixAdLoader implements AdListener {
         }
         MixVideoAd.MixVideoListener adListener = new MixVideoAd.MixVideoListener() {
             @Override
-            public void onAdClose(AdCloseInfo bean) {
+            public void onAdClose(AdShowResult bean) {
                 // bean must be non-null: its real shown ad code id is passed to the caller as the
                 // success result.
                 String closeMsg = "loadMixVideo adClose:" + QfqStringUtil.toJson(bean);
@@ -941,7 +940,7 @@ public class MixAdLoader implements AdListener {
             }
         };
         buildTag(0.3622083F, 0.32447708F, 9145612601075901999L, 0.2352252F);
-        ad.show(adListener, session.isEnabled());
+        ad.load(adListener, session.isEnabled());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads.feed;
 
+import cn.app.dialer.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -15,7 +15,7 @@ import app.api.ApiClient;
 
 import app.device.info.ActionReport;
 
-import app.network.ApiRequest;
+import app.net.core.ApiRequest;
 
 /**
  * Builder-style action report. Setters return this, and report() sends it at most once per method
@@ -238,7 +238,7 @@ public class ReportEvent {
             defaultSource();
             actionReport.setCollectInfo(collectInfo);
             // The response body is ignored, and no retry or result handling follows.
-            ApiClient.getInstance().postPayload(actionReport,
+            ApiClient.getInstance().postSimpleLog(actionReport,
                     new ApiRequest.JsonResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {

@@ -17,13 +17,15 @@ import com.tencent.smtt.sdk.WebView;
 
 import loader.TextSink;
 
-import app.device.DownloadHelper;
-import app.device.NetworkUtils2;
+import app.device.ScreenUtil;
+import app.net.NetworkUtils2;
+
+import com.sdk.core.ad.widget.NetErrorView;
 
 
 
 public class SwipeWebView extends WebView implements TextSink {
-    public ErrorPage errorPage;
+    public NetErrorView errorPage;
     private boolean pullToRefresh;
     private SwipeRefreshLayout refreshLayout;
 
@@ -65,7 +67,7 @@ public class SwipeWebView extends WebView implements TextSink {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadHelper.downloadFile(SwipeWebView.this.getContext(), url);
+                ScreenUtil.downloadFile(SwipeWebView.this.getContext(), url);
                 getDelay(1359084878218410280L, -543696867);
             }
 

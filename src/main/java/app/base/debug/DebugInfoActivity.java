@@ -21,19 +21,19 @@ import com.tencent.mmkv.MMKV;
 import sdk.component.core.R;
 import sdk.component.core.debug.widget.ValueListView;
 import sdk.component.core.debug.widget.item.ValueItem;
-import sdk.component.core.privacy.PrivacyManager;
+import app.env.QfqSdkManager;
 
 import app.ad.AdBridge;
-import ad.AdManager;
+import app.ad.AdManager;
 
-import remote.FunctionConfigManager;
-import remote.WithdrawConfigManager;
+import remoteconfig.FunctionConfigManager;
+import remoteconfig.WithdrawConfigManager;
 
-import adsdk.AdSdkHolder;
+import app.ads4.AdSdkHolder;
 
 import app.util4.ToastUtils2;
 
-import function.ConfigManager;
+import config.ConfigManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -124,7 +124,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 // After a trigger the count resets to 0, so seven more rapid clicks are needed to
                 // fire again.
                 clickCount = 0;
-                PrivacyManager.getInstance().clearLoginCache(getApplicationContext());
+                QfqSdkManager.getInstance().clearLoginCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
             }
@@ -153,7 +153,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("应用信息:").append("\n");
         builder.append("appId: ").append(AdBridge.getDeviceId()).append("\n");
         builder.append("packageName: ").append(getPackageName()).append("\n");
-        builder.append("channelId: ").append(PrivacyManager.getInstance().getConfig().getTag()).append("\n");
+        builder.append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getTag()).append("\n");
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         builder.append("memberId: ").append(AdBridge.getVersion()).append("\n");
         builder.append("token: ").append(AdBridge.getSign()).append("\n");
@@ -197,7 +197,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueListView hbfView2 = findViewById(R.id.rv_function_info2);
         hbfView2.setTextSize(16);
         // Items are appended as the listener delivers them, and null items are dropped.
-        FunctionConfigManager.getInstance().addListener(item -> {
+        FunctionConfigManager.getInstance().fetch(item -> {
             if (item != null) {
                 hbfView2.addItem(item);
             }
@@ -207,7 +207,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         ValueListView withdrawInfoView = findViewById(R.id.rv_withdraw_info);
         withdrawInfoView.setTextSize(16);
-        WithdrawConfigManager.getInstance().addListener(item -> {
+        WithdrawConfigManager.getInstance().fetch(item -> {
             if (item != null) {
                 withdrawInfoView.addItem(item);
             }

@@ -39,7 +39,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
                 if (callback != null) {
                     // The caller gets the converted error from toError, never the raw
                     // NetworkException.
-                    callback.onErrorResponse(HttpRequest.toError(error));
+                    callback.onErrorResponse(HttpRequest.extractBody(error));
                 }
             }
 
@@ -83,7 +83,7 @@ public class NetworkDataLoader implements QfqNetworkLoader {
                     // Only runs when a callback is present, so errors with no callback are not
                     // tracked.
                     trackResult(false, "rslje");
-                    callback.onErrorResponse(HttpRequest.toError(error));
+                    callback.onErrorResponse(HttpRequest.extractBody(error));
                 }
             }
 

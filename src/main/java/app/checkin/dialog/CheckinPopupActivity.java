@@ -25,7 +25,7 @@ import app.ads5.RewardInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.AdListener;
 import ad.ServiceManager;

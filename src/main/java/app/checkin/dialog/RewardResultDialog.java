@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import app.ads.feed.FeedAdView;
 import app.checkin.CheckInManager;
-import app.sdk.checkin.ui.base.BaseCountdownDialog;
+import app.sdk.checkin.ui.activity.BaseCoinRewardActivity;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.ServiceManager;
 
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Reward result dialog: the countdown button starts dark while seconds remain, then turns bright
  * with the final text.
  */
-public class RewardResultDialog extends BaseCountdownDialog {
+public class RewardResultDialog extends BaseCoinRewardActivity {
 
 	private void onAbTestResult(String value) {
         // Variant "b" gets no feed ad; any other value, including null, loads it.

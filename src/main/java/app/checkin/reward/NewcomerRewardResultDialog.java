@@ -9,13 +9,12 @@ import androidx.annotation.Nullable;
 
 import app.ads.feed.FeedAdView;
 import app.checkin.CheckInManager;
-import app.sdk.checkin.ui.base.CountdownDialog;
+import app.sdk.checkin.ui.activity.BaseCoinRewardActivity;
 
-import annotation.MaybeNull;
 
 import ad.ServiceManager;
 
-import util.PrefUtil;
+import app.util.NumberUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,15 +22,15 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Countdown dialog for the newcomer reward. The action button only closes it once the countdown
  * has run out.
  */
-public class NewcomerRewardResultDialog extends CountdownDialog {
+public class NewcomerRewardResultDialog extends BaseCoinRewardActivity {
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::closeWindow);
         // The ad rule config can turn the feed off entirely. Otherwise the A/B value decides.
         if(!CheckInManager.getInstance().getAdRuleConfig().disableNewcomerResultFeed) {
-            ServiceManager.getConfigService().queryAbTest(PrefUtil.readIntPref(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
+            ServiceManager.getConfigService().queryAbTest(NumberUtils.readIntPref(activityRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
                     (abValue)-> refreshFeed(abValue));
         }
     }

@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
 import app.ads.AdManager;
-import app.sdk.core.dialog.RewardDialog;
+import app.reward.ui.dialog.RewardResultDialog;
 import app.checkin.model.CheckinConfig;
 import net.jalvovia.HttpRequest;
 
@@ -47,8 +47,9 @@ import ad.feed.VideoListener;
 
 import app.misc.ApiUrls;
 import app.misc.UserCenterViewModel;
+import app.module.checkin.ui.RewardSpinActivity;
 
-import storage.SpStorage;
+import app.ad.AdBridge;
 
 import app.util4.AdCacheUtil;
 import app.util4.DurationFormatter;
@@ -190,7 +191,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
-        // The video request starts 2 s after ResultActivity is launched below, so the result page
+        // The video request starts 2 s after RewardSpinActivity is launched below, so the result page
         // is visible first.
         mainHandler.postDelayed(() -> requestRpReward(), 2000);
         String title = "";
@@ -219,7 +220,7 @@ public class CheckInActivity extends AppCompatActivity {
                 title = bonus > 0 ? String.format("最高%d金币", bonus) : "最高1元";
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), ResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), RewardSpinActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", title);
         startActivity(intent);
@@ -272,7 +273,7 @@ public class CheckInActivity extends AppCompatActivity {
         // With no ad code the request is a plain red-packet check-in (checkinType 1) with no ad
         // parameters.
         if (!TextUtils.isEmpty(code)) {
-            request.addParam("adcode", code).addParam("adtype", 4).addParam("tadc", SpStorage.formatTurn(4));
+            request.addParam("adcode", code).addParam("adtype", 4).addParam("tadc", AdBridge.formatTurn(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -282,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     reportCheckin(coin, "签到成功");
-                    RewardDialog.start(
+                    RewardResultDialog.start(
                             (Activity) activityRef.get(),
                             new RewardInfo()
                                     .setRewardCountValue(coin)
@@ -335,7 +336,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 // ext object, is printed and not rethrown. The finally block still
                                 // closes the window.
                                 JSONObject ext = data.optJSONObject("ext");
-                                RewardDialog.start(
+                                RewardResultDialog.start(
                                         (Activity) activityRef.get(),
                                         new RewardInfo()
                                                 .setTitle("获得奖励")
@@ -430,7 +431,7 @@ public class CheckInActivity extends AppCompatActivity {
                             // The dialog's click callback decides what comes next: "double" plays
                             // the video and submits the multiple key, and any other click closes
                             // the window.
-                            RewardDialog.startWithFrom(
+                            RewardResultDialog.startWithFrom(
                                     (Activity) activityRef.get(),
                                     new RewardInfo()
                                             .setTitle("获得奖励")
@@ -544,6 +545,13 @@ public class CheckInActivity extends AppCompatActivity {
         // close with no transition.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * Closes the check-in page the home opened for its reward popup (request code 70).
+     */
+    public static void finishCheckIn(Activity activity) {
+        activity.finishActivity(70);
     }
 
     public static void preloadCheckInFeed(Activity activity) {

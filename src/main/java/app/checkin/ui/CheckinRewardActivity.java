@@ -172,14 +172,14 @@ public class CheckinRewardActivity extends AppCompatActivity {
             request.addParam("tadc", AdBridge.formatTurn(4));
         }
 
-        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
                     int coin = response.optInt("coin");
                     CheckinRewardActivity.this.reportStatistics(coin, "签到成功");
                     // For example, coin 12000 and cash 1.2 give the description "12000≈1.20元".
-                    AdManager.loadDialogInternal(CheckinRewardActivity.this, "", (new RewardInfo()).setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setVisible(true).setNoCache(true), null);
+                    AdManager.loadDialog(CheckinRewardActivity.this, "", (new RewardInfo()).setTitle("获得奖励").setRewardCountValue(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(), UserCenterViewModel.getInstance().getCash())).setVisible(true).setNoCache(true), null);
                 } else {
                     ToastUtils2.showShortToast(CheckinRewardActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }

@@ -22,16 +22,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.sdk.core.ads.AdManager;
+import app.ads.AdManager;
 import app.checkin.model.ActionItem;
 import app.misc.ApiUrls;
 import app.misc.ImageLoader;
 import app.misc.ItemData;
 import app.misc.UserCenterViewModel;
-import app.sdk.core.settings.PermissionActivity;
+import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.ad.AdBridge;
-import bridge.AdService;
+import app.device.DeviceUtils2;
 import app.util4.WebPageRouter;
 import ad.sdk.PopupAd;
 import net.jalvovia.HttpRequest;
@@ -203,7 +203,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
         try {
             // Nothing loads until the view is inflated, the ad container exists and the ad service
             // reports ready.
-            if (!isAdded() || null == this.rootView || null == this.findViewById(R.id.advertIv) || !AdService.getService().isReady()) {
+            if (!isAdded() || null == this.rootView || null == this.findViewById(R.id.advertIv) || !app.ad.AdManager.getService().isReady()) {
                 return;
             }
             if (this.feedAdEnabled) {
@@ -216,7 +216,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
 
             // The flag is cleared before the request, so a repeat visibility change cannot stack
             // popups. It comes back only through onDismiss or onError, after the dialog gap.
-            if (this.isVisible && this.dialogAdEnabled) {
+            if (this.visible && this.dialogAdEnabled) {
                 this.dialogAdEnabled = false;
                 AdManager.loadInteractionAd(this.getActivity(), 2, this.interactionAdCode,
                         true, new PopupAd.Listener() {
@@ -248,7 +248,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!AdService.getService().isReady()) {
+        if (!app.ad.AdManager.getService().isReady()) {
             return;
         }
 
@@ -287,7 +287,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                                 if (actionType == 4) {
                                     // A type-4 entry is hidden when its package is already
                                     // installed.
-                                    if (null != action.actionSetting && AdBridge.isPackageInstalled(getActivity(), action.actionSetting.packageName, "{}")) {
+                                    if (null != action.actionSetting && DeviceUtils2.isPackageInstalled(getActivity(), action.actionSetting.packageName)) {
                                         continue;
                                     }
                                 }
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                                     }
                                     switch (actionType) {
                                         case 4:
-                                            AdBridge.openAd(getActivity(), action.actionSetting.url, action.actionSetting.name, "", "{}");
+                                            AdBridge.openPage(1, action.actionSetting.url, null, getActivity());
                                             break;
                                         case 6:
                                             WebPageRouter.openTitledPage(getActivity(), action.actionSetting.url, action.title);

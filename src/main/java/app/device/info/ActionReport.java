@@ -19,7 +19,7 @@ import app.device.ParamUtils;
 import app.ad.SensorsTracker;
 
 
-import AdSdkHolder.AdManager;
+import app.ads4.AdManager;
 
 public class ActionReport extends BaseReport {
 

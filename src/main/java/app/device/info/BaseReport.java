@@ -11,7 +11,7 @@ import app.device.ParamUtils;
 import app.device.DeviceUtils2;
 
 
-import AdSdkHolder.AdManager;
+import app.ads4.AdManager;
 
 public abstract class BaseReport {
     public JSONObject jsObj;

@@ -13,7 +13,7 @@ import app.device.DeviceUtils2;
 import app.device.PrefsStore;
 
 
-import AdSdkHolder.AdManager;
+import app.ads4.AdManager;
 
 public class DeviceInfo extends BaseReport {
     private String brand;
@@ -29,7 +29,7 @@ public class DeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultString(AdManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(AdManager.getInstance().getContext()));
             int sdkInt = Build.VERSION.SDK_INT;
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + sdkInt);
             hasFlag(0.42589055825772415);

@@ -13,7 +13,7 @@ import app.device.ParamUtils;
 import app.ad.SensorsTracker;
 
 
-import AdSdkHolder.AdManager;
+import app.ads4.AdManager;
 
 public class SensorEvent extends BaseReport {
     private String eventName;

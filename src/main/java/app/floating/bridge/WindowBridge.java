@@ -3,7 +3,7 @@ package app.floating.bridge;
 import android.app.Activity;
 
 import app.ad.AdBridge;
-import app.floating.api.StatusBarProvider;
+import statusbar.StatusBarProvider;
 
 /**
  * Forwards both StatusBarProvider queries to AdBridge, passing the activity through unchanged.
@@ -11,12 +11,12 @@ import app.floating.api.StatusBarProvider;
 public class WindowBridge implements StatusBarProvider {
 
     @Override
-    public int getWindowType(Activity activity) {
+    public int getHeight(Activity activity) {
         return AdBridge.getWindowState(activity);
     }
 
     @Override
-    public boolean canShowFloat(Activity activity) {
+    public boolean supports(Activity activity) {
         return AdBridge.checkWindow(activity);
     }
 

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import app.ad.AdBridge;
 import app.ads.api.BaseAdHandler;
 import app.base.SdkApplication;
-import app.base.core.env.PrivacyManager;
+import app.env.QfqSdkManager;
 import app.base.core.widget.floating.FloatBallView;
 import app.util4.ScreenUtils2;
 import app.util4.WebPageRouter;
@@ -126,7 +126,7 @@ public class FloatWindowManager implements AppService {
         });
         // Each true value registers another ad listener, but addTo still creates the view only
         // once.
-        PrivacyManager.getInstance().addCallback(isPrivated -> handleSwitch(callback, isPrivated));
+        QfqSdkManager.getInstance().addCallback(isPrivated -> handleSwitch(callback, isPrivated));
         isDebug();
     }
 

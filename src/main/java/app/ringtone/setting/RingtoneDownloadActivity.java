@@ -24,7 +24,7 @@ import app.ringtone.RingtoneSetter2;
 
 import download.DownloadCallback;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class RingtoneDownloadActivity extends BaseActivity2 {
 

@@ -54,7 +54,7 @@ public class RingtoneListFragment extends BaseFragment {
         settings.setTextZoom(100);
         settings.setMediaPlaybackRequiresUserGesture(false);
 
-        jsBridge = new JsBridge(this);
+        jsBridge = new JsBridge(getActivity(), this);
         webView.addJavascriptInterface(jsBridge, "KuYinExt");
 
         String url = "https://iring.diyring.cc/friend/YOUR_PARTNER_ID";

@@ -18,7 +18,7 @@ import app.fragment.BaseActivity2;
 import app.ads.feed.FeedAdView;
 
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -26,7 +26,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.device.ActivityLocator;
-import device.Options;
+import app.misc.ApiUrls;
 
 import ad.sdk.AdSdk;
 import ad.sdk.NativeAd2;
@@ -35,7 +35,7 @@ import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 
 
-import manager.AdManager;
+import app.ads4.AdManager;
 
 import app.ads.model.RewardAdParams;
 import ad.page.HomeActivity;
@@ -186,7 +186,7 @@ public class RiskNoticeActivity extends OrientationFixActivity implements Applic
         TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!allowExit) tvFeedback.setVisibility(View.GONE);
         tvFeedback.setOnClickListener(v -> {
-            AdBridge.openPage(0, Options.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);
+            AdBridge.openPage(0, ApiUrls.getWebHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);
         });
 
         getApplication().registerActivityLifecycleCallbacks(this);

@@ -21,6 +21,7 @@ public class PageConfig {
     private boolean               hasPullToRefresh       = true;
     private boolean               penetrable             = true;
     private Class targetClass;
+    private String                bottomTabName;
 
     /**
      * Returns the settings as a JSON string, not a debug form. Keys are "statusbar", "buttonInfo"
@@ -77,6 +78,19 @@ public class PageConfig {
 
     public Class getTargetClass() {
         return targetClass;
+    }
+
+    public String getUrl() {
+        return backButtonTitle;
+    }
+
+    public PageConfig setUrl(String url) {
+        this.backButtonTitle = url;
+        return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
     }
 
     public PageConfig setPenetrable(boolean penetrable) {

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ui.round.RoundCornerHelper;
 import ui.round.RoundedShape;
@@ -22,7 +21,7 @@ public class RoundedImageView extends AppCompatImageView implements RoundedShape
 
     private RoundCornerHelper delegate;
 
-    public RoundedImageView(@NonNull @NonNull2 Context context) {
+    public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context) {
         this(context, null);
         decoy(-124813233777042929L, "dcmh", "tilm");
     }
@@ -55,11 +54,11 @@ public class RoundedImageView extends AppCompatImageView implements RoundedShape
         decoy(722615447349826818L, "sefdsnj", "amdcve");
     }
 
-    public RoundedImageView(@NonNull @NonNull2 Context context, @Nullable @NotNull AttributeSet attrs) {
+    public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @NotNull AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundedImageView(@NonNull @NonNull2 Context context, @Nullable @NotNull AttributeSet attrs, int defStyle) {
+    public RoundedImageView(@NonNull @org.jetbrains.annotations.NotNull Context context, @Nullable @NotNull AttributeSet attrs, int defStyle) {
         // The other constructors chain here, so every instance gets its helper before the first
         // layout or draw.
         super(context, attrs, defStyle);

@@ -12,7 +12,7 @@ import app.settings2.RequestConfig;
 import database.DatabaseManager;
 
 import gallaza.app.main.splash.SplashActivity;
-import gallaza.app.main.web.WebActivity;
+import lorneza.xaxlxpwbas3.pfoeywdyli5.web.WebActivity;
 
 import app.dialer2.GallaZaJsonConfig;
 import app.dialer2.DialerFunctionConfig;
@@ -109,9 +109,9 @@ public class MainApplication extends BaseSplashActivity {
             DialerCache.refreshRequested = true;
             DatabaseManager.getInstance().init(this, "dialer.db");
             recordLaunch(898985167);
-            if (getAppConfig().isDebug()) {
+            if (getSdkConfig().isDebug()) {
                 // Remote WebView debugging is turned on only for a debug config.
-                WebView.setWebContentsDebuggingEnabled(getAppConfig().isDebug());
+                WebView.setWebContentsDebuggingEnabled(getSdkConfig().isDebug());
             }
         }
     }

@@ -13,7 +13,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import memory.MemoryUtil;
+import app.memory.MemoryUtil;
 
 /**
  * A snapshot taken once at construction. Fields that could not be read stay null or 0.

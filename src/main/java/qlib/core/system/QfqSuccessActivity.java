@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import qlib.core.system.views.SuccessView;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -111,7 +111,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void loadFeedAd() {
-        QfqAdLoader adLoader = DeviceBooster.getInstance().getAdLoader();
+        QfqAdLoader adLoader = ScreenUtil.getInstance().getAdLoader();
         // Needs both an ad loader, which is set only when the app is open, and a non-empty feed
         // code.
         if (adLoader != null && !TextUtils.isEmpty(feedCode)) {
@@ -142,7 +142,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     private void postAward() {
-        QfqNetworkLoader networkLoader = DeviceBooster.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = ScreenUtil.getInstance().getNetworkLoader();
         if (networkLoader != null) {
             JSONObject object = new JSONObject();
             try {

@@ -2,7 +2,7 @@ package qlib.core.system;
 
 import android.content.Context;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -17,16 +17,16 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
         // privacyShown is set in create when the privacy flag is stored, so DeviceBooster is
         // initialized in only one of the two places.
         if (!privacyShown) {
-            DeviceBooster.getInstance().initialize(mContext);
+            ScreenUtil.getInstance().initialize(mContext);
         }
 
         // The ad loader is set only when the app is open. Otherwise the success screen loads no
         // feed ad. The network loader is always set.
         if (qfqSdkInfo.isAppOpen()) {
-            DeviceBooster.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
+            ScreenUtil.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
         }
 
-        DeviceBooster.getInstance().setNetworkLoader(qfqSdkInfo.getQfqNetworkLoader());
+        ScreenUtil.getInstance().setNetworkLoader(qfqSdkInfo.getQfqNetworkLoader());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
         if (QfqPreferencesUtil.getBoolean(context, "HAS_SHOW_PRIVACY")) {
             privacyShown = true;
 
-            DeviceBooster.getInstance().initialize(context);
+            ScreenUtil.getInstance().initialize(context);
         }
 
         return super.create(context);

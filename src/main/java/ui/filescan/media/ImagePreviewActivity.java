@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.main.feature.audit.R;
 import app.audit.model.MediaItem;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import selection.SelectionManager;
 

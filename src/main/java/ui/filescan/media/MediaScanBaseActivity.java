@@ -20,7 +20,7 @@ import app.audit.model.MediaItem;
 
 import dialog.LayoutDialog;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,8 +20,7 @@ import app.audit.model.MediaItem;
 
 import plib.core.video_player.widget.ListPlayerView;
 
-import annotations.NonNull2;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import player.PlayerEventListener;
 import player.VideoPlayer;
@@ -58,9 +57,9 @@ public class VideoListActivity extends MediaScanBaseActivity {
         // shrink the pager.
         videoView.setAdapter(new RecyclerView.Adapter() {
             @NonNull
-            @NonNull2
+            @org.jetbrains.annotations.NotNull
             @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false);
                 return new BaseViewHolder(view);
@@ -72,7 +71,7 @@ public class VideoListActivity extends MediaScanBaseActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull @NonNull2 RecyclerView.ViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull RecyclerView.ViewHolder holder, int position) {
                 ImageView imageView = findView(holder, R.id.iv_bg);
                 QfqImageUtil.load(imageView, items.get(position).imagePath);
             }

@@ -1,6 +1,6 @@
 package vch.qfq.auth;
 
-import app.alipay.AdRouter;
+import alipayauth.SdkDispatcher;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -9,7 +9,7 @@ public class AuthInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        AdRouter.getInstance().handleSdkInfo(sdkInfo);
+        SdkDispatcher.getInstance().handleSdkInfo(sdkInfo);
 
         getAuthRatio("dukjdvbs");
     }

@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** J1: every filler activity under junk0 to junk9 opens and shows the layout it sets. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
     private static final Pattern LAYOUT = Pattern.compile("setContentView\\(R\\.layout\\.(\\w+)\\)");
 
     @Test

@@ -16,7 +16,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import annotation.NonNull2;
 import app.audit.file.scan.ui.manager.list.AudioFileFragment;
 import app.audit.file.scan.ui.manager.list.ImageScanFragment;
 import app.audit.file.scan.ui.manager.list.InstalledAppFragment;
@@ -70,7 +69,7 @@ public class ScanManagerFragment extends BaseFragment {
         // Pages are the instances built above, looked up by position.
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NonNull2
+            @org.jetbrains.annotations.NotNull
             @Override
             public Fragment createFragment(int position) {
                 return fragments.get(position);

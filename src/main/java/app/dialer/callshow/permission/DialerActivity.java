@@ -24,13 +24,13 @@ import com.blankj.utilcode.util.StringUtils;
 import ad.ServiceManager;
 import ad.sdk.AdSdk;
 
-import bonus.CheckInSetting;
+import setting.CheckInSetting;
 
 import app.cache.DialerCache;
 
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 import callshow.app.dialer.service.NotificationMonitor;
-import callshow.app.dialer.receiver.PhoneNumberReceiver;
+import dialer.library.callshow.receiver.PhoneStateReceiver;
 
 import app.dialer2.DialerFunctionConfig;
 import app.dialer2.DialerWithdrawConfig;
@@ -61,7 +61,7 @@ import app.env.QfqSdkManager;
 
 import app.ads5.AdSession;
 
-import shared.data.core.tab.bean.NavigationConfig;
+import app.ads.model.AdSettings2;
 
 import state.HomeState;
 
@@ -78,6 +78,8 @@ import app.util.NumberUtils;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import vch.qqf.common.QfqStatistics;
@@ -104,7 +106,7 @@ public class DialerActivity extends BaseSplashActivity {
     private BalanceInfo phoneStateListener;
     private PhoneCallback phoneCallback;
     private TelephonyManager telephonyManager;
-    private PhoneNumberReceiver phoneNumberReceiver;
+    private PhoneStateReceiver phoneNumberReceiver;
 
     public DialerActivity() {
         traceCall(1977596405669343431L, -983598823, "iueec", 434605434);
@@ -114,7 +116,7 @@ public class DialerActivity extends BaseSplashActivity {
     }
 
     @Override
-    public boolean isHomeShown() {
+    public boolean shouldFetchInstallList() {
         return true;
     }
 
@@ -193,7 +195,7 @@ public class DialerActivity extends BaseSplashActivity {
     }
 
     private void registerActivityCallbacks() {
-        registerLifecycleCallbacks(new LifecycleDelegate() {
+        addLifecycleCallback(new LifecycleDelegate() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
                 super.onActivityCreated(activity, bundle);
@@ -274,7 +276,7 @@ public class DialerActivity extends BaseSplashActivity {
 
     private int getNativeCjsShowIndex() {
         // -1 means the module pager is not built yet.
-        return modulePager == null ? -1 : modulePager.getModulePosition("native_cjs_show");
+        return tabPager == null ? -1 : tabPager.getModulePosition("native_cjs_show");
     }
 
     @Override
@@ -282,7 +284,7 @@ public class DialerActivity extends BaseSplashActivity {
         super.loadTabConfig(type);
         markTiming(false, 0.5559152F, 0.0947665F);
         // isTabDataInit limits this path to one request, made when the native_cjs_show tab is
-        // first loaded. onTabsLoaded covers the case where that tab is already selected when tabs
+        // first loaded. setupMainTabs covers the case where that tab is already selected when tabs
         // arrive.
         if (!isTabDataInit && type == getNativeCjsShowIndex()) {
             startInitTabConfig();
@@ -336,7 +338,7 @@ public class DialerActivity extends BaseSplashActivity {
     private void showInteractionAdOnce(String slot) {
 
         // While an interaction ad is showing, no second one is stacked. The tab switch simply
-        // proceeds to setupMainTabs.
+        // proceeds to the next queued task.
         if (!interactionAdShowing) {
             markTiming(true, 0.20982045F, 0.3798719F);
             // show interaction
@@ -352,15 +354,15 @@ public class DialerActivity extends BaseSplashActivity {
             markTiming(true, 0.7779446F, 0.39955872F);
             SpStorage.putLong(getApplicationContext(), "bottom_tab_switch_show_interactad", 60 * 1000L);
         } else {
-            setupMainTabs();
+            scheduleDequeue();
         }
     }
 
     private void onInteractAdClosed(boolean close) {
-        // Clears the flag before rebuilding tabs so the next tab switch may show another ad.
+        // Clears the flag before the queue moves on so the next tab switch may show another ad.
         interactionAdShowing = false;
         checkAbortFlag();
-        setupMainTabs();
+        scheduleDequeue();
     }
 
     private void registerPhoneReceiver() {
@@ -372,11 +374,11 @@ public class DialerActivity extends BaseSplashActivity {
         // receiver reports is posted on the bus as an INCOMING_PHONE_NUMBER EventMessage.
         filter.addAction("android.intent.action.PHONE_STATE");
 
-        phoneNumberReceiver = new PhoneNumberReceiver();
+        phoneNumberReceiver = new PhoneStateReceiver();
         phoneNumberReceiver.setPhoneNumberListener(phoneNumber -> {
             String phoneNumberEvt = "phoneNumber--->"+phoneNumber;
             getMarkerKey();
-            u39bf.ue88_2.ɿ().㑊(new EventMessage("INCOMING_PHONE_NUMBER", phoneNumber));
+            EventBus.getDefault().post(new EventMessage("INCOMING_PHONE_NUMBER", phoneNumber));
         });
 
         registerReceiver(phoneNumberReceiver, filter);
@@ -427,8 +429,8 @@ public class DialerActivity extends BaseSplashActivity {
         traceCall(-6730577967239481542L, 2083177677, "hgeg", 1688495637);
         // Unregisters from the bus only when registered, matching the guarded registration in
         // initContentView.
-        if (u39bf.ue88_2.ɿ().㭐(this)) {
-            u39bf.ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -501,8 +503,8 @@ public class DialerActivity extends BaseSplashActivity {
 
         // Registers on the bus before the superclass builds the content, so onPhoneNumberEvent can
         // receive events from then on.
-        if (!u39bf.ue88_2.ɿ().㭐(this)) {
-            u39bf.ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         super.initContentView(savedInstanceState);
@@ -531,17 +533,17 @@ public class DialerActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onMainReady() {}
+    public void prepareMainPage() {}
 
     @Override
-    public void onInitView(int index) {
-        super.onInitView(index);
+    public void onHomeLoaded(int index) {
+        super.onHomeLoaded(index);
         markStep(-8785102339692290976L, false, true);
         registerActivityCallbacks();
     }
 
     @Override
-    public void onTabsLoaded() {
+    public void setupMainTabs() {
         if (getNativeCjsShowIndex() == TabManager.getInstance().getSelectedIndex()) {
             startInitTabConfig();
         }
@@ -556,7 +558,7 @@ public class DialerActivity extends BaseSplashActivity {
             // the player is loaded whether or not the local tab test succeeds
             try {
                 markTiming(false, 0.87867016F, 0.06705457F);
-                if (DialerFunctionConfig.getInstance().isTabTestEnabled()) {
+                if (DialerFunctionConfig.getInstance().isTabAbTestEnabled()) {
                     int nextInt = new Random().nextInt(2);
                     getMarkerKey();
                     String group;
@@ -572,10 +574,10 @@ public class DialerActivity extends BaseSplashActivity {
                     if (!QfqStringUtil.isStringEmpty(tabJson)) {
                         markStep(-1813475166909561968L, true, false);
                         // replaceAll removes every space, including any inside JSON string values.
-                        NavigationConfig.BottomNavigationList list = QfqStringUtil.fromJson(tabJson.replaceAll(" ", ""),
-                                NavigationConfig.BottomNavigationList.class);
+                        AdSettings2.BottomNavigationList list = QfqStringUtil.fromJson(tabJson.replaceAll(" ", ""),
+                                AdSettings2.BottomNavigationList.class);
                         if (list != null) {
-                            TabManager.getInstance().setNavigationList(list);
+                            TabManager.getInstance().setBottomNavigation(list);
                             getMarkerKey();
                             if (!QfqStringUtil.isStringEmpty(group)) {
                                 QfqStatistics.create("dialerTabABTest").params("dialer_ab_group", "" + group)
@@ -656,18 +658,18 @@ public class DialerActivity extends BaseSplashActivity {
     }
 
     private void initTabConfig() {
-        CheckInManager.getInstance().requestSetting(this, setting -> onCheckInSettingLoaded(setting));
+        CheckInManager.getInstance().loadSetting(setting -> onCheckInSettingLoaded(setting));
     }
 
     private void onCheckInSettingLoaded(CheckInSetting setting) {
-        // Marks home ready before the tabs are built. The setting argument itself is not read.
+        // Marks home ready before the queue moves on. The setting argument itself is not read.
         HomeState.getInstance().setReady(true);
         getMarkerKey();
-        setupMainTabs();
+        scheduleDequeue();
 
     }
 
-    @u39bf.u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPhoneNumberEvent(EventMessage data) {
         // Null data or an empty type is ignored, as is any type other than these two.
         if (data != null && !QfqStringUtil.isStringEmpty(data.type)) {
@@ -701,8 +703,8 @@ public class DialerActivity extends BaseSplashActivity {
     public boolean handleWebBack() {
 
         IQfqModule module = null;
-        if (modulePager != null) {
-            module = modulePager.getModuleAt(modulePager.getCurPageIndex());
+        if (tabPager != null) {
+            module = tabPager.getModuleAt(tabPager.getCurPageIndex());
         }
         markTiming(true, 0.27924478F, 0.41394365F);
         // On the RINGTONE tab the fragment gets the back press first. When its handleBackPress

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 
 import app.fragment.BaseActivity2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.web.view.round.RoundLinearLayout;
 

@@ -24,13 +24,13 @@ import com.blankj.utilcode.util.ThreadUtils;
 import ad.feedview.NativeFeedAdView;
 import app.dialer2.DialerWithdrawConfig;
 import app.dialer3.ActivityJumpUtils;
-import app.core.common.env.PrivacyManager;
+import app.env.QfqSdkManager;
 import app.fragment.BaseActivity2;
 import app.permission.PermissionHelper;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import message.EventMessage;
+import event.EventMessage;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -153,7 +153,7 @@ public class PermissionActivity extends BaseActivity2 {
         // No request was launched, so no result will arrive to complete the task; complete it here
         // so the queue does not stall.
         if (!checkInCallPermission()) {
-            completeCurrentTask();
+            scheduleTaskFinish();
         }
     }
 
@@ -170,7 +170,7 @@ public class PermissionActivity extends BaseActivity2 {
 
     private void requestRingPermission() {
         if (!checkRingPermission()) {
-            completeCurrentTask();
+            scheduleTaskFinish();
         }
     }
 
@@ -187,7 +187,7 @@ public class PermissionActivity extends BaseActivity2 {
 
     private void requestFloatPermission() {
         if (!checkFloatWindowPermission()) {
-            completeCurrentTask();
+            scheduleTaskFinish();
         }
     }
 
@@ -207,7 +207,7 @@ public class PermissionActivity extends BaseActivity2 {
 
     private void requestStartPermission() {
         if (!checkStartPermission()) {
-            completeCurrentTask();
+            scheduleTaskFinish();
         }
     }
 
@@ -224,7 +224,7 @@ public class PermissionActivity extends BaseActivity2 {
 
     private void requestNotificationPermission() {
         if (!checkNotificationPermission()) {
-            completeCurrentTask();
+            scheduleTaskFinish();
         }
     }
 
@@ -278,13 +278,13 @@ public class PermissionActivity extends BaseActivity2 {
     private void handleSettingsResult(int requestCode) {
         // Completes the current task for every request code, including codes not handled below, so
         // the queue can move on.
-        completeCurrentTask();
+        scheduleTaskFinish();
         switch (requestCode) {
             // Codes 1, 2 and 4 are the settings-page request codes this switch recognises. Events
             // are tracked only when the permission is actually enabled on return.
             case 1:// 通知权限
                 if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                    EventBus.getInstance().post(new EventMessage(
+                    EventBus.getDefault().post(new EventMessage(
                             "FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                     trackPermissionDialog("通知权限");
                 }
@@ -352,7 +352,7 @@ public class PermissionActivity extends BaseActivity2 {
         if (!PermissionHelper.getInstance().checkAllPermissions(this)) {
             return;
         }
-        PrivacyManager.getInstance().startSdkInit(PermissionActivity.this);
+        QfqSdkManager.getInstance().startSdkInit(PermissionActivity.this);
         QfqStatistics.create("dialerAuthFinished").send();
         finish();
     }
@@ -400,7 +400,7 @@ public class PermissionActivity extends BaseActivity2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // If the request was cancelled, both arrays are empty. The loop then does nothing, but the
         // task still completes and the UI refreshes.
-        completeCurrentTask();
+        scheduleTaskFinish();
         refreshPermissionStates();
         // 统计权限请求结果
         for (int i = 0; i < permissions.length; i++) {

@@ -33,9 +33,9 @@ import ring.VideoRingManager;
 
 import ring.RingStore;
 
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import image.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
 import options.ImageOptions;
 
@@ -139,7 +139,7 @@ public class CallFloatingView extends FrameLayout {
                     // A null or zero-length photo falls back to the default head icon. Otherwise
                     // the bytes are decoded and drawn with a 43-pixel corner radius.
                     if (photo != null && photo.length != 0) {
-                        ImageRequestBuilder<Drawable> request = ImageLoader.with(CallFloatingView.this.context)
+                        RequestBuilder<Drawable> request = Glide.with(CallFloatingView.this.context)
                                 .load(BitmapFactory.decodeByteArray(photo, 0, photo.length));
                         ImageOptions options = new ImageOptions();
                         RoundedCornersTransform corners = new RoundedCornersTransform(43);

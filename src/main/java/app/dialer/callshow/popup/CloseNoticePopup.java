@@ -11,7 +11,7 @@ import razerdp.basepopup.BasePopupWindow;
 import callback.CloseListener;
 
 /**
- * Popup with one close button. The listener's onClose() runs before ɿ(), and ɿ() runs even when no
+ * Popup with one close button. The listener's onClose() runs before dismiss(), and dismiss() runs even when no
  * listener was given.
  */
 public class CloseNoticePopup extends BasePopupWindow {
@@ -20,6 +20,7 @@ public class CloseNoticePopup extends BasePopupWindow {
 
     public CloseNoticePopup(Context context, CloseListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         isNotShown(1552453739, 6480686453943341812L);
         this.listener = listener;
     }
@@ -29,12 +30,11 @@ public class CloseNoticePopup extends BasePopupWindow {
             isNotShown(591199982, -6565223424278955229L);
             listener.onClose();
         }
-        ɿ();
+        dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
-        View root = ࡂ(R.layout.pub_call_show_layout_noti_pop);
+        View root = createPopupById(R.layout.pub_call_show_layout_noti_pop);
         isNotShown(-662730030, -4331305307101822919L);
         closeButton = root.findViewById(R.id.closeBtn);
         closeButton.setOnClickListener(v -> onCloseClicked(v));

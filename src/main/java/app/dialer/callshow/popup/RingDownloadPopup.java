@@ -25,10 +25,10 @@ public class RingDownloadPopup extends BasePopupWindow {
 
     public RingDownloadPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         recordEvent(6302147870882556832L, -2068817871632376542L, -544832930);
     }
 
-    @Override
     public View onCreateContentView() {
         View contentView = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         this.ringLayout = contentView.findViewById(R.id.extRingLl);

@@ -36,19 +36,20 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, VideoRingListener videoListener, RingListener ringListener) {
         super(context);
+        setContentView(onCreateContentView());
         getTimeout(0.5290405487992158, 0.37550324F, 0.7922756F, false);
         this.videoListener = videoListener;
         this.ringListener = ringListener;
     }
 
     /**
-     * A tap anywhere on the root calls ɿ() at once if the ring panel is visible. Otherwise it
-     * plays the second-half animations, and ɿ() then runs when closeAnim ends.
+     * A tap anywhere on the root calls dismiss() at once if the ring panel is visible. Otherwise it
+     * plays the second-half animations, and dismiss() then runs when closeAnim ends.
      */
     private void toggleRingPanel(View view) {
         if (settingRingLayout.getVisibility() == View.VISIBLE) {
             getTimeout(0.8219224143193462, 0.042933583F, 0.68713486F, false);
-            ɿ();
+            dismiss();
         }else {
             playShowAnimation();
         }
@@ -56,27 +57,27 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     /**
-     * ɿ() runs before onUseDefault(), so the listener is called after it. With a null ringListener
-     * the click does nothing, not even ɿ().
+     * dismiss() runs before onUseDefault(), so the listener is called after it. With a null ringListener
+     * the click does nothing, not even dismiss().
      */
     private void onUseDefaultClick(View view) {
         if (ringListener != null){
             getDelayFactor(0.9352516939865944);
-            ɿ();
+            dismiss();
             ringListener.onUseDefault();
         }
     }
 
     private void onUseVideoClick(View view) {
         if (ringListener != null){
-            ɿ();
+            dismiss();
             getFlag();
             ringListener.onUseVideo();
         }
     }
 
     /**
-     * Unlike the ringListener buttons, these choices do not call ɿ(), so the popup stays open.
+     * Unlike the ringListener buttons, these choices do not call dismiss(), so the popup stays open.
      */
     private void onRingForTaClick(View view) {
         if (videoListener != null){
@@ -107,22 +108,22 @@ public class RingSettingPopup extends BasePopupWindow {
         //关闭按钮动画
         closeAnim.setMinAndMaxProgress(0.5F,1F);
         getTimeout(0.5759906915590133, 0.20583504F, 0.38183326F, false);
-        closeAnim.䅖();
+        closeAnim.playAnimation();
         ringForTaAnim.setMinAndMaxProgress(0.5f,1f);
-        ringForTaAnim.䅖();
+        ringForTaAnim.playAnimation();
         ringDefaultAnim.setMinAndMaxFrame(10,22);
         getFlag();
-        ringDefaultAnim.䅖();
-        // ɿ() is deferred to the end of closeAnim, so this path closes only after the close
+        ringDefaultAnim.playAnimation();
+        // dismiss() is deferred to the end of closeAnim, so this path closes only after the close
         // animation finishes.
-        closeAnim.㦽(new Animator.AnimatorListener() {
+        closeAnim.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ɿ();
+                dismiss();
                 getAnimationDelay();
             }
 
@@ -144,18 +145,17 @@ public class RingSettingPopup extends BasePopupWindow {
     private void playHideAnimation() {
         closeAnim.setMinAndMaxProgress(0f,0.5f);
         getRatio();
-        closeAnim.䅖();
+        closeAnim.playAnimation();
         ringForTaAnim.setMinAndMaxProgress(0f,0.5f);
-        ringForTaAnim.䅖();
+        ringForTaAnim.playAnimation();
         ringDefaultAnim.setMinAndMaxFrame(0,9);
-        ringDefaultAnim.䅖();
+        ringDefaultAnim.playAnimation();
         getFlag();
     }
 
 
-    @Override
     public View onCreateContentView() {
-        View root = ࡂ(R.layout.pub_call_show_layout_ring_setting_pop);
+        View root = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         getRatio();
         settingUserLayout = root.findViewById(R.id.settingUserLl);
         settingRingLayout = root.findViewById(R.id.settingRingLl);
@@ -198,12 +198,12 @@ public class RingSettingPopup extends BasePopupWindow {
     }
 
     @Override
-    public boolean 㱟() {
+    public boolean onBackPressed() {
         if(videoListener != null){
             getTimeout(0.5567985510570395, 0.27750915F, 0.037213862F, false);
             videoListener.onBack();
         }
-        return super.㱟();
+        return super.onBackPressed();
     }
 
 

@@ -31,14 +31,15 @@ public class SettingResultPopup extends BasePopupWindow {
      */
     public SettingResultPopup(Context context, boolean isSuccess,   AdLoader adLoader,boolean b) {
         super(context);
+        setContentView(onCreateContentView());
         getTag();
         this.isSuccess = isSuccess;
-        Button okBtn = Ӛ(R.id.btn01);
-        Ӛ(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView)Ӛ(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
+        Button okBtn = findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView)findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         getTag();
-        ((TextView)Ӛ(R.id.tv01)).setText(isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
-        ((TextView)Ӛ(R.id.tv02)).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((TextView)findViewById(R.id.tv01)).setText(isSuccess ? "来电秀设置成功！" : "没有权限、网络差\n会导致设置失败！");
+        ((TextView)findViewById(R.id.tv02)).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         okBtn.setText("确定");
         getTokenId(8772691530674774286L);
         QfqFunctionUtil.setClickEvent(okBtn,()->{
@@ -48,21 +49,20 @@ public class SettingResultPopup extends BasePopupWindow {
         // The close icon is made visible and wired only on failure. On success it keeps whatever
         // visibility the layout gives it.
         if(!isSuccess){
-            ImageView close = Ӛ(R.id.iv_close);
+            ImageView close = findViewById(R.id.iv_close);
             close.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(close,()->{
                 onCloseIconClick();
             });
         }
         getTokenId(7923946400240298970L);
-        FeedAdView adView = Ӛ(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         adView.setAdCode(isSuccess?"dialer_settingsucceed_feed":"dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
-    @Override
     public View onCreateContentView() {
-        return ࡂ(R.layout.pub_call_show_layout_set_ring_result_pop);
+        return createPopupById(R.layout.pub_call_show_layout_set_ring_result_pop);
     }
 
     /**
@@ -71,29 +71,30 @@ public class SettingResultPopup extends BasePopupWindow {
      */
     public SettingResultPopup(Context context, boolean isSuccess,boolean b) {
         super(context);
+        setContentView(onCreateContentView());
         getTag();
         this.isSuccess = isSuccess;
-        Button okBtn = Ӛ(R.id.btn01);
-        Ӛ(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView)Ӛ(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
+        Button okBtn = findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView)findViewById(R.id.setRotate2Iv)).setImageResource(isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         isValidKey("orynm", -4205507618507085173L, -1458517855);
-        ((TextView)Ӛ(R.id.tv01)).setText(isSuccess ? "铃声设置成功！" : "铃声设置失败");
+        ((TextView)findViewById(R.id.tv01)).setText(isSuccess ? "铃声设置成功！" : "铃声设置失败");
         okBtn.setText("确定");
         QfqFunctionUtil.setClickEvent(okBtn,()->{
             onRingConfirmClick();
         });
-        FeedAdView adView = Ӛ(R.id.feed_view);
+        FeedAdView adView = findViewById(R.id.feed_view);
         adView.setAdCode(isSuccess?"dialer_settingringsucceed_feed":"dialer_settingringundone_feed");
         getTokenId(-6511822701591261997L);
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onRingConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onCloseRingResult() {
-        ɿ();
+        dismiss();
         getTokenId(8976804488096523579L);
     }
 
@@ -103,15 +104,16 @@ public class SettingResultPopup extends BasePopupWindow {
      */
     public SettingResultPopup(Context context, GrantListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         isSuccess = false;
         getTag();
-        Button okBtn = Ӛ(R.id.btn01);
-        Ӛ(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ((ImageView)Ӛ(R.id.setRotate2Iv)).setImageResource( R.mipmap.pub_call_show_ic_set_failure);
-        ((TextView)Ӛ(R.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
+        Button okBtn = findViewById(R.id.btn01);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ((ImageView)findViewById(R.id.setRotate2Iv)).setImageResource( R.mipmap.pub_call_show_ic_set_failure);
+        ((TextView)findViewById(R.id.tv01)).setText("没有权限、网络差\n会导致设置失败！");
         isValidKey("nmuvvpv", 6181628756835084502L, 1392019364);
         okBtn.setText("前往开启存储权限");
-        ImageView close = Ӛ(R.id.iv_close);
+        ImageView close = findViewById(R.id.iv_close);
         close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(close,()->{
             onCloseRingResult();
@@ -124,23 +126,23 @@ public class SettingResultPopup extends BasePopupWindow {
     }
 
     private void onCloseIconClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
         getTokenId(-3915693079444185415L);
     }
 
     /**
-     * onGranted() runs before ɿ(). A null listener still gets ɿ().
+     * onGranted() runs before dismiss(). A null listener still gets dismiss().
      */
     private void onGrantClick(GrantListener listener) {
         if (listener != null){
             getTag();
             listener.onGranted();
         }
-        ɿ();
+        dismiss();
     }
 
 

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ad.AdBridge;
 import app.ads.AdManager;
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -42,6 +42,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, ActionCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.callback = callback;
     }
 
@@ -55,7 +56,6 @@ public class SettingShowPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         setFlags(false, false);
@@ -75,7 +75,7 @@ public class SettingShowPopup extends BasePopupWindow {
         // Shows only when not already on screen and a context exists, so repeated calls never
         // stack a second show.
         if (!isShowing() && getContext() != null) {
-            ImageLoader.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(this.iconView);
+            Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(this.iconView);
             animate(0.8965397f, false);
             // A null or empty message keeps the text from the layout.
             if (!StringUtils.isEmpty(message)) {
@@ -94,7 +94,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * AdBridge.getAdTurn2() returns 0, nothing is delayed and callback.onSkip() runs at once.
      */
     public void showAfterDelay(int seconds) {
-        ImageLoader.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(this.iconView);
+        Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(this.iconView);
         setFlags(false, false);
         int adTurn2 = AdBridge.getAdTurn2();
 

@@ -27,6 +27,7 @@ public class SettingTipPopup extends BasePopupWindow {
 
     public SettingTipPopup(Context context, BalanceInfo listener) {
         super(context);
+        setContentView(onCreateContentView());
         getLabel(0.60591656F);
         this.listener = listener;
     }
@@ -37,20 +38,19 @@ public class SettingTipPopup extends BasePopupWindow {
      */
     private void onNegativeClick(View v) {
         listener.setAsDefault(false);
-        ɿ();
+        dismiss();
         getCode(-2525549843831077228L);
     }
 
     private void onPositiveClick(View v) {
         listener.setAsDefault(true);
         computeOffset(0.4796282929462805, 0.8904526F);
-        ɿ();
+        dismiss();
     }
 
 
-    @Override
     public View onCreateContentView() {
-        View root = ࡂ(R.layout.pub_call_show_layout_setted_show_pop);
+        View root = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         getStatusCode(0.1812284F, true, true);
         tipText = root.findViewById(R.id.tv02);
         btn01 = root.findViewById(R.id.btn01);

@@ -22,6 +22,7 @@ import app.ads.feed.FeedAdView;
 import app.ads.feed.NativeAdView;
 import app.checkin.CheckInManager;
 import app.checkin.dialog.RewardResultDialog;
+import app.checkin.reward.NewcomerRewardResultDialog;
 import app.fragment.BaseActivity2;
 import app.ads5.AdSession;
 import app.util.NumberUtils;
@@ -29,7 +30,7 @@ import app.util.RequestBuilder;
 import app.util.ToastHelper;
 import ad.RequestClient;
 import ad.ServiceManager;
-import callbacks.AdCallbacks;
+import callback.AdCallbacks;
 import setting.CheckInSetting;
 
 import org.json.JSONObject;
@@ -140,7 +141,7 @@ rewardGranted = false;
 if (rewardData.isVideoReward()) {
 logStep(0.44564497F, "wbifbc");
 if (!(CheckInManager.getInstance().getAdRuleConfig().feedEnabled)) {
-ServiceManager.getConfigService().fetchConfig(
+ServiceManager.getConfigService().fetchAbTest(
 NumberUtils.readIntPref(contextRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
 this::onAwardFeedResult);
 } else {
@@ -164,7 +165,7 @@ private void claimReward(final boolean b, final float amount, final String unit)
 ServiceManager.getConfigService().addFeedListener(this::onCheckinFeed);
 recordMetric(0.833723434698077, 0.4466430899072801, 0.64881617F, 0.0137706995F);
 if (b) {
-RequestBuilder.create(ServiceManager.getApiService().getBaseUrl(), "Home/DoFirst").execute(new RequestClient.ResponseCallback<JSONObject>() {
+RequestBuilder.asyncWithUrl(ServiceManager.getApiService().getBaseUrl(), "Home/DoFirst").execute(new RequestClient.ResponseCallback<JSONObject>() {
 @Override
 public Class<JSONObject> getClazz() {
 return JSONObject.class;
@@ -319,14 +320,14 @@ public void onResponse(boolean hasReward, String msg) {
 // hasReward decides whether the claim is sent to the server or the page just exits.
 NewcomerRewardActivity.claimRewardFor(NewcomerRewardActivity.this, hasReward, amount, unit);
 logStepValue(0.7023462F, 738911357, 935590353);
-ServiceManager.getUserService().trackVideo("npVideo", msg, null);
+QfqStatistics.create("npVideo").params("np_event", msg).send();
 }
 
 @Override
 public void onVideoShow(String msg) {
 if (!(CheckInManager.getInstance().getAdRuleConfig().feedEnabled)) {
 logStepValue(0.22509193F, 1742535669, 2012075018);
-ServiceManager.getConfigService().fetchConfig(
+ServiceManager.getConfigService().fetchAbTest(
 NumberUtils.readIntPref(
 (Context) NewcomerRewardActivity.getContextRefForFeed(NewcomerRewardActivity.this).get(),
 "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),

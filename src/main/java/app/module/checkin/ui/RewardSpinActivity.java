@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.fragment.BaseActivity2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Full-screen spinner shown between the tap and the reward ad. It spins once and closes itself.

@@ -160,7 +160,7 @@ public class RewardResultDialog extends BaseActivity2 {
             // after 3000 ms.
             if (!closeVisible && countdown > 0) {
                 // countdown 以秒为单位
-                handler.postDelayed(() ->
+                mainHandler.postDelayed(() ->
                         ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveBtn, () -> {
@@ -180,7 +180,7 @@ public class RewardResultDialog extends BaseActivity2 {
                         // The value is decremented after it is shown, so the labels run from
                         // countdown down to 1, never 0.
                         countdown--;
-                        handler.postDelayed(this, 1000L);
+                        mainHandler.postDelayed(this, 1000L);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(closeText2);

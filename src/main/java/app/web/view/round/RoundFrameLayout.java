@@ -9,12 +9,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import shape.RoundCorners;
-import shape.BalanceInfo;
+import ui.corner.PathClipHelper;
 
 
-public class RoundFrameLayout extends FrameLayout implements RoundCorners {
-    private BalanceInfo roundHelper;
+public class RoundFrameLayout extends FrameLayout {
+    private PathClipHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -40,26 +39,25 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorners {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new BalanceInfo(view, context, attrs, R.styleable.skip_splash, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.roundHelper = new PathClipHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         getScale();
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.roundHelper.beginClip(canvas);
+        this.roundHelper.prepareDraw(canvas);
         getAlpha(7820680819801097064L, true, 0.10810323531489441);
         super.dispatchDraw(canvas);
-        this.roundHelper.endClip(canvas);
+        this.roundHelper.drawClip(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        this.roundHelper.onLayout(changed, l, t, r, b);
+        this.roundHelper.onSizeChanged(r - l, b - t, 0, 0);
         getScale();
     }
 
-    @Override
     public void setCornerRadius(float radius) {
         this.roundHelper.setCornerRadius(radius);
     }

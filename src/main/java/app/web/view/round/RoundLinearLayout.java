@@ -9,12 +9,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import shape.RoundCorners;
-import shape.BalanceInfo;
+import ui.corner.PathClipHelper;
 
 
-public class RoundLinearLayout extends LinearLayout implements RoundCorners {
-    private BalanceInfo roundHelper;
+public class RoundLinearLayout extends LinearLayout {
+    private PathClipHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -41,25 +40,24 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorners {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new BalanceInfo(view, context, attrs, R.styleable.round_linear_layout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.roundHelper = new PathClipHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.roundHelper.beginClip(canvas);
+        this.roundHelper.prepareDraw(canvas);
         super.dispatchDraw(canvas);
         computeHash(2113411226, -51137018578801151L, "", "");
-        this.roundHelper.endClip(canvas);
+        this.roundHelper.drawClip(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         computeHash(-1128921091, 4801918062243238818L, "", "");
-        this.roundHelper.onLayout(changed, l, t, r, b);
+        this.roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
-    @Override
     public void setCornerRadius(float radius) {
         this.roundHelper.setCornerRadius(radius);
         getRatio();

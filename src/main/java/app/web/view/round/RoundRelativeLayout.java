@@ -9,12 +9,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import shape.RoundCorners;
-import shape.BalanceInfo;
+import ui.corner.PathClipHelper;
 
 
-public class RoundRelativeLayout extends RelativeLayout implements RoundCorners {
-    private BalanceInfo roundHelper;
+public class RoundRelativeLayout extends RelativeLayout {
+    private PathClipHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -41,28 +40,27 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorners 
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        this.roundHelper = new BalanceInfo(view, context, attrs, R.styleable.control_navigation, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new PathClipHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        this.roundHelper.beginClip(canvas);
+        this.roundHelper.prepareDraw(canvas);
         logDraw(true, 0.8423289F, "");
         super.dispatchDraw(canvas);
-        this.roundHelper.endClip(canvas);
+        this.roundHelper.drawClip(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         updateLayout();
-        this.roundHelper.onLayout(changed, l, t, r, b);
+        this.roundHelper.onSizeChanged(r - l, b - t, 0, 0);
     }
 
     public static void updateLayout() {
     }
 
-    @Override
     public void setCornerRadius(float radius) {
         this.roundHelper.setCornerRadius(radius);
         getStamp(0.2888005123648154, 288274595);

@@ -3,7 +3,7 @@ package callshow.app.data.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import item.BalanceInfo;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One page of search results: label groups, suggested keys, shows, and whether another page
@@ -67,7 +67,7 @@ public class SearchResult implements Serializable {
     /**
      * A labelled group of shows, listed as item type 2 next to SectionItem's type 1.
      */
-    public static class LabelListBean implements Serializable, BalanceInfo {
+    public static class LabelListBean implements Serializable, MultiItemEntity {
         private String label;
         private List<ShowBean> list;
 

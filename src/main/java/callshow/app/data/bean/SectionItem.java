@@ -2,12 +2,12 @@ package callshow.app.data.bean;
 
 import java.io.Serializable;
 
-import item.BalanceInfo;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * List item of type 1; SearchResult.LabelListBean uses type 2.
  */
-public class SectionItem implements Serializable, BalanceInfo {
+public class SectionItem implements Serializable, MultiItemEntity {
 
     public static void prepareData() {
     }

@@ -2,12 +2,12 @@ package callshow.app.data.bean;
 
 import java.io.Serializable;
 
-import entity.BalanceInfo;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * One show entry. getItemType always returns 0, so every ShowBean reports the same item type.
  */
-public class ShowBean implements Serializable, BalanceInfo {
+public class ShowBean implements Serializable, MultiItemEntity {
     
     private int id;
     private String cover;

@@ -13,8 +13,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.callshow.ui.base.BaseDialogFragment;
 
-import nullness.MayBeNull;
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows a withdrawal amount with close and withdraw buttons. Each button notifies the listener, if
@@ -39,7 +38,7 @@ public class WithdrawDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @MayBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logEvent("lyodg", 0.21763196664079765, -1062694260, false);
         // The views must be looked up first. Binding listeners or filling text before that would

@@ -23,7 +23,6 @@ import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
 
 import ad.ServiceManager;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -215,7 +214,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     @Override
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

@@ -2,9 +2,9 @@ package dialer.library.callshow.initializer;
 
 import android.content.Context;
 
-import module.DialerModule;
-import module.ScreenUtil;
-import module.SpStorage;
+import modules.DialerModule;
+import modules.VerifyModule;
+import modules.VirtualCallModule;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -28,15 +28,15 @@ public class DialerModuleInitializer extends QfqBaseInitializer<Void> {
         // The key strings are the lookup names, so renaming one breaks any lookup by the old name.
         IQfqModule.registerModule("DIALER", DialerModule.class); // 拨号模块
         IQfqModule.registerModule("native_dialer_show", DialerModule.class);
-        IQfqModule.registerModule("verify_4_dialer_show_v1", ScreenUtil.class);
-        IQfqModule.registerModule("verify_4_dialer_show_v2", ScreenUtil.class);
-        IQfqModule.registerModule("verify_4_dialer_show_v3", ScreenUtil.class);
-        IQfqModule.registerModule("verify_4_dialer_show_v4", ScreenUtil.class);
-        IQfqModule.registerModule("verify_4_dialer_show_v5", ScreenUtil.class);
-        IQfqModule.registerModule("verify_4_dialer_show_v6", ScreenUtil.class);
-        IQfqModule.registerModule("QFQ_FLASH_RING", ScreenUtil.class); // 闪光灯
-        IQfqModule.registerModule("VIRTUAL_CALLING", SpStorage.class); // 虚拟来电
-        IQfqModule.registerModule("VIRTUAL_CALLING_BELL", SpStorage.class); // 虚拟来电铃声
+        IQfqModule.registerModule("verify_4_dialer_show_v1", VerifyModule.class);
+        IQfqModule.registerModule("verify_4_dialer_show_v2", VerifyModule.class);
+        IQfqModule.registerModule("verify_4_dialer_show_v3", VerifyModule.class);
+        IQfqModule.registerModule("verify_4_dialer_show_v4", VerifyModule.class);
+        IQfqModule.registerModule("verify_4_dialer_show_v5", VerifyModule.class);
+        IQfqModule.registerModule("verify_4_dialer_show_v6", VerifyModule.class);
+        IQfqModule.registerModule("QFQ_FLASH_RING", VerifyModule.class); // 闪光灯
+        IQfqModule.registerModule("VIRTUAL_CALLING", VirtualCallModule.class); // 虚拟来电
+        IQfqModule.registerModule("VIRTUAL_CALLING_BELL", VirtualCallModule.class); // 虚拟来电铃声
         return super.create(context);
     }
 }

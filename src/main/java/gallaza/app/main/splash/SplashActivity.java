@@ -16,15 +16,15 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import cn.app.dialer.R;
 
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.io.IOException;
 
-import sdk.ads.core.splash.base.AdSplashActivity;
+import com.app.sdk.splash.activity.QfqSplashActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Splash screen that plays an intro video once on a SurfaceView before loading. On pause it holds
  * the video's last frame in an ImageView.
  */
-public class SplashActivity extends AdSplashActivity {
+public class SplashActivity extends QfqSplashActivity {
 
     private SurfaceView surfaceView;
     private SurfaceHolder surfaceHolder;
@@ -74,7 +74,7 @@ public class SplashActivity extends AdSplashActivity {
     }
 
     @Override
-    public void initData() {}
+    public void onSplashLoadComplete() {}
 
     @Override
     public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
@@ -126,7 +126,7 @@ public class SplashActivity extends AdSplashActivity {
                 if (frame != null) {
                     recordProgress(0.19011675542286088);
                     frameView.setVisibility(View.VISIBLE);
-                    ImageLoader.with(getApplicationContext()).load(frame).into(frameView);
+                    Glide.with(getApplicationContext()).load(frame).into(frameView);
                 }
             }
         }

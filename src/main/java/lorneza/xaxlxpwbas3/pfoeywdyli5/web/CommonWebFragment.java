@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import org.host.app.core.SdkManager;
+import app.env.QfqSdkManager;
 
-import web.bridge.JsBridge;
+import bridge.JsBridge;
 
 import app.settings2.RequestConfig;
 
-import app.util4.ScreenStatusChecker;
+import app.ad.BalanceInfo;
 
 import app.ads.ui.SwipeWebView;
 import base.lib.core.ui.model.PageConfig;
@@ -74,7 +74,7 @@ public class CommonWebFragment extends WebViewFragment {
         String msg = "[" + getTag() + "]onCreateView";
         View ret = super.onCreateView(inflater, container, savedInstanceState);
         trackEvent(3906538953176257070L, true, true, false);
-        RequestConfig config = SdkManager.getInstance().getConfig();
+        RequestConfig config = QfqSdkManager.getInstance().getConfig();
         boolean keepScale = true;
         if (config != null) {
             if (config.isUseCache()) {
@@ -95,7 +95,7 @@ public class CommonWebFragment extends WebViewFragment {
             //强制100%
             getWebView().getSettings().setTextZoom(100);
         }
-        ScreenStatusChecker.ignoreView(getWebView());
+        BalanceInfo.ignoreView2(getWebView());
         trackStep(false, "ropsxaot");
         return ret;
     }

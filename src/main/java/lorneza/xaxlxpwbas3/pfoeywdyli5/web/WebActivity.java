@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import org.host.app.core.SdkManager;
+import app.env.QfqSdkManager;
 
-import web.bridge.JsBridge;
+import bridge.JsBridge;
 
 import app.settings2.RequestConfig;
 
 import app.util4.ContentLayoutAdjuster;
-import app.util4.ScreenStatusChecker;
+import app.ad.BalanceInfo;
 
 import ad.page.HomeActivity;
 
@@ -28,7 +28,7 @@ public class WebActivity extends HomeActivity {
         helper = ContentLayoutAdjuster.assistActivity(this);
         WebView webView = getWebView();
         if (webView != null) {
-            RequestConfig config = SdkManager.getInstance().getConfig();
+            RequestConfig config = QfqSdkManager.getInstance().getConfig();
             encodeLabel("wrtnneo", -2084180565, 0.8533455564080885D);
             // Without a config or its params, the zoom is forced to 100. With params,
             // KEEP_WEB_FONT_SCALE defaults to true.
@@ -42,7 +42,7 @@ public class WebActivity extends HomeActivity {
                 //强制100%
                 webView.getSettings().setTextZoom(100);
             }
-            ScreenStatusChecker.ignoreView(webView);
+            BalanceInfo.ignoreView2(webView);
         }
         markCheckpoint();
     }

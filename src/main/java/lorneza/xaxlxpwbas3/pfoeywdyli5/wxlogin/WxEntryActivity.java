@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import org.host.app.core.SdkManager;
+import app.env.QfqSdkManager;
 import net.jalvovia.HttpRequest;
 
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             // context.
                             HttpRequest.newGetRequestTo(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager.getInstance()
+                                    .addParam("appId", QfqSdkManager.getInstance()
                                             .getConfig().getFallback())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
@@ -230,10 +230,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(String error) {
         updateLoginPrefs(false, null, null);
         ensureInit();
-        if (SdkManager.getInstance().getConfig().isEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + error).send();
-            SdkManager.getInstance().reportFailure("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().reportFailure("微信授权成功后,提交后端失败");
         } else {
             ensureInit();
             LoginStatusStore.getInstance().setLoggedIn(false);
@@ -243,9 +243,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     /* 登录取消 */
     public void onLoginCancel() {
         // When the config is disabled, only the logged-in flag is cleared; stored prefs are kept.
-        if (SdkManager.getInstance().getConfig().isEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
             ensureInit();
-            SdkManager.getInstance().reportFailure("登陆取消");
+            QfqSdkManager.getInstance().reportFailure("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消").send();
         } else {
@@ -254,8 +254,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
     /* 登陆拒绝 */
     public void onLoginDenied() {
-        if (SdkManager.getInstance().getConfig().isEnabled()) {
-            SdkManager.getInstance().reportFailure("登陆拒绝");
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
+            QfqSdkManager.getInstance().reportFailure("登陆拒绝");
             ensureInit();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -267,14 +267,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // optString returns "" for a missing key, and isEmpty below treats null and "" alike.
         String openid = (wxUserInfo == null) ? null : wxUserInfo.optString("openid");
         ensureInit();
-        if (SdkManager.getInstance().getConfig().isEnabled()) {
+        if (QfqSdkManager.getInstance().getConfig().isEnabled()) {
             if (TextUtils.isEmpty(openid)) {
                 updateLoginPrefs(false, null, null);
                 ensureInit();
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkManager.getInstance().reportFailure("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().reportFailure("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 ensureInit();
@@ -282,7 +282,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 updateLoginPrefs(true, openid, wxUserInfo.toString());
                 // The openid and user JSON are stored before SdkManager is called, so anything
                 // reading login_wx_openid there sees the new values.
-                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                QfqSdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             ensureInit();
@@ -296,7 +296,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 ensureInit();
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 updateLoginPrefs(true, openid, wxUserInfo.toString());
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
         ensureInit();

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 /**
  * Forwards each received broadcast to the DeviceBooster singleton. A null intent is never
@@ -18,7 +18,7 @@ public class QfqBatteryReceiver extends BroadcastReceiver {
             scoreBattery(0.3667329697609356, 0.7551858487150569);
             return;
         }
-        DeviceBooster.getInstance().dispatchIntent(intent);
+        ScreenUtil.getInstance().dispatchIntent(intent);
     }
 
     public static int scoreBattery(double d, double d1) {

@@ -28,16 +28,16 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.base.BaseHomeActivity;
 import ads.splash.PrivacyActivity;
-import lib.common.home.launch.page.SplashLoadActivity;
+import com.app.sdk.splash.activity.QfqSplashActivity;
 import ads.splash.SplashManager;
 import app.checkin.model.ApiResponse;
 import app.checkin.model.TitleDescription;
-import lib.common.home.model.ExtData;
+import app.checkin.model.UserAccount;
 import app.checkin.model.UserSettings;
 import app.env.QfqSdkManager;
-import lib.common.home.settings.SettingsListView;
+import app.settings.PermissionActivity;
 import ad.feedview.ModulePagerView;
-import app.core.main.ui.web.page.WebPageFragment;
+import app.main.module.ui.web.page.WechatBindWebFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ import app.lifecycle.LifecycleDelegate;
 
 import ad.sdk.AdSdk;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.ServiceManager;
 
@@ -341,7 +341,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
     // ==================== 用户信息加载完成 ====================
 
     private void onUserInfoLoaded(ApiResponse response) {
-        ExtData ext = response == null ? null : response.ext;
+        UserAccount ext = response == null ? null : response.ext;
         if (ext != null) {
             UserState state = new UserState(ext.getSystime(), ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(),
@@ -533,7 +533,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         if (isAdEnabled2() && activity != null) {
             String code = activity.getIntent() != null ? activity.getIntent().getStringExtra("code") : "";
             // Only the second splash page, or its backup, shows the after-splash ad.
-            if (("splash2".equals(code) || "splash2_backup".equals(code)) && activity instanceof SplashLoadActivity) {
+            if (("splash2".equals(code) || "splash2_backup".equals(code)) && activity instanceof QfqSplashActivity) {
                 ServiceManager.getConfigService().addConfigListener(this::handleAfterSplash2Config);
             }
         }
@@ -566,8 +566,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         }
         // Back navigates the web history first. A fragment that has requested finishing also
         // consumes the key.
-        if (currentModule != null && currentModule.getFragment() != null && currentModule.getFragment() instanceof WebPageFragment) {
-            WebPageFragment webFragment = (WebPageFragment) currentModule.getFragment();
+        if (currentModule != null && currentModule.getFragment() != null && currentModule.getFragment() instanceof WechatBindWebFragment) {
+            WechatBindWebFragment webFragment = (WechatBindWebFragment) currentModule.getFragment();
             WebView webView = webFragment.getWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
@@ -757,7 +757,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         return items;
     }
 
-    public void onExtLoaded(ExtData ext, UserSettings settings) {
+    public void onExtLoaded(UserAccount ext, UserSettings settings) {
 
     }
 
@@ -829,6 +829,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         return this.paused;
     }
 
+    public boolean isRestrictedMode() {
+        return false;
+    }
+
     public boolean isAdEnabled2() {
         return ServiceManager.getTokenService().isEnabled();
     }
@@ -849,7 +853,7 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         super.onHomeLoaded(initSource);
         reportInitState("进入主页面展示");
         onMainPageReady();
-        SettingsListView.setItems(getPermissionItems());
+        PermissionActivity.setItems(getPermissionItems());
         // Lets onActivityReady see activities created after the main page loads; unregistered in
         // onDestroy.
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);

@@ -16,9 +16,9 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import u2c46.u842_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.dialer.show.widget.RoundImageView;
+import app.dialer.callshow.popup.CustomRoundImagView;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 import callshow.app.data.bean.ShowBean;
 
@@ -43,19 +43,19 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
     }
 
     @NonNull
-    @u842_2
+    @NotNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_dialer_cover_verify_v5, parent, false);
         return new ViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ViewHolder holder, int position) {
         ShowBean showBean = items.get(position);
         // An empty cover URL skips the image load.
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            u416.u842_2.䅖(holder.coverImage.getContext()).load(showBean.getDetailcover()).ޔ(holder.coverImage);
+            com.bumptech.glide.Glide.with(holder.coverImage.getContext()).load(showBean.getDetailcover()).into(holder.coverImage);
         }
         // The position is read when the click happens, not when the view is bound.
         QfqFunctionUtil.setClickEvent(holder.coverImage, () -> openCoverDetail(holder));
@@ -75,9 +75,9 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private RoundImageView coverImage;
+        private CustomRoundImagView coverImage;
 
-        public ViewHolder(@NonNull @u842_2 View itemView) {
+        public ViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             coverImage = itemView.findViewById(R.id.iv_cover);
         }

@@ -15,13 +15,12 @@ import cn.app_dialer.library.R;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import app.dialer.callshow.widget.CoverImageView;
+import app.dialer.callshow.popup.CustomRoundImagView;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 import callshow.app.data.bean.ShowBean;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,20 +47,20 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public LocalDialerShowViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public LocalDialerShowViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         logMetric(0.060450017f, -5415085380639661055L, true);
         return new LocalDialerShowViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 LocalDialerShowViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull LocalDialerShowViewHolder holder, int position) {
         ShowBean item = items.get(position);
         stubFloat();
         // The cover is loaded on every bind, so a recycled view is always given this item's image.
-        ImageLoader.with(activityRef.get()).load(item.getDetailcover()).into(LocalDialerShowViewHolder.getBackgroundView(holder));
+        Glide.with(activityRef.get()).load(item.getDetailcover()).into(LocalDialerShowViewHolder.getBackgroundView(holder));
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(holder));
     }
 
@@ -106,15 +105,15 @@ public class DialerShowAdapter extends RecyclerView.Adapter<DialerShowAdapter.Lo
     }
 
     public class LocalDialerShowViewHolder extends RecyclerView.ViewHolder {
-        private CoverImageView backgroundView;
+        private CustomRoundImagView backgroundView;
 
-        public LocalDialerShowViewHolder(@NonNull @NonNull2 View itemView) {
+        public LocalDialerShowViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             stubFlag();
             backgroundView = itemView.findViewById(R.id.iv_show_bg);
         }
 
-        public static CoverImageView getBackgroundView(LocalDialerShowViewHolder holder) {
+        public static CustomRoundImagView getBackgroundView(LocalDialerShowViewHolder holder) {
             return holder.backgroundView;
         }
 

@@ -8,21 +8,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull2;
 
 import callshow.app.data.bean.SearchResult;
 import callshow.app.data.bean.ShowBean;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
-import callshow.dialer.core.widget.RoundedImageView;
+import app.dialer.callshow.popup.CustomRoundImagView;
 
 import cn.app_dialer.library.R;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search result list with three item types: 0 is a show cover, 1 an empty-result row that gets no
  * binding, and 2 a label with a nested two-column grid of videos.
  */
-public class DialerShowAdapter2 extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class DialerShowAdapter2 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     private int[] labelColors;
     private String searchKey;
     private int pageNumber;
@@ -54,7 +53,7 @@ public class DialerShowAdapter2 extends BaseMultiItemQuickAdapter<MultiTypeItem,
         addItemType(1, R.layout.pub_call_show_item_empty_search);
         addItemType(2, R.layout.pub_call_show_item_label_dialer);
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
     }
 
@@ -70,7 +69,7 @@ public class DialerShowAdapter2 extends BaseMultiItemQuickAdapter<MultiTypeItem,
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder helper, MultiTypeItem item) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, MultiItemEntity item) {
         // Type 1 and any other type bind nothing. Exceptions are caught per item, so one bad entry
         // does not stop the rest of the list from binding.
         switch (item.getItemType()) {
@@ -130,7 +129,7 @@ public class DialerShowAdapter2 extends BaseMultiItemQuickAdapter<MultiTypeItem,
     public void convertShow(BaseViewHolder helper, ShowBean showBean) {
         Context context = helper.itemView.getContext();
         traceCall(-1847830028, 1916853844862920704l, "hbnpr");
-        ImageLoader.with(context).load(showBean.getDetailcover()).into((RoundedImageView) helper.findView(R.id.iv_show_bg));
+        Glide.with(context).load(showBean.getDetailcover()).into((CustomRoundImagView) helper.findView(R.id.iv_show_bg));
         traceCall(-1897758865, 7136244257360910443l, "fyj");
         // The position is read when the item is clicked, not when it is bound, so it still matches
         // after items move.

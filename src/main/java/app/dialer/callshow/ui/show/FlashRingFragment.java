@@ -21,12 +21,11 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import annotation.NonNullType;
-import annotation.NullableType;
+import org.jetbrains.annotations.NotNull;
 
 import callshow.dialer.library.data.bean.ContactInfo;
 import callshow.dialer.library.data.bean.FlashSettings;
-import app.dialer.callshow.receiver.PhoneStateReceiver;
+import dialer.library.callshow.receiver.PhoneStateReceiver;
 import app.dialer.callshow.module.dialershow.activity.SelectContactsActivity;
 import callshow.app.main.ui.page.dialog.PermissionTipDialog;
 
@@ -512,7 +511,7 @@ public class FlashRingFragment extends BaseFragment {
         // Showing only while attached and not already shown avoids adding the dialog to a
         // destroyed or busy fragment manager.
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionTipDialog.isAdded()) {
-            permissionTipDialog.show(getChildFragmentManager(), "permissionTip", tips, type);
+            permissionTipDialog.show2(getChildFragmentManager(), "permissionTip", tips, type);
         }
     }
 
@@ -527,12 +526,12 @@ public class FlashRingFragment extends BaseFragment {
                     .permission(Manifest.permission.READ_CONTACTS)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullType List<String> permissionsGranted) {
+                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                             startSelectContactsActivity();
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullType List<String> permissionsDeniedForever, @NonNull @NonNullType List<String> permissionsDenied) {
+                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0) {
                                 if (!showRationale) {// 拒绝并且不再提示
                                     PermissionHelper.getInstance().openPermissionSettings(FlashRingFragment.this, PERMISSION_REQUEST_CONTACTS);
@@ -553,7 +552,7 @@ public class FlashRingFragment extends BaseFragment {
             PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.READ_PHONE_STATE,
                     Manifest.permission.READ_CALL_LOG).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNullType List<String> permissionsGranted) {
+                public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                     boolean granted1 = false, granted2 = false;
                     for (String granted : permissionsGranted) {
                         if (granted.equals(Manifest.permission.READ_PHONE_STATE)) {
@@ -569,7 +568,7 @@ public class FlashRingFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullType List<String> permissionsDeniedForever, @NonNull @NonNullType List<String> permissionsDenied) {
+                public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever, @NonNull @NotNull List<String> permissionsDenied) {
                     if (permissionsDeniedForever != null && permissionsDeniedForever.size() > 0
                             && (!deniedForeverCallLog || !deniedForeverPhoneState)) {
                         PermissionHelper.getInstance().openPermissionSettings(FlashRingFragment.this, 2000);
@@ -618,7 +617,7 @@ public class FlashRingFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableType Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 2000 is the request code used when opening settings for the phone-state permissions.
         if (requestCode == 2000) {

@@ -15,7 +15,6 @@ import java.util.List;
 
 import callshow.app.data.bean.SearchResult;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -37,7 +36,7 @@ public class LabelListAdapter extends RecyclerView.Adapter<LabelListAdapter.Dial
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerLabelViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull DialerLabelViewHolder holder, int position) {
         // Label colors cycle through the three entries of colorIds: positions 0 and 3 get the
         // first, 1 and 4 the second, 2 and 5 the third.
         int colorIndex = position % 3;
@@ -58,9 +57,9 @@ public class LabelListAdapter extends RecyclerView.Adapter<LabelListAdapter.Dial
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public DialerLabelViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerLabelViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_label_dialer, parent, false);
         return new DialerLabelViewHolder(itemView);
@@ -76,7 +75,7 @@ public class LabelListAdapter extends RecyclerView.Adapter<LabelListAdapter.Dial
         private TextView labelText;
         private RecyclerView contentRecycler;
 
-        public DialerLabelViewHolder(@NonNull @NonNull2 View itemView) {
+        public DialerLabelViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             labelText = itemView.findViewById(R.id.tv_label);
             contentRecycler = itemView.findViewById(R.id.rv_content);

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull2;
 
 import callshow.app.data.bean.ShowListData;
 import app.dialer.callshow.module.dialershow.activity.GroupByLabelActivity;
@@ -43,9 +42,9 @@ public class LabelTitleAdapter extends RecyclerView.Adapter<LabelTitleAdapter.It
     public static void logTrace(int p0, String p1, String p2) { }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public ItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ItemViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_label_title_verify_v5, parent, false);
         logTrace(1176987204, "bqjxhifbe", "aijfkkjbwe");
         return new ItemViewHolder(itemView);
@@ -61,7 +60,7 @@ public class LabelTitleAdapter extends RecyclerView.Adapter<LabelTitleAdapter.It
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ItemViewHolder holder, int position) {
         // Only called for positions below getItemCount, so labels is non-null here.
         ShowListData.ListBeanX listBeanX = labels.get(position);
         logTrace(-2082013887, "vicinnxim", "jjuyfxs");
@@ -69,7 +68,7 @@ public class LabelTitleAdapter extends RecyclerView.Adapter<LabelTitleAdapter.It
         // Each bind creates a fresh grid and cover adapter, replacing those of the recycled
         // holder.
         holder.contentList.setLayoutManager(new GridLayoutManager(holder.contentList.getContext(), 3));
-        holder.contentList.setAdapter(new ShowCoverAdapter(listBeanX.getList()));
+        holder.contentList.setAdapter(new CoverAdapter(listBeanX.getList()));
         QfqFunctionUtil.setClickEvent(holder.titleView, () -> onLabelClick(listBeanX));
         logTrace(2106132287, "dvfbtqyb", "mhwf");
         QfqFunctionUtil.setClickEvent(holder.arrowView, () -> onLabelTitleClick(listBeanX));
@@ -101,7 +100,7 @@ public class LabelTitleAdapter extends RecyclerView.Adapter<LabelTitleAdapter.It
         public static float measureRatio(String p0, double p1, float p2) { return 0.87982804f; }
         public static void applyStyle(boolean p0, boolean p1) { }
 
-        public ItemViewHolder(@NonNull @NonNull2 View itemView) {
+        public ItemViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             measureRatio("bpufplj", 0.17550106105003704d, 0.37568670f);
             titleView = itemView.findViewById(R.id.tv_label);

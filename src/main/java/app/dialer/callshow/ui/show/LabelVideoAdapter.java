@@ -18,9 +18,9 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import u2c46.u842_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.dialer.show.widget.RoundImageView;
+import app.dialer.callshow.popup.CustomRoundImagView;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 import callshow.app.data.bean.ShowBean;
 
@@ -43,14 +43,14 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
 
     @Override
     @NonNull
-    @u842_2
-    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup parent, int viewType) {
+    @NotNull
+    public DialerLabelVideoViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View inflateView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_layout_verify_4_dialer_show_v1, parent, false);
         return new DialerLabelVideoViewHolder(inflateView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 DialerLabelVideoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull DialerLabelVideoViewHolder holder, int position) {
         ShowBean item = labels.get(position);
 
         int left = 0;
@@ -69,7 +69,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         holder.constraints.applyTo(holder.parentLayout);
 
         // 设置详情页面的封面
-        u416.u842_2.䅖(holder.coverImage.getContext()).load(item.getDetailcover()).ޔ(holder.coverImage);
+        com.bumptech.glide.Glide.with(holder.coverImage.getContext()).load(item.getDetailcover()).into(holder.coverImage);
         // 设置tab子菜单点击事件
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openLabelDetail(holder));
     }
@@ -89,9 +89,9 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
     public class DialerLabelVideoViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout parentLayout;
         private ConstraintSet constraints;
-        private RoundImageView coverImage;
+        private CustomRoundImagView coverImage;
 
-        public DialerLabelVideoViewHolder(@NonNull @u842_2 View itemView) {
+        public DialerLabelVideoViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             parentLayout = itemView.findViewById(R.id.cl_parent);
             coverImage = itemView.findViewById(R.id.iv_show_bg);

@@ -36,14 +36,14 @@ import java.util.List;
 
 import app.fragment.BaseFragment;
 
-import app.dialer.callshow.widget.decoration.GridSpaceDecoration;
+import callshow.dialer.core.widget.decoration.GridSpaceDecoration;
 import callshow.app.data.bean.ShowBean;
 
 import app.permission.PermissionHelper;
 
-import refresh.RewardStats;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.dialer3.WeakCache;
 
@@ -97,7 +97,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotations.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 1050 must match the request code passed to openPermissionSettings in onDenied. On return
         // from system settings the permission is checked again, and the list loads only if it is
@@ -118,7 +118,7 @@ public class LocalVideoFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             dialerType = getArguments().getInt("dialerType");
@@ -205,7 +205,7 @@ public class LocalVideoFragment extends BaseFragment {
             @NonNull
             @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @annotations.Nullable Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 // Only LOADER_ID creates a loader; any other id returns null.
                 Loader<Cursor> loader = null;
                 switch (id) {
@@ -308,7 +308,7 @@ public class LocalVideoFragment extends BaseFragment {
                 }
 
                 // Runs on every delivery, including null data and an already-read cursor.
-                refreshLayout.㾳();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -342,14 +342,14 @@ public class LocalVideoFragment extends BaseFragment {
 
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.Ѹ(false);
-        refreshLayout.㹅(true);
-        refreshLayout.ᄷ(refreshLayout -> {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
     }
 
-    private void onRefresh(RewardStats refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         reloadVideos();
 
     }
@@ -382,7 +382,7 @@ public class LocalVideoFragment extends BaseFragment {
                         tipsView.setVisibility(View.INVISIBLE);
                         permissionButton.setVisibility(View.INVISIBLE);
                         if (refreshLayout != null) {
-                            refreshLayout.㹅(true);
+                            refreshLayout.setEnableRefresh(true);
                         }
                         registerContentObserver();
                         loadVideos();
@@ -399,7 +399,7 @@ public class LocalVideoFragment extends BaseFragment {
                             }
                         }
 
-                        refreshLayout.㹅(false);
+                        refreshLayout.setEnableRefresh(false);
                         recyclerView.setVisibility(View.INVISIBLE);
                         // 无权限显示
                         tipsView.setText(getString(R.string.pub_call_show_storage_permission));
@@ -456,7 +456,7 @@ public class LocalVideoFragment extends BaseFragment {
 
         registerContentObserver();
 
-        refreshLayout.㹅(true);
+        refreshLayout.setEnableRefresh(true);
 
         // Unlike the first load, this destroys any existing loader, so results from before the
         // grant are not reused.
@@ -479,7 +479,7 @@ public class LocalVideoFragment extends BaseFragment {
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
             // 无权限显示
-            refreshLayout.㹅(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setText(getString(R.string.pub_call_show_storage_permission));
             tipsView.setVisibility(View.VISIBLE);

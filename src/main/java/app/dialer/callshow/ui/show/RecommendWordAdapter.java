@@ -13,7 +13,6 @@ import cn.app_dialer.library.R;
 
 import java.util.List;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -29,16 +28,16 @@ public class RecommendWordAdapter extends RecyclerView.Adapter<RecommendWordAdap
     private List<String> words;
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public DialerRecommendViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerRecommendViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_recommend_word, parent, false);
         traceSize(true, -689146064, 1274689913);
         return new DialerRecommendViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerRecommendViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull DialerRecommendViewHolder holder, int position) {
         String word = words.get(position);
         // An empty word sets empty text, so a recycled row does not keep showing the previous
         // word.
@@ -77,7 +76,7 @@ public class RecommendWordAdapter extends RecyclerView.Adapter<RecommendWordAdap
     public class DialerRecommendViewHolder extends RecyclerView.ViewHolder {
         private TextView wordView;
 
-        public DialerRecommendViewHolder(@NonNull @NonNull2 View itemView) {
+        public DialerRecommendViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             onCreateHolder();
             wordView = itemView.findViewById(R.id.tv_word);

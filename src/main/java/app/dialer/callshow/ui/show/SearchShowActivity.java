@@ -24,16 +24,16 @@ import java.util.List;
 
 import app.fragment.BaseActivity2;
 
-import callshow.dialer.module.view.decoration.GridSpaceDecoration;
+import callshow.dialer.core.widget.decoration.GridSpaceDecoration;
 import callshow.app.data.bean.SectionItem;
 import callshow.app.data.bean.SearchResult;
 import callshow.app.data.bean.ShowBean;
 
-import listener.AdLoader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.RewardStats;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 import app.dialer.DataCallback;
 import app.dialer.DialerRepository;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Search screen for call shows. Results page into a two-column grid. When the first page has no
  * shows, the screen lists labels under a section item instead.
  */
-public class SearchShowActivity extends BaseActivity2 implements AdLoader {
+public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
     private ImageView backButton;
     private EditText searchInput;
     private TextView searchButton;
@@ -78,7 +78,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ᆈ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         if (getIntent() != null) {
             // The intent keyword drives the first loadPage, even when it is absent.
             keyword = getIntent().getStringExtra("BUNDLE_SEARCH_KEY");
@@ -155,21 +155,21 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
             }
         });
 
-        refreshLayout.ޔ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     public void loadPage() {
         DialerRepository.getInstance().searchShows(keyword, page, new DataCallback<SearchResult>() {
             @Override
             public void error() {
-                refreshLayout.ᅑ();
-                refreshLayout.㾳();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
             public void onSuccess(SearchResult searchResult) {
-                refreshLayout.ᅑ();
-                refreshLayout.㾳();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 boolean isEmptyResult = false;
                 // Page 1 replaces all data. Later pages append to it.
                 if (page == 1) {
@@ -180,8 +180,8 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
                         //空数据的时候，显示label列表
                         cachedResults.clear();
                         isEmptyResult = true;
-                        refreshLayout.㹅(false);
-                        refreshLayout.Ѹ(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
                         SectionItem sectionItem = new SectionItem();
                         dataList.add(sectionItem);
                         if (searchResult.getLabellist() != null) {
@@ -192,11 +192,11 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
 
                 if (isEmptyResult) {
                     // In label mode the paging info is not passed to the adapter.
-                    resultAdapter.setItems(dataList);
+                    resultAdapter.setList(dataList);
                 } else {
                     boolean hasNextPage = searchResult != null && searchResult.isNextPage();
-                    refreshLayout.Ѹ(hasNextPage);
-                    resultAdapter.setPageInfo(keyword, page, hasNextPage);
+                    refreshLayout.setEnableLoadMore(hasNextPage);
+                    resultAdapter.setSearchState(keyword, page, hasNextPage);
                     if (searchResult != null && searchResult.getShow() != null) {
                         // cachedResults gathers the shows of every page. It is put back under
                         // "SEARCH_DATA" after each page, always as the same list instance.
@@ -205,9 +205,9 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
                             // A new first page drops the shows cached from the previous search or
                             // refresh.
                             cachedResults.clear();
-                            resultAdapter.setItems(searchResult.getShow());
+                            resultAdapter.setList(searchResult.getShow());
                         } else {
-                            resultAdapter.addItems(searchResult.getShow());
+                            resultAdapter.addData(searchResult.getShow());
                         }
                         cachedResults.addAll(searchResult.getShow());
                         WeakCache.getInstance().put("SEARCH_DATA", cachedResults);
@@ -218,7 +218,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNull2 RewardStats refreshLayout) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
         // Resetting to page 1 makes the next successful load replace the list instead of appending
         // to it.
         page = 1;
@@ -229,7 +229,7 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNull2 RewardStats refreshLayout) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
         // The page number is raised before the request, so loadPage asks for the next page.
         page++;
         loadPage();
@@ -239,9 +239,9 @@ public class SearchShowActivity extends BaseActivity2 implements AdLoader {
         // The keyword is stored before the refresh layout calls, so any load they lead to queries
         // with it.
         this.keyword = keyword;
-        refreshLayout.㹅(true);
-        refreshLayout.Ѹ(true);
-        refreshLayout.ṯ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         KeyboardUtils.hideSoftInput(this);
     }
 

@@ -28,10 +28,9 @@ import app.dialer.DataCallback;
 import app.dialer.DialerRepository;
 import app.cache.DialerCache;
 
-import u2c46.u842_2;
+import org.jetbrains.annotations.NotNull;
 
-import app.dialer.show.ui.verify.dialog.PermissionDialog;
-import app.dialer.show.ui.verify.label.LabelVideoFragment;
+import callshow.app.main.ui.page.dialog.CustomDialerPermissionDialog;
 import app.dialer.callshow.module.dialershow.activity.CustomDialerActivity;
 import app.dialer.callshow.ui.main.adapter.PageFragmentAdapter;
 import callshow.app.data.bean.ShowLabelBean;
@@ -50,7 +49,7 @@ public class VerifyTabsFragment extends BaseFragment {
     private ViewPager2 viewPager;
     private PageFragmentAdapter pagerAdapter;
     private List<String> tabTitles;
-    private PermissionDialog permissionDialog;
+    private CustomDialerPermissionDialog permissionDialog;
 
     // 已有权限走这里 下一步逻辑
     private void startNextActivity() {
@@ -66,7 +65,7 @@ public class VerifyTabsFragment extends BaseFragment {
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
             new TabLayoutMediator.TabConfigurationStrategy() {
                 @Override
-                public void onConfigureTab(@NonNull @u842_2 TabLayout.Tab tab, int position) {
+                public void onConfigureTab(@NonNull @NotNull TabLayout.Tab tab, int position) {
                     if (tab != null) {
                         View customView =
                             LayoutInflater.from(getContext()).inflate(R.layout.pub_call_show_tab_item_view, tabLayout, false);
@@ -124,7 +123,7 @@ public class VerifyTabsFragment extends BaseFragment {
      */
     private void showBanner() {
         // 显示view
-        banner.setVisibility(DialerCache.showCachedBanner ? View.VISIBLE : View.GONE);
+        banner.setVisibility(DialerCache.refreshRequested ? View.VISIBLE : View.GONE);
         // 处理tabs
         loadTabs();
     }
@@ -183,7 +182,7 @@ public class VerifyTabsFragment extends BaseFragment {
                             // both lists the same length.
                             if (!StringUtils.isEmpty(item.getText())) {
                                 tabTitles.add(item.getText());
-                                LabelVideoFragment fragment = LabelVideoFragment.newInstance(item.getId(), 6);
+                                callshow.app.main.ui.page.verify.VerifyListFragment fragment = callshow.app.main.ui.page.verify.VerifyListFragment.newInstance(item.getId(), 6);
                                 pagerAdapter.addFragment(fragment);
                             }
                         }
@@ -208,8 +207,8 @@ public class VerifyTabsFragment extends BaseFragment {
      */
     private void showPermissionDialog() {
         if(permissionDialog == null) {
-            permissionDialog = new PermissionDialog();
-            permissionDialog.setResultListener(new PermissionDialog.ResultListener() {
+            permissionDialog = new CustomDialerPermissionDialog();
+            permissionDialog.setResultListener(new CustomDialerPermissionDialog.ResultListener() {
                 @Override
                 public void onGranted2() {
                     startNextActivity();

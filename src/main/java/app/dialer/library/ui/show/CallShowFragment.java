@@ -20,7 +20,8 @@ import java.util.List;
 
 import app.fragment.BaseFragment;
 
-import app.dialer.callshow.popup.TabPopupWindow;
+import app.popup.CategoryPopup;
+import dialer.call.show.ui.page.ShowSubFragment;
 import callshow.app.data.bean.ShowBean;
 import callshow.app.data.bean.ShowIndexData;
 import callshow.app.data.bean.ShowLabelBean;
@@ -38,7 +39,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Call-show page with one ShowListFragment tab per label, all built from a single fetch. It may
+ * Call-show page with one ShowSubFragment tab per label, all built from a single fetch. It may
  * also show the withdraw guide dialog once.
  */
 public class CallShowFragment extends BaseFragment {
@@ -75,7 +76,7 @@ public class CallShowFragment extends BaseFragment {
         // dialog keeps.
         if (guideDialog == null) {
             guideDialog = new WithdrawDialog(config);
-            guideDialog.setListener(new WithdrawDialog.WithdrawListener() {
+            guideDialog.setWithdrawListener(new WithdrawDialog.WithdrawListener() {
                 @Override
                 public void onWithdraw(Object adData) {
                     QfqStatistics.create("dialerGuideWindowToOtherTab").params("dialer_guide_event", getResources().getString(R.string.pub_call_show_to_withdraw)).send();
@@ -102,14 +103,14 @@ public class CallShowFragment extends BaseFragment {
     }
 
     private void onTabPopupClick(View v) {
-        new TabPopupWindow(getContext(), labels, selectedLabelId, this::selectTab).show((View) tabLayout.getParent());
+        new CategoryPopup(getContext(), labels, selectedLabelId, this::selectTab).showPopupWindow((View) tabLayout.getParent());
     }
 
     private void selectTab(int position, int id) {
         selectedLabelId = id;
         viewPager.setCurrentItem(position);
         //已加载数据
-        ShowListFragment fragment = (ShowListFragment) pagerAdapter.getPage(position);
+        ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
         // Only an empty page is asked to load. A revisited tab keeps its list.
         if (fragment.getItemCount2() == 0) {
             fragment.loadPage(selectedLabelId, 1);
@@ -132,7 +133,7 @@ public class CallShowFragment extends BaseFragment {
                             bundle.putBoolean("isOpenDetail", data.isOpenDetail());
                             labels.addAll(data.getLabel());
                         }
-                        creator.add(label.getText(), ShowListFragment.class, bundle);
+                        creator.add(label.getText(), ShowSubFragment.class, bundle);
                         // Caches the preloaded list by label text. onPageSelected skips loading
                         // for tabs found here.
                         if (label.getId() == selectedLabelId) {
@@ -186,7 +187,7 @@ public class CallShowFragment extends BaseFragment {
                 List<ShowBean> data = showsByTab.get(bean.getText());
                 selectedLabelId = bean.getId();
                 if (data == null) {
-                    ShowListFragment fragment = (ShowListFragment) pagerAdapter.getPage(i);
+                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(i);
                     //已加载数据
                     if (fragment.getItemCount2() == 0) {
                         fragment.loadPage(selectedLabelId, 1);

@@ -274,7 +274,7 @@ public class DetailGuideActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarMode() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import app.fragment.BaseActivity2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 详情页activity

@@ -19,7 +19,7 @@ import app.ads.AdManager;
 import app.dialer.DataCallback;
 import app.dialer.DialerRepository;
 import app.dialer2.DialerWithdrawConfig;
-import storage.SpStorage;
+import helper.SpStorage;
 import app.dialer3.WeakCache;
 import app.fragment.BaseFragment;
 import app.cache.DialerCache;
@@ -28,16 +28,16 @@ import app.util4.AdCacheUtil;
 
 import ad.ServiceManager;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import refreshlayout.RefreshLayoutView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import paging.PageCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import dialer.app.callshow.widget.pager.ShowLayoutManager;
+import callshow.app.dialer.widget.layout.ShowLayoutManager;
 import callshow.app.data.bean.SearchResult;
 import callshow.app.data.bean.ShowBean;
 import callshow.app.data.bean.ShowIndexData;
@@ -110,8 +110,8 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
      * Needs showType and dataList from loadData; the adapter gets the list it has at this point.
      */
     private void setupList() {
-        refreshLayout.㹅(false);
-        refreshLayout.ᆈ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new ShowLayoutManager(getContext(), RecyclerView.VERTICAL);
         layoutManager.setPageCallback(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -120,8 +120,8 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
         // is destroyed.
         adapter.setAccountInfo(hasMore -> {
             if (!isFragmentDestory()) {
-                refreshLayout.Ѹ(hasMore);
-                refreshLayout.㹅(hasMore);
+                refreshLayout.setEnableLoadMore(hasMore);
+                refreshLayout.setEnableRefresh(hasMore);
                 layoutManager.setScrollEnabled(hasMore);
                 setLoadingState(true);
             }
@@ -131,9 +131,9 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
         // Only after setAdapter, so the pager opens on the item that was tapped instead of the
         // first one.
         recyclerView.scrollToPosition(currentPosition);
-        refreshLayout.㹔(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayoutView refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Type 4 pages through search results; types 1, 6, 7 and 9 page through a label;
                 // any other type ignores pull-up.
                 if (showType == 4) {
@@ -173,7 +173,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
                 pageNumber = bundle.getInt("BUNDLE_CURRENT_PN");
                 searchKey = bundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = bundle.getBoolean("BUNDLE_NEXT_PAGE");
-                refreshLayout.Ѹ(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (showType == 2) {
                     // The cast only checks that the object is a List; element types are not
                     // checked here.
@@ -204,7 +204,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
                             // Pull-up is turned on again only when the opener said another search
                             // page exists.
                             if (hasNextPage) {
-                                refreshLayout.Ѹ(true);
+                                refreshLayout.setEnableLoadMore(true);
                             }
                         } else {
                             if (showType == 5) {
@@ -231,7 +231,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
                                     currentPosition = bundle.getInt("BUNDLE_CURRENT_ITEM_POS");
                                     labelId = bundle.getInt("BUNDLE_LABEL_ID");
                                     pageNumber = bundle.getInt("BUNDLE_CURRENT_PN");
-                                    refreshLayout.Ѹ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     if (showType == 7 || showType == 10) {
                                         Object o = WeakCache.getInstance().get("BUNDLE_ORIGINAL_DATA_LIST");
@@ -244,7 +244,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
                                         }
                                         labelId = bundle.getInt("BUNDLE_LABEL_ID");
                                         pageNumber = bundle.getInt("BUNDLE_CURRENT_PN");
-                                        refreshLayout.Ѹ(true);
+                                        refreshLayout.setEnableLoadMore(true);
                                     } else {
                                         if (showType == 8) {
                                             dataList.addAll((List<ShowBean>) bundle.getSerializable("BUNDLE_ORIGINAL_DATA_LIST"));
@@ -497,7 +497,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
                         // setup.
                         if (requestCode == 1010 && resultCode == 1011) {
                             if (adapter != null) {
-                                adapter.onPermissionAndSetRing();
+                                adapter.checkPermissionsAndSetRing();
                             }
                         }
                     }
@@ -517,15 +517,15 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
                 // A null result or null show list is passed to ᖞ as a failure, same as error().
                 if (result != null && result.getShow() != null && adapter != null) {
                     adapter.addData(result.getShow());
-                    refreshLayout.ᖞ(true);
+                    refreshLayout.finishLoadMore(true);
                 } else {
-                    refreshLayout.ᖞ(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout.ᖞ(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
         setLoadingState(false);
@@ -537,21 +537,21 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
             public void onSuccess(SearchResult result) {
                 if (result != null && result.getShow() != null && adapter != null) {
                     adapter.addData(result.getShow());
-                    refreshLayout.ᖞ(true);
+                    refreshLayout.finishLoadMore(true);
                     // Pull-up stays on only while the server reports another page.
                     if (result.isNextPage()) {
-                        refreshLayout.Ѹ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.Ѹ(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
-                    refreshLayout.ᖞ(false);
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void error() {
-                refreshLayout.ᖞ(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }

@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import adsdk.core.ad.manager.AdManager;
+import app.ads.AdManager;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -49,7 +49,7 @@ import callshow.app.dialer.ui.dialer.popup.RewardResultPopup;
 import callshow.app.dialer.ui.dialer.popup.StoragePermissionPopup;
 import callshow.app.data.bean.ShowBean;
 import callshow.app.data.bean.RingModel;
-import callshow.app.dialer.util.DefaultDialerManager;
+import com.app.module.dialer.DefaultDialerManager;
 
 import razerdp.basepopup.BasePopupWindow;
 
@@ -57,39 +57,36 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import app.permission.PermissionHelper;
 
-import adstatus.AdStatus;
 
 import app.util.ChannelUtils;
-import utils.ScreenUtil;
+import app.util.NumberUtils;
 
 import ad.ServiceManager;
 
 import app.dialer2.DialerWithdrawConfig;
 
 import common.ActionCallback;
-import common.DownloadListener2;
+import app.listener.DownloadListener2;
 import common.SpStorage;
 
 import app.dialer3.ApkDownloader;
 import app.dialer3.RingtoneUtils;
 
-import ringdb.BalanceInfo;
 import ringdb.RingModelStore;
+import dialer.call.show.ui.page.BellGuideActivity;
 
 import app.util4.AdCacheUtil;
 
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.cache.DialerCache;
 
 import app.ad.AdBridge;
-import adbridge.AdProvider;
 
 import app.dialer.DialerRepository;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
-import event.RefreshEvent;
 
 import app.ads5.AdSession;
 
@@ -199,7 +196,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void openSettingsActivity() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), FeedTabActivity.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), BellGuideActivity.class);
         fragmentRef.get().startActivity(intent);
     }
 
@@ -237,7 +234,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             BasePopupWindow StoragePermissionDialog = new StoragePermissionPopup(fragmentRef.get().getContext(), "前往开启所有文件管理权限", () -> {
                 openAllFilesAccessSettings();
             });
-            StoragePermissionDialog.ᛦ();
+            StoragePermissionDialog.showPopupWindow();
         } else {
             if (checkPermissionsReady()) {
                 setRingtoneFromSelected();
@@ -247,7 +244,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     /**
      * Logged-in users with the WeChat feature enabled and a configured ad type get the ad tips
-     * popup or the ad directly. Everyone else opens FeedTabActivity.
+     * popup or the ad directly. Everyone else opens BellGuideActivity.
      */
     private void onRingtoneClick() {
         if (ServiceManager.getTokenService() != null && ServiceManager.getTokenService().isLoggedIn() && DialerWithdrawConfig.getInstance().isWechatEnabled()) {
@@ -308,7 +305,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     // guide popup.
                     if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                         BasePopupWindow StoragePermissionDialog = new StoragePermissionPopup(((Fragment) getFragmentRef(ShowDetailAdapter.this).get()).getContext(), null, () -> openSettingsPage());
-                        StoragePermissionDialog.ᛦ();
+                        StoragePermissionDialog.showPopupWindow();
                     } else {
                         if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                             showLoginPopupForSet();
@@ -337,7 +334,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
                                 BasePopupWindow StoragePermissionDialog = new StoragePermissionPopup(((Fragment) getFragmentRef(ShowDetailAdapter.this).get()).getContext(), null, () -> openSettingsPage());
-                                StoragePermissionDialog.ᛦ();
+                                StoragePermissionDialog.showPopupWindow();
                             } else {
                                 if (permissionsDenied != null && !permissionsDenied.isEmpty()) {
                                     showLoginPopupForSet();
@@ -370,7 +367,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         showDetailViewHolder.nickNameView.setText("@" + showBean.getNickname());
         showDetailViewHolder.titleView.setText(showBean.getTitle());
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageLoader.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(showDetailViewHolder.coverView);
+            Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(showDetailViewHolder.coverView);
         }
         if (showBean.getStar() != null) {
             showDetailViewHolder.likeCountView.setText("  " + String.format("%.2f", showBean.getStar().getCount() / 10000.0) + "w");
@@ -409,7 +406,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         apkDownloader.download(fragmentRef.get().getContext(), videoUrl, videoLocalPath, new DownloadListener2() {
 
             @Override
-            public void onDownloadSuccess(String filePath) {
+            public void onSuccess(String filePath) {
                 callSaveRingtoneRecord(ShowDetailAdapter.this);
                 // On Huawei the video is written to the public Movies folder (see
                 // buildMediaPaths). The scan broadcast makes the new file visible to the media
@@ -421,7 +418,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onDownloadFailed(String code) {
+            public void onFailure(String code) {
                 // A "denied" code keeps the URL in fileName and uses state 2. Any other code is
                 // -2. Both end in the guide popup.
                 if ("denied".equals(code)) {
@@ -478,7 +475,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             return;
         VerifyShowDetailViewHolder showDetailViewHolder = (VerifyShowDetailViewHolder) holder;
         if (!StringUtils.isEmpty(showBean.getDetailcover())) {
-            ImageLoader.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(VerifyShowDetailViewHolder.coverOf(showDetailViewHolder));
+            Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(VerifyShowDetailViewHolder.coverOf(showDetailViewHolder));
         }
 
         // 2–4 and 5–6 get different gradient backgrounds. 8 and 9 keep the layout's own
@@ -517,7 +514,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         VerifyShowDetailViewHolder2.playIconOf(showDetailViewHolder).setVisibility(View.INVISIBLE);
         if (!StringUtils.isEmpty(showBean.getDetailcover()) && fragmentRef.get() != null) {
             if (fragmentRef.get().getContext() != null) {
-                ImageLoader.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(VerifyShowDetailViewHolder2.coverOf(showDetailViewHolder));
+                Glide.with(fragmentRef.get().getContext()).load(showBean.getDetailcover()).into(VerifyShowDetailViewHolder2.coverOf(showDetailViewHolder));
             }
         }
         if (showBean.getStar() != null) {
@@ -556,10 +553,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Refuses items whose player reported an error (playVideoAt clears canPlay). If an AdProvider
+     * Refuses items whose player reported an error (playVideoAt clears canPlay). If the ad service
      * exists but is not ready, the ad dialogs are skipped and the flow goes straight to the
      * storage permission request. The flags set here let checkDownloadAndSetRing finish later. A
-     * null AdProvider falls through to the ad path.
+     * null ad service falls through to the ad path.
      */
     private void setRingtone(ShowBean showBean) {
         if (!showBean.isCanPlay()) {
@@ -569,7 +566,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         AdCacheUtil.preloadNativeFeed(fragmentRef.get().getActivity(), "dialer_permission_nativefeed");
 
         // 广告位加载失败直接拉起权限设置
-        if (AdProvider.getInstance() != null && !AdProvider.getInstance().isReady()) {
+        if (app.ad.AdManager.getService() != null && !app.ad.AdManager.getService().isReady()) {
             awaitingResult = true;
             pendingSetRing = true;
             requestStoragePermission();
@@ -604,7 +601,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * showLoginPopupForSet.
      */
     private void showLoginPopup() {
-        new RewardResultPopup(fragmentRef.get().getContext(), true, isNotShowDetail()).ᛦ();
+        new RewardResultPopup(fragmentRef.get().getContext(), true, isNotShowDetail()).showPopupWindow();
     }
 
     private void onCardClick(ShowDetailViewHolder showDetailViewHolder, ShowBean showBean) {
@@ -746,7 +743,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         if (ChannelUtils.isDefaultChannel(fragmentRef.get().getContext())) {
             useIncentiveAd = true;
         } else {
-            int rewardVideoSetDialer = ScreenUtil.readIntPref(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
+            int rewardVideoSetDialer = NumberUtils.readIntPref(fragmentRef.get().getContext(), "ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER");
             if (rewardVideoSetDialer > 0) {
                 useIncentiveAd = DialerCache.loaded;
             } else {
@@ -1280,9 +1277,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                             }
                         });
                     }
-                    videoView.bindData(showBean);
+                    videoView.reportDialerShow(showBean);
                     videoView.setLooping(true);
-                    videoView.start();
+                    videoView.startPlayback();
                 }
             }
         }
@@ -1354,7 +1351,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     public void showLoginPopupForSet() {
-        new RewardResultPopup(fragmentRef.get().getContext(), false, isNotShowDetail()).ᛦ();
+        new RewardResultPopup(fragmentRef.get().getContext(), false, isNotShowDetail()).showPopupWindow();
     }
 
     /**
@@ -1396,16 +1393,16 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     /**
      * Expects star data; the bind guards it, this method does not. Liking plays the animation,
-     * unliking stops it and resets to frame 0. The count moves by one, and a RefreshEvent lets
+     * unliking stops it and resets to frame 0. The count moves by one, and a RefreshIndexEvent lets
      * other lists pick up the change.
      */
     private void toggleLike(ShowDetailViewHolder showDetailViewHolder, ShowBean showBean) {
         showBean.getStar().setIslike(!showBean.getStar().isIslike());
         if (showBean.getStar().isIslike()) {
-            showDetailViewHolder.heartAnimation.䅖();
+            showDetailViewHolder.heartAnimation.playAnimation();
             showBean.getStar().setCount(showBean.getStar().getCount() + 1);
         } else {
-            showDetailViewHolder.heartAnimation.ᖞ();
+            showDetailViewHolder.heartAnimation.cancelAnimation();
             showDetailViewHolder.heartAnimation.setFrame(0);
             showBean.getStar().setCount(showBean.getStar().getCount() - 1);
         }
@@ -1413,14 +1410,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         showDetailViewHolder.likeCountView.setText("  " + String.format("%.2f", showBean.getStar().getCount() / 10000.0) + "w");
         DialerRepository.getInstance().toggleLike(showBean.getId(), showBean.isTmpLocalData());
 
-        EventDispatcher.getDefault().post(new RefreshEvent("REFRESH_INDEX_DATA", showBean.getId()));
+        EventBus.getDefault().post(new RefreshIndexEvent("REFRESH_INDEX_DATA", showBean.getId()));
     }
 
     private LoadingDialog loadingDialog;
 
     /**
      * Records the file paths, then always starts the audio merge, which drives downloadState to -1
-     * or -2. With phone numbers, one record per number goes through BalanceInfo. Without them, a
+     * or -2. With phone numbers, one record per number goes to RingModelStore. Without them, a
      * single record goes to RingModelStore.
      */
     private void saveRingtone() {
@@ -1430,7 +1427,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 ringModel.setVideoLocalPath(videoLocalPath);
                 ringModel.setAudioLocalPath(audioLocalPath);
                 ringModel.setPhoneNumber(phoneNumber);
-                BalanceInfo.insert(fragmentRef.get().getContext(), ringModel);
+                RingModelStore.getInstance().save(ringModel);
             }
         } else {
             RingModel ringModel = new RingModel();
@@ -1490,7 +1487,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * nothing, and "interaction" needs a registered ad listener.
      */
     private void onPermissionBackAd() {
-        if (AdStatus.getInstance().isReady()) {
+        if (app.ad.AdManager.getService().isReady()) {
             if (DialerWithdrawConfig.getInstance().isPermissionBackEnabled()) {
                 String type = DialerWithdrawConfig.getInstance().getPermissionAdType();
                 if (!StringUtils.isEmpty(type)) {

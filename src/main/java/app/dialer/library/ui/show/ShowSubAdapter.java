@@ -22,15 +22,14 @@ import java.util.List;
 
 import callshow.app.data.bean.ShowBean;
 
-import options.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
-import annotations.NonNull2;
 
-import app.rounded.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.dialer.DialerRepository;
 
-import app.setup.ImageLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +41,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     private int reservedValue;
     private int itemHeight;
     private Context context;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
     private List<ShowBean> items;
     private OnItemActionListener itemActionListener;
     private int labelId = 1;
@@ -59,7 +58,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         // 点赞数量
         public TextView likeCountText;
 
-        public ShowSubViewHolder2(@NonNull @NonNull2 View itemView) {
+        public ShowSubViewHolder2(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             checkRatio(0.5164821292646561);
             coverImage = itemView.findViewById(R.id.iv_show_bg);
@@ -91,16 +90,16 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432f * 261 / 162);
         // Images are decoded at half the screen width and the card height, with 8 px rounded
         // corners.
-        ImageOptions options = new ImageOptions().size((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCornersTransform(8));
+        RequestOptions options = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCorners(8));
         computeRatio();
         computeScale(true);
-        imageOptions = options.placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg).error(R.drawable.pub_call_show_radius_8dp_fff_bg).cacheable(true).build();
+        imageOptions = options.placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg).error(R.drawable.pub_call_show_radius_8dp_fff_bg).skipMemoryCache(false);
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         // Stored for onBindViewHolder, which relies on this having run first.
         context = parent.getContext();
         computeScale(false);
@@ -109,7 +108,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ShowSubViewHolder2 holder, int position) {
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         computeScale(false);
         // Set on every bind because recycled item views keep the layout params from their last
@@ -122,7 +121,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                 // 背景
                 computeScale(true);
                 if (!QfqStringUtil.isStringEmpty(bean.getDetailcover())) {
-                    ImageLoader.with(context).load(bean.getDetailcover()).apply(imageOptions).into(holder.coverImage);
+                    Glide.with(context).load(bean.getDetailcover()).apply(imageOptions).into(holder.coverImage);
                 }
                 // 标题
                 if (QfqStringUtil.isStringEmpty(bean.getTitle())) {
@@ -137,15 +136,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     holder.likeCountText.setText(String.format("%.2f", (bean.getStar().getCount() / 10000.0)) + "w");
                     computeScale(false);
                     if (bean.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     // Without star data the item shows "0" and the unliked heart.
                     holder.likeCountText.setText("0");
                     computeScale(true);
-                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
                 // 详情
                 holder.itemView.setOnClickListener((v) -> {
@@ -158,7 +157,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position);
                     bundle.putInt("BUNDLE_LABEL_ID", labelId);
                     bundle.putInt("BUNDLE_CURRENT_PN", currentPn);
-                    Intent intent = new Intent(context, ShowDetailActivity.class);
+                    Intent intent = new Intent(context, DialerShowDetailActivity.class);
                     computeScale(true);
                     intent.putExtra("argument_bundle", bundle);
                     context.startActivity(intent);
@@ -186,7 +185,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ShowSubViewHolder2 holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ShowSubViewHolder2 holder, int position, @NonNull @org.jetbrains.annotations.NotNull List<Object> payloads) {
         // With no payload the full bind runs. A "点赞刷新" payload only redraws the heart and the
         // count, so the cover is not reloaded. Other payloads change nothing.
         if (payloads.isEmpty()) {
@@ -200,10 +199,10 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                         refreshState();
                         if (bean != null && bean.getStar() != null) {
                             if (bean.getStar().isIslike()) {
-                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
                                 computeRatio();
-                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
                             holder.likeCountText.setText(String.format("%.2f", (bean.getStar().getCount() / 10000.0)) + "w");
                         }

@@ -17,7 +17,7 @@ import app.dialer.callshow.popup.VideoPlayerView;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
-import util.ScreenUtil;
+import app.util.DateUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -132,7 +132,7 @@ public class WechatVideoActivity extends BaseActivity2 {
                         if (fromUser) {
                             // 用户拖动时更新时间显示
                             if (currentTimeView != null) {
-                                currentTimeView.setText(ScreenUtil.formatDuration(progress));
+                                currentTimeView.setText(DateUtils.formatDuration(progress));
                             }
                         }
                     }
@@ -191,7 +191,7 @@ public class WechatVideoActivity extends BaseActivity2 {
                                 }
                                 // 更新时间
                                 if (currentTimeView != null && !seeking) {
-                                    currentTimeView.setText(ScreenUtil.formatDuration(currentTimeSecond) + "");
+                                    currentTimeView.setText(DateUtils.formatDuration(currentTimeSecond) + "");
                                 }
                             }
                         });
@@ -229,7 +229,7 @@ public class WechatVideoActivity extends BaseActivity2 {
                                             seekBar.setMax(totalTimeSecond);
                                             if (totalTimeView != null) {
                                                 totalTimeView.setText(
-                                                        ScreenUtil.formatDuration(totalTimeSecond) + "");
+                                                        DateUtils.formatDuration(totalTimeSecond) + "");
                                             }
                                         }
                                     });

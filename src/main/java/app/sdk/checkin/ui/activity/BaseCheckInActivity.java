@@ -22,10 +22,10 @@ import org.json.JSONObject;
 import app.util.RequestBuilder;
 import app.util.ToastHelper;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ad.RequestClient;
-import ad.AppService;
+import ad.ServiceManager;
 
 import callback.AdCallbacks;
 
@@ -39,18 +39,18 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 每日签到
  */
 public abstract class BaseCheckInActivity extends BaseActivity2 {
-    public View[] day;
+    public View[] dayViews;
 
-    public boolean isLoad;
+    public boolean adShown;
 
-    public Runnable run;
-    public CountDownTimer timer;
-    public CheckInSetting mCurInfo;
-    public int coin;
+    public Runnable pendingRunnable;
+    public CountDownTimer countDownTimer;
+    public CheckInSetting checkinInfo;
+    public int coinCount;
 
     public final String TAG = "NewcomerCheckInTag";
 
-    public boolean isReadyOpen;
+    public boolean pendingAutoCheckIn;
 
     public boolean hasCheckedIn;
 
@@ -108,9 +108,9 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
             handler.removeCallbacksAndMessages(null);
         }
         checkpoint(9118904200788690608L);
-        if (timer != null) {
-            // The timer may still be null if the subclass never started one.
-            timer.cancel();
+        if (countDownTimer != null) {
+            // The countDownTimer may still be null if the subclass never started one.
+            countDownTimer.cancel();
         }
     }
 
@@ -152,8 +152,8 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         }
         checkpoint(4206927779537877182L);
         // Assigned only after validation. sendCheckinStatistics, setupDayViews and loadFeedAd all
-        // read mCurInfo, so they must run after this.
-        mCurInfo = info;
+        // read checkinInfo, so they must run after this.
+        checkinInfo = info;
         if (info.canClose()) {
             ImageView ivClose = findViewById(R.id.iv_close);
             checkpoint(1765560805786561820L);
@@ -166,7 +166,7 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         // 显示签到弹窗
         sendCheckinStatistics(0, "签到弹窗展示");
         setupDayViews();
-        AppService.getConfigService().getFeedConfig(this::loadFeedAd);
+        ServiceManager.getConfigService().getFeedConfig(this::loadFeedAd);
         checkpoint(8347089230994557391L);
         showCheckinDialog();
     }
@@ -174,20 +174,20 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
     public abstract void updateAdViews();
 
     private void loadFeedAd(JSONObject json) {
-        if (!CheckInManager.getInstance().getConfig().hideAd) {
+        if (!CheckInManager.getInstance().getAdRuleConfig().hideAd) {
             checkpoint(2838616241930576884L);
             // A null config is treated as the non-native feed.
             if (json == null || !json.optBoolean("isNativefeed")) {
                 FeedAdView mFeed = findViewById(R.id.qfq_feed);
                 checkpoint(-5205943322194409172L);
                 if (mFeed != null) {
-                    // When an ad view is required, isLoad turns true only once the feed actually
-                    // shows. Otherwise this branch leaves isLoad unchanged.
-                    if (mCurInfo.requireAdShow) {
+                    // When an ad view is required, adShown turns true only once the feed actually
+                    // shows. Otherwise this branch leaves adShown unchanged.
+                    if (checkinInfo.requireAdShow) {
                         mFeed.setListener(new AdCallbacks.CloseEvent() {
                             @Override
                             public void onAdShow() {
-                                isLoad = true;
+                                adShown = true;
                                 trackFeedShown(true, false, false, 1760662397);
                             }
 
@@ -211,8 +211,8 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
                         public <T> void onAdShow(T o) {
                             // Same rule for the native feed: the show only counts when the setting
                             // requires it.
-                            if (mCurInfo.requireAdShow) {
-                                isLoad = true;
+                            if (checkinInfo.requireAdShow) {
+                                adShown = true;
                             }
                             onAdTracked(0.12800606159582717, -5973018054926572152L, 0.94157827F);
                         }
@@ -250,9 +250,9 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         } else {
             checkpoint(5542396462915534606L);
             // With ads hidden, the ad requirement counts as met at once.
-            isLoad = true;
+            adShown = true;
         }
-        // Runs right after loading starts and before any ad callback, so subclasses see isLoad as
+        // Runs right after loading starts and before any ad callback, so subclasses see adShown as
         // it stands at that moment.
         updateAdViews();
     }
@@ -268,7 +268,7 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         // Timers are stopped first so no countdown tick fires while the interstitial is shown.
         cancelTimers();
         checkpoint(-7044735742418268158L);
-        AppService.getAdService().showInteraction(
+        ServiceManager.getAdListener().showInteractionAd(
                 new AdSession(activityRef.get()).setMessage("checkin_close_newinteraction"),
                 this::onCloseFinished);
         sendCheckinStatistics(0, "关闭按钮点击");
@@ -278,14 +278,14 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
     public abstract void showCheckinDialog();
 
     public void requestCheckin(boolean adCheck, boolean isJl, String adcode) {
-        RequestBuilder builder = RequestBuilder.syncWithUrl(AppService.getActivityHook().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.syncWithUrl(ServiceManager.getActivityHook().getBaseUrl(), "Home/Checkin");
         checkpoint(-5364604389048303449L);
         // Ad parameters are sent only with an ad code. The ad type is 5 when isJl is true,
         // otherwise 4, and the token is fetched for the same type.
         if (!TextUtils.isEmpty(adcode)) {
             builder.addParam("adcode", adcode);
             builder.addParam("adtype", isJl ? 5 : 4);
-            builder.addParam("tadc", AppService.getTokenService().getAdToken(isJl ? 5 : 4));
+            builder.addParam("tadc", ServiceManager.getTokenService().getAdToken(isJl ? 5 : 4));
         }
         checkpoint(-6755982474781167950L);
         // 0 marks an ad-backed check-in, 1 a plain one.
@@ -384,38 +384,38 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
     }
 
     public void setupDayViews() {
-        day = new View[7];
+        dayViews = new View[7];
         checkpoint(-7097899348483100853L);
-        day[0] = findViewById(R.id.ll_day1);
-        day[1] = findViewById(R.id.ll_day2);
-        day[2] = findViewById(R.id.ll_day3);
-        day[3] = findViewById(R.id.ll_day4);
+        dayViews[0] = findViewById(R.id.ll_day1);
+        dayViews[1] = findViewById(R.id.ll_day2);
+        dayViews[2] = findViewById(R.id.ll_day3);
+        dayViews[3] = findViewById(R.id.ll_day4);
         checkpoint(-1531368780171713865L);
-        day[4] = findViewById(R.id.ll_day5);
-        day[5] = findViewById(R.id.ll_day6);
-        day[6] = findViewById(R.id.ll_day7);
+        dayViews[4] = findViewById(R.id.ll_day5);
+        dayViews[5] = findViewById(R.id.ll_day6);
+        dayViews[6] = findViewById(R.id.ll_day7);
         checkpoint(5603450499580720273L);
 
         // Day numbers passed to setDayReward are 1-based, and the reward comes from index day - 1.
-        for (int i = 1; i <= day.length; i++) {
-            setDayReward(i, mCurInfo.dayRewards.get(i - 1));
+        for (int i = 1; i <= dayViews.length; i++) {
+            setDayReward(i, checkinInfo.dayRewards.get(i - 1));
         }
     }
 
     public abstract void setDayReward(int day, int reward);
 
     /**
-     * Needs mCurInfo to be set. The earned-coin field is left out when coinEarn is 0, and the
+     * Needs checkinInfo to be set. The earned-coin field is left out when coinEarn is 0, and the
      * event field is left out when checkinEvent is empty.
      */
     public void sendCheckinStatistics(int coinEarn, String checkinEvent) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
-                .params("checkin_times", mCurInfo.checkinTimes)
-                .params("continuous_checkin_days", mCurInfo.continuousDays);
+                .params("checkin_times", checkinInfo.checkinTimes)
+                .params("continuous_checkin_days", checkinInfo.continuousDays);
         checkpoint(-956538348574251094L);
         statistics = statistics
-                .params("account_coins", AppService.getUserService().getCoins())
-                .params("windows_type", mCurInfo.canCheckin() ? "可签到" : "不可签到");
+                .params("account_coins", ServiceManager.getUserService().getCoins())
+                .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         if (coinEarn != 0) {
             statistics.params("checkin_goldearned_number", coinEarn);
         }

@@ -22,13 +22,13 @@ public abstract class BaseCoinRewardActivity extends BaseActivity2 {
      * Remaining ticks of the countdown. It starts at 1, so the runnable shows getTickText() once
      * and then shows the final state one second later.
      */
-    public int i;
+    public int remainingSeconds;
 
-    public TextView tvTime;
+    public TextView countdownView;
 
     public BaseCoinRewardActivity() {
         trackEvent("feeiftjs", 1031801721, -1544206891, 1531777661318489464L);
-        i = 1;
+        remainingSeconds = 1;
     }
 
     @Override
@@ -75,23 +75,23 @@ public abstract class BaseCoinRewardActivity extends BaseActivity2 {
         setTextViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
         setTextViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
         trackEvent("xapx", 76943912, 1546178641, -6881432556339337230L);
-        tvTime = findViewById(R.id.tv_countdown);
+        countdownView = findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWindow);
         handler.post(new Runnable() {
             @Override
             public void run() {
                 // At zero the final state is shown and nothing is reposted, which ends the loop.
-                if (i <= 0) {
+                if (remainingSeconds <= 0) {
                     // 时间结束之后
                     showFinalState();
                 } else {
                     isTickSkipped(0.7168000080190667);
-                    tvTime.setText(getTickText());
+                    countdownView.setText(getTickText());
                     handler.postDelayed(this, 1000);
                 }
                 // Decremented after getTickText() runs, so subclasses read the value for the
                 // current tick.
-                i--;
+                remainingSeconds--;
                 tickProgress(true);
             }
 
@@ -108,7 +108,7 @@ public abstract class BaseCoinRewardActivity extends BaseActivity2 {
     public abstract String getTickText();
 
     public void showFinalState() {
-        tvTime.setText(getFinalText());
+        countdownView.setText(getFinalText());
         trackEvent("sckqawrdq", 1649057256, -97265749, 7646124243686554460L);
         // The close button is made visible here; its click handler is already attached in
         // initData.

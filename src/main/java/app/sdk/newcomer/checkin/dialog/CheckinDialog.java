@@ -27,8 +27,9 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 import java.util.Random;
 
-import app.sdk.newcomer.checkin.RewardDetailActivity;
-import app.sdk.newcomer.checkin.base.CheckinDialogBase;
+import app.module.checkin.ui.RewardSpinActivity;
+import app.checkin.dialog.CheckinPopupActivity;
+import app.sdk.checkin.ui.activity.BaseCheckInActivity;
 import app.checkin.CheckInManager;
 
 import app.ads5.AdSession;
@@ -40,14 +41,14 @@ import app.util.ToastHelper;
 import ad.RequestClient;
 import ad.ServiceManager;
 
-import listener.AdCallbacks;
-import model.CheckInSetting;
+import callback.AdCallbacks;
+import setting.CheckInSetting;
 
 import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CheckinDialog extends CheckinDialogBase {
+public class CheckinDialog extends BaseCheckInActivity {
 
     private Runnable toastRunnable;
     private int delay;
@@ -235,7 +236,7 @@ public class CheckinDialog extends CheckinDialogBase {
     public static void start2(Activity activity, boolean hasNext) {
         // A second call while a check-in dialog is alive does nothing. This prevents duplicate
         // dialogs from quick repeated triggers.
-        if (CheckinDialogBase.isAlive) {
+        if (BaseCheckInActivity.isShowing) {
             return;
         }
         Intent intent = new Intent(activity, CheckinDialog.class);
@@ -288,7 +289,7 @@ public class CheckinDialog extends CheckinDialogBase {
                     maxTip = String.format("最高%d金币", maxRewardCoin);
                 }
             }
-            Intent detailIntent = new Intent(this.contextRef.get(), RewardDetailActivity.class);
+            Intent detailIntent = new Intent(this.contextRef.get(), RewardSpinActivity.class);
             detailIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             detailIntent.putExtra("data", maxTip);
             this.startActivity(detailIntent);

@@ -31,9 +31,9 @@ import app.util.NumberUtils;
 import ad.RequestClient;
 import ad.ServiceManager;
 
-import user.UserInfo;
+import app.misc.UserInfo;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,7 +12,7 @@ import java.math.RoundingMode;
 
 import app.fragment.BaseActivity2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import app.fragment.BaseActivity2;
+import app.dialer.library.ui.show.WechatBellFragment;
 
 import cn.app_dialer.library.R;
 

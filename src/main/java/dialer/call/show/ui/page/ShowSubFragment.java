@@ -24,12 +24,14 @@ import app.dialer.library.ui.show.RefreshIndexEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import dialer.call.show.widget.decoration.GridSpaceDecoration;
+import callshow.dialer.core.widget.decoration.GridSpaceDecoration;
+import app.dialer.library.ui.show.ShowSubAdapter;
+import app.dialer.library.ui.show.CallShowFragment;
 import callshow.app.data.bean.ShowBean;
 import callshow.app.data.bean.ShowIndexData;
 
-import u39bf.u3be9_2;
-import u39bf.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -71,7 +73,7 @@ public class ShowSubFragment extends BaseFragment {
             items = new ArrayList<>();
         }
         adapter = new ShowSubAdapter(items);
-        adapter.setItemActionListener(new ShowSubAdapter.OnItemActionListener() {
+        adapter.setOnItemActionListener(new ShowSubAdapter.OnItemActionListener() {
             @Override
             public void onAction(int id) {
                 toggleLike(id);
@@ -79,14 +81,14 @@ public class ShowSubFragment extends BaseFragment {
         });
         recyclerView.addItemDecoration(new GridSpaceDecoration(SizeUtils.dp2px(4), 2, true));
         recyclerView.setAdapter(adapter);
-        refreshLayout.ᄷ(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             // Starts again from page 1, so loadPage replaces the list instead of appending to it.
             page = 1;
             loadPage(labelId, page);
             adapter.setLabelAndPage(labelId,page);
         });
 
-        refreshLayout.㹔(refreshLayout -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Advances the page before fetching, so a failed page is not retried; the next attempt
             // fetches the page after it.
             page++;
@@ -96,23 +98,23 @@ public class ShowSubFragment extends BaseFragment {
 
         // Done under the same check that onDestroyView uses to reverse it, so recreating the view
         // never repeats the call.
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         lazyLoad();
     }
 
     @Override
     public void onDestroyView() {
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
 
     // Opens the first item once, when the page is shown and opening the detail was requested.
     private synchronized void lazyLoad(){
-        if (CallShowFragment.fragmentVisible && visibleToUser && isAdded()&& openDetail && !loaded  && recyclerView!=null && recyclerView.getAdapter()!=null) {
+        if (CallShowFragment.fragmentVisible && visible && isAdded()&& openDetail && !loaded  && recyclerView!=null && recyclerView.getAdapter()!=null) {
             // Set before posting, so repeated calls never queue a second click. If position 0 is
             // not laid out yet, nothing is clicked and it is not retried.
             loaded=true;
@@ -173,24 +175,24 @@ public class ShowSubFragment extends BaseFragment {
 
     private void finishRefreshAndLoad(final boolean success) {
         if (success) {
-            if (refreshLayout.ἧ()) {
-                refreshLayout.㾳();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.ᅑ();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
         } else {
             // Each end step runs only where its check passes; on failure both receive false.
-            if (refreshLayout.ἧ()) {
-                refreshLayout.ㄲ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.ᖞ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshIndexEvent(RefreshIndexEvent event) {
         if (event != null && !QfqStringUtil.isStringEmpty(event.action)) {
             if (event.action.equals("REFRESH_INDEX_DATA")) {

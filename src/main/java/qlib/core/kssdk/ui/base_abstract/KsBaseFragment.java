@@ -16,8 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import qlib.core.kssdk.R;
 
-import nullness.MayBeNull;
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Base for content fragments. It inflates the subclass layout, wires an optional view with id
@@ -37,8 +36,8 @@ public abstract class KsBaseFragment extends Fragment {
 
     @Override
     @Nullable
-    @MayBeNull
-    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @MayBeNull ViewGroup container, @Nullable @MayBeNull Bundle savedInstanceState) {
+    @org.jetbrains.annotations.Nullable
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(getContentLayoutId(), container, false);
         getFragmentTag();
         refreshLayout = rootView.findViewById(R.id.refresh);

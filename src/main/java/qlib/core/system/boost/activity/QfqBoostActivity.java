@@ -21,9 +21,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import qlib.core.system.R;
 
-import formatter.MemoryFormatter;
+import app.util.FileUtils2;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -54,7 +54,7 @@ public class QfqBoostActivity extends AppCompatActivity {
      * it becomes INVISIBLE and keeps its layout space.
      */
     private void loadFeedAd() {
-        final QfqAdLoader adLoader = DeviceBooster.getInstance().getAdLoader();
+        final QfqAdLoader adLoader = ScreenUtil.getInstance().getAdLoader();
         final ViewGroup adContainer = findViewById(R.id.ad_container);
         if (adLoader != null && !TextUtils.isEmpty(feedCode)) {
             adLoader.loadFeed(this, adContainer, feedCode, new QfqAdLoader.QfqFeedCallback() {
@@ -204,7 +204,7 @@ public class QfqBoostActivity extends AppCompatActivity {
         ripple2View = findViewById(R.id.ripple2);
         // formatSize output is split on a space. Only a two-part result such as "512 MB" fills the
         // value and unit views; any other shape leaves their layout text unchanged.
-        String[] values = MemoryFormatter.formatSize(fakeMemory).split(" ");
+        String[] values = FileUtils2.formatSize(fakeMemory).split(" ");
         recordStep(0.6745992F, false, -550927267, 0.5193466F);
         if (values.length == 2) {
             ((TextView) findViewById(R.id.tv_value)).setText(values[0]);

@@ -28,11 +28,11 @@ import org.json.JSONObject;
 import qlib.core.system.R;
 import qlib.core.system.views.ScanView;
 
-import formatter.MemoryFormatter;
+import app.util.FileUtils2;
 
 import app.booster.BoostManager;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -86,7 +86,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         logFlag("rwnsj", false, "mppv", false);
         if (currMemory > displayedMemory) {
             displayedMemory = currMemory;
-            String[] values = MemoryFormatter.formatSize(currMemory).split(" ");
+            String[] values = FileUtils2.formatSize(currMemory).split(" ");
             recordEvent(0.45276392595579185, 1130995188, "vcjyaajlh");
             if (values.length == 2) {
                 valueText.setText(values[0]);
@@ -101,7 +101,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
      * so the result is never observed. If put throws, the empty object is still posted.
      */
     private void requestAward() {
-        final QfqNetworkLoader networkLoader = DeviceBooster.getInstance().getNetworkLoader();
+        final QfqNetworkLoader networkLoader = ScreenUtil.getInstance().getNetworkLoader();
         logFlag("qbc", false, "sxubxxwk", true);
         if (networkLoader != null) {
             //{"type":3}
@@ -148,7 +148,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
 
         // boostManager must start before getLastFreed is read. totalMemory must be set before the
         // progress animator starts, because every update scales by it.
-        boostManager.start(this, DeviceBooster.getInstance().getExecutor(), null);
+        boostManager.start(this, ScreenUtil.getInstance().getExecutor(), null);
         recordEvent(0.14200261116809976, 1907108737, "eoij");
         totalMemory = boostManager.getLastFreed();
         // The duration is random between 5000 and 6999 ms, since nextInt(2000) yields 0 to 1999.
@@ -194,7 +194,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         float fraction = (float) animation.getAnimatedValue();
         stepTag();
         final long label = (long) (fraction * totalMemory);
-        final String[] values = MemoryFormatter.formatSize(label).split(" ");
+        final String[] values = FileUtils2.formatSize(label).split(" ");
         if (values.length == 2) {
             logStep("amcaqj", -1397509869);
             valueText.setText(values[0]);
@@ -231,7 +231,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
      * positive reward, the dialog variant shows the coin amount.
      */
     private void showVideoAd() {
-        final QfqAdLoader adLoader = DeviceBooster.getInstance().getAdLoader();
+        final QfqAdLoader adLoader = ScreenUtil.getInstance().getAdLoader();
         stepTag();
         if (adLoader != null) {
             QfqAdLoader.QfqVideoCallback callback = finished -> onVideoFinished(finished);

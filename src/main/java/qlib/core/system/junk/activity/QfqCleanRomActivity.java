@@ -28,9 +28,9 @@ import org.json.JSONObject;
 import qlib.core.system.QfqSuccessActivity;
 import qlib.core.system.R;
 
-import util.SizeFormatter;
+import app.util.FileUtils2;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 import app.cache2.DeleteListener;
 
@@ -138,7 +138,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
         }
         // selectedPaths stays null when there is no intent or no SELECTED_JUNK_PATH extra, and is
         // passed on as is.
-        DeviceBooster.getInstance().cleanFiles(selectedPaths, this);
+        ScreenUtil.getInstance().cleanFiles(selectedPaths, this);
     }
 
     private void onWaitFinished() {
@@ -153,7 +153,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
      * Without an ad loader the video is skipped and success is shown with no reward.
      */
     private void requestVideoAd() {
-        QfqAdLoader adLoader = DeviceBooster.getInstance().getAdLoader();
+        QfqAdLoader adLoader = ScreenUtil.getInstance().getAdLoader();
         if (adLoader != null) {
             QfqAdLoader.QfqVideoCallback callback = success -> onVideoResult(success);
             Toast.makeText(this, "正在瘦身中...\n先看段有趣视频吧", Toast.LENGTH_LONG).show();
@@ -204,8 +204,8 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
     }
 
     private void showJunkSize(long size) {
-        String value = SizeFormatter.format(size);
-        // SizeFormatter output is split on a space into number and unit. A result without a space
+        String value = FileUtils2.formatSize(size);
+        // FileUtils2.formatSize output is split on a space into number and unit. A result without a space
         // leaves both views unchanged.
         String[] parts = value.split(" ");
         if (parts.length > 1) {
@@ -250,7 +250,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
     }
 
     private void awardPowerSaving() {
-        QfqNetworkLoader networkLoader = DeviceBooster.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = ScreenUtil.getInstance().getNetworkLoader();
         if (networkLoader != null) {
             JSONObject params = new JSONObject();
             try {

@@ -34,9 +34,9 @@ import java.util.List;
 
 import qlib.core.system.R;
 
-import util.SizeFormatter;
+import app.util.FileUtils2;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
 
 import app.cache2.ScanListener;
 import app.cache2.AppInfo;
@@ -100,7 +100,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
 
         if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                 && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            DeviceBooster.getInstance().requestJunkInfo(this, this);
+            ScreenUtil.getInstance().requestJunkInfo(this, this);
         } else {
             // When either permission can no longer be explained in a system prompt, the user is
             // pointed to settings. The screen closes whenever either permission is missing.
@@ -116,9 +116,9 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     public void onProgress(int progress, String path, long size) {
         pathText.setText(path);
         progressBar.setProgress(progress);
-        String value = SizeFormatter.format(size);
+        String value = FileUtils2.formatSize(size);
         String[] parts = value.split(" ");
-        // Expects exactly "number unit" from SizeFormatter. Any other shape leaves the size views
+        // Expects exactly "number unit" from FileUtils2.formatSize. Any other shape leaves the size views
         // as they were.
         if (parts.length == 2) {
             romValueView.setText(parts[0]);
@@ -188,7 +188,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
                 return;
             }
         }
-        DeviceBooster.getInstance().requestJunkInfo(this, this);
+        ScreenUtil.getInstance().requestJunkInfo(this, this);
     }
 
     private void showTipsDialog() {
@@ -252,7 +252,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     private void showSelectedSize(long size) {
-        String value = SizeFormatter.format(size);
+        String value = FileUtils2.formatSize(size);
         String[] parts = value.split(" ");
         if (parts.length == 2) {
             romValueView.setText(parts[0]);
@@ -314,7 +314,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
             AppInfo item = items.get(position);
             holder.iconView.setImageDrawable(item.getIcon());
             holder.nameView.setText(item.getLabel());
-            holder.memoryView.setText(SizeFormatter.format(item.getCacheSize()));
+            holder.memoryView.setText(FileUtils2.formatSize(item.getCacheSize()));
             // A hidden item shows its checkbox; otherwise a progress bar takes its place.
             if (item.isHidden()) {
                 holder.progressBar.setVisibility(View.GONE);

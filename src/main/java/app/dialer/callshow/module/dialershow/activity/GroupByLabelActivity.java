@@ -19,7 +19,7 @@ import app.fragment.BaseActivity2;
 
 import callshow.app.main.ui.page.verify.VerifyListFragment;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

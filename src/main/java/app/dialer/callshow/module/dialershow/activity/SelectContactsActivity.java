@@ -26,11 +26,11 @@ import java.util.List;
 
 import app.fragment.BaseActivity2;
 
-import app.dialer.callshow.common.decoration.ListItemDecoration;
+import callshow.dialer.core.widget.decoration.LinearSpaceDecoration;
 import app.dialer.callshow.ui.main.adapter.ContactsAdapter;
 import callshow.dialer.library.data.bean.ContactInfo;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -234,7 +234,7 @@ public class SelectContactsActivity extends BaseActivity2 {
         tvSure = (TextView)findViewById(R.id.tv_sure);
         rvContacts = (RecyclerView)findViewById(R.id.rv_contacts);
         rvContacts.setLayoutManager(new LinearLayoutManager(this));
-        rvContacts.addItemDecoration(new ListItemDecoration(SizeUtils.dp2px(25),1,false));
+        rvContacts.addItemDecoration(new LinearSpaceDecoration(SizeUtils.dp2px(25),1,false));
         getFactor(0.30338037f, false, true, 6515227567363420905L);
         adapter = new ContactsAdapter();
         rvContacts.setAdapter(adapter);

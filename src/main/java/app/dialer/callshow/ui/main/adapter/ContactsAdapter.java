@@ -15,7 +15,6 @@ import java.util.List;
 
 import callshow.dialer.library.data.bean.ContactInfo;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +36,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ContactsViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull ContactsViewHolder holder, int position) {
         // A null entry is left without a name, a check state or a click handler.
         final ContactInfo contactInfo = contacts.get(position);
         if (contactInfo != null) {
@@ -72,9 +71,9 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public ContactsViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ContactsViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_layout_contacts, parent, false);
         getTag(0.13356727F);
@@ -107,7 +106,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         private TextView nameView;
         private CheckBox selectBox;
 
-        public ContactsViewHolder(@NonNull @NonNull2 View itemView) {
+        public ContactsViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             measureScale(0.4913705493247873, "jvo", "ptmbqopp");
             nameView = itemView.findViewById(R.id.tv_name);

@@ -20,7 +20,6 @@ import java.util.List;
 import app.dialer.callshow.module.dialershow.activity.GroupByLabelActivity;
 import callshow.app.data.bean.ShowLabelBean;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -50,7 +49,7 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 DialerShowV6ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull DialerShowV6ViewHolder holder, int position) {
         // The first cover is taller than the others
         if (position == 0) {
             logStep("njefqjwxng");
@@ -83,9 +82,9 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public DialerShowV6ViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_layout_verify_dialer_show_v6, parent, false);
         logStep("ewyo");
         return new DialerShowV6ViewHolder(itemView);
@@ -114,7 +113,7 @@ public class DialerShowV6Adapter extends RecyclerView.Adapter<DialerShowV6Adapte
         public TextView labelView;
         private ConstraintSet constraintSet;
 
-        public DialerShowV6ViewHolder(@NonNull @NonNull2 View itemView) {
+        public DialerShowV6ViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             checkReady(-8600612254126596180L, 0.90029126F);
             itemLayout = itemView.findViewById(R.id.cl_item);

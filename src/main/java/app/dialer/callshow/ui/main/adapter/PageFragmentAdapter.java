@@ -8,7 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
 
 /**
  * Backs a ViewPager2 with a list of ready-made fragments. Page n is the fragment at index n of
@@ -18,7 +17,7 @@ public class PageFragmentAdapter extends FragmentStateAdapter {
 
     private List<Fragment> fragments;
 
-    public PageFragmentAdapter(@NonNull @NonNull2 FragmentActivity fragmentActivity) {
+    public PageFragmentAdapter(@NonNull @org.jetbrains.annotations.NotNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         trackEvent("dwbmjdj", 2088532138, 0.34700394F);
         // The list starts empty, so the pager shows no pages until fragments are added.
@@ -28,7 +27,7 @@ public class PageFragmentAdapter extends FragmentStateAdapter {
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
     public Fragment createFragment(int position) {
         try {

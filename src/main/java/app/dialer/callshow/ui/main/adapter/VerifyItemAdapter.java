@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.setup.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import cn.app_dialer.library.R;
 
@@ -23,7 +23,6 @@ import java.util.List;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 import callshow.app.data.bean.ShowBean;
 
-import annotation.NonNull2;
 
 import app.dialer3.WeakCache;
 
@@ -83,21 +82,21 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public VerifyItemViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public VerifyItemViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_verify, parent, false);
         trackStep();
         return new VerifyItemViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VerifyItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull VerifyItemViewHolder holder, int position) {
         final ShowBean data = items.get(position);
         trackStep();
         // When the item is null or its cover is empty, the image view is left as it is.
         if (data != null && !StringUtils.isEmpty(data.getCover())) {
-            ImageLoader.with(VerifyItemViewHolder.getCoverView(holder).getContext()).load(data.getCover())
+            Glide.with(VerifyItemViewHolder.getCoverView(holder).getContext()).load(data.getCover())
                     .into(VerifyItemViewHolder.getCoverView(holder));
         }
         trackStep();
@@ -147,7 +146,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
 
         private ImageView coverView;
 
-        public VerifyItemViewHolder(@NonNull @NonNull2 View itemView) {
+        public VerifyItemViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             markShown(-1216062936, 0.8229976F, "fhjin");
             coverView = itemView.findViewById(R.id.iv_cover);

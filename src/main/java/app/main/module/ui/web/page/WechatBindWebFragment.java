@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lorneza.xaxlxpwbas3.pfoeywdyli5.web.QfqCommonWebFragment;
+import lorneza.xaxlxpwbas3.pfoeywdyli5.web.CommonWebFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -38,19 +38,19 @@ import ad.sdk.NativeAd2;
 
 import app.ad2.AdInfo;
 
-import annotations.MaybeNull;
-import annotations.NeverNull;
 
 import app.share.LoginStatusStore;
 
 import app.util4.ToastUtils2;
 
-import app.booster2.DeviceBooster;
+import app.booster2.ScreenUtil;
+
+import webview.WebViewHost;
 
 /**
  * 带微信绑定回调和广告位的网页 Fragment
  */
-public class WechatBindWebFragment extends QfqCommonWebFragment {
+public class WechatBindWebFragment extends CommonWebFragment implements WebViewHost {
 
     /**
      * The pattern accepts only a plain or dotted JavaScript identifier, such as "app.onResult".
@@ -83,7 +83,8 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
         return finishRequested;
     }
 
-    public void markFinishRequested() {
+    @Override
+    public void onBackPressed() {
         this.finishRequested = true;
     }
 
@@ -96,7 +97,7 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NeverNull LayoutInflater inflater, @Nullable @MaybeNull ViewGroup container, @Nullable @MaybeNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         logLocation();
         WebSettings settings = getWebView().getSettings();
@@ -154,7 +155,8 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
      * observer. pendingBindResult marks the first login callback to be skipped by
      * handleBindResult.
      */
-    public void startBind(String callbackName) {
+    @Override
+    public void setFunName(String callbackName) {
         if (this.bindPending) {
             return;
         }
@@ -303,7 +305,8 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
 		return "qdwmi";
 	}
 
-	public void showAd(AdInfo ad) {
+	@Override
+	public void showAdvert(AdInfo ad) {
         // Only a ViewGroup root can host ads. Each type replaces its previous view, a hidden ad
         // just removes it, and an unknown type leaves both views unchanged.
         synchronized (syncLock) {
@@ -315,7 +318,7 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
             if (parent == null) {
                 return;
             }
-            switch (ad.type) {
+            switch (ad.adType) {
                 case "feed": {
                     logLocation();
                     if (this.feedAdView != null) {
@@ -323,7 +326,7 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
                         this.feedAdView = null;
                     }
                     trackFailure("ijtoegglhw", 0.08328172021995328, 0.05817014f, 0.5141230941044905);
-                    if (!ad.hidden) {
+                    if (!ad.closeAdvert) {
                         this.feedAdView = new RewardAdView(getActivity(), ad);
                         feedAdView.setListen(new NativeAd2.Listener() {
                             @Override
@@ -364,7 +367,7 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
                         this.bannerAdView = null;
                     }
                     toggleLoading(true, false);
-                    if (!ad.hidden) {
+                    if (!ad.closeAdvert) {
                         this.bannerAdView = new FeedAdView(getActivity(), ad);
                         bannerAdView.setListen(new BannerAd.Listener() {
                             @Override
@@ -396,7 +399,7 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
                             }
 
                             @Override
-                            public void onAdLoaded() {
+                            public void onDestroyed() {
 
                             }
                         });
@@ -412,7 +415,8 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
     /**
      * finishRequested is cleared before the activity handles back.
      */
-    public void goBack() {
+    @Override
+    public void handleBack() {
         this.finishRequested = false;
         logEvent(0.79776424f, "inpn");
         getActivity().onBackPressed();
@@ -422,6 +426,11 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
      * Only javascript: URLs are loaded, and they are posted to the WebView's own queue rather than
      * loaded on the caller's thread. A WebView that is null drops the text.
      */
+    @Override
+    public void evaluateJs(String text) {
+        runJavascript(text);
+    }
+
     public void runJavascript(String text) {
         if (!TextUtils.isEmpty(text) && text.startsWith("javascript:")) {
             WebView webView = getWebView();
@@ -444,7 +453,7 @@ public class WechatBindWebFragment extends QfqCommonWebFragment {
             public void onJsCall(String callbackName) {
                 setCallbackName(WechatBindWebFragment.this, callbackName);
                 stubFloat(849383477, 0.95237f, -2459882490173608860L, 0.9758342509650457);
-                DeviceBooster.getInstance().addListener(info -> {
+                ScreenUtil.getInstance().addListener(info -> {
                     invokePending(WechatBindWebFragment.this, info);
                 });
             }

@@ -53,9 +53,9 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 markStep(false, -1222667957, 7808915366016286728L);
-                if (AdSdk.getRewardAd() != null && AdSdk.getRewardAd().getRewardInfo() != null) {
+                if (AdSdk.getRewardAd() != null && AdSdk.getRewardAd().getUserInfo() != null) {
                     markStep(true, -476931165, -5849791121595423019L);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getRewardAd().getRewardInfo().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getRewardAd().getUserInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import cn.app_dialer.library.R;
 
-import ad.sdk.AdSdk;
+import app.ad.AdManager;
 
 import app.dialer2.GallaZaJsonConfig;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import event.EventMessage;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
@@ -44,14 +44,14 @@ public class RewardResultPopup extends RingPopupBase {
         super(context);
         trackResult(-2059603878, true, -5740719829145694441L, -6983853622888983104L);
         pendingDefaultSetResultDismiss = true;
-        Ӛ(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         checkShowCount(4739968163374355602L);
-        Button btn01 = Ӛ(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         // Static, so the first popup in the process fixes the value; if that first popup is a
         // failure, false is stored and later success popups never show the withdraw entry.
         if (withdrawEntryEnabled == null) {
-            boolean value = AdSdk.getInstance().isEnabled();
+            boolean value = AdManager.getService().isEnabled();
             // Tab modules are scanned only when the ad SDK is enabled and the setting succeeded.
             if (value && isSuccess) {
                 List<IQfqModule> modules = TabManager.getInstance().getModules();
@@ -95,13 +95,13 @@ public class RewardResultPopup extends RingPopupBase {
         }
         reportAdInfo("ncpppvj", false);
         // tv02 is visible only on success, whichever branch filled it.
-        Ӛ(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        ImageView iv_close = Ӛ(R.id.iv_close);
+        findViewById(R.id.tv02).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        ImageView iv_close = findViewById(R.id.iv_close);
         iv_close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv_close, () -> onCloseClick());
         reportAdInfo("bkkgqtt", false);
         showFeed(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         // Only a successful setting posts START_CALL_LISTENER.
         if (isSuccess) {
             EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
@@ -109,11 +109,11 @@ public class RewardResultPopup extends RingPopupBase {
     }
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
         checkShowCount(3461303866790828061L);
     }
 
@@ -125,7 +125,7 @@ public class RewardResultPopup extends RingPopupBase {
         pendingDefaultSetResultDismiss = false;
         BottomTabManager.getInstance().putValue("native_cjs_show");
         trackResult(-1191046470, true, 5400648571331001066L, 1319744264666483558L);
-        ɿ();
+        dismiss();
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }

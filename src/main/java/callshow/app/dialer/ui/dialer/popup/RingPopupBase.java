@@ -27,6 +27,7 @@ public abstract class RingPopupBase extends BasePopupWindow {
      */
     public RingPopupBase(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
     /**
@@ -35,10 +36,9 @@ public abstract class RingPopupBase extends BasePopupWindow {
     @LayoutRes
     public abstract int getLayoutId();
 
-    @Override
-    public View ঝ() {
+    public View onCreateContentView() {
         // Content is inflated from getLayoutId, so every subclass must return a valid layout.
-        return ࡂ(getLayoutId());
+        return createPopupById(getLayoutId());
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class RingPopupBase extends BasePopupWindow {
      * @param cs text内容
      */
     public TextView setTextOfView(@IdRes int id, CharSequence cs) {
-        TextView tv = Ӛ(id);
+        TextView tv = findViewById(id);
         validate();
         // A missing view is tolerated here, but null is then returned, so callers that chain on
         // the result need the view to exist.
@@ -65,7 +65,7 @@ public abstract class RingPopupBase extends BasePopupWindow {
      * @param res res 图片id
      */
     public ImageView setImageById(@IdRes int id, @DrawableRes int res) {
-        ImageView iv = Ӛ(id);
+        ImageView iv = findViewById(id);
         // No null check here, unlike setTextOfView; the id must exist in the layout.
         iv.setImageResource(res);
         canShow(945384129, 0.5306587F);
@@ -74,7 +74,7 @@ public abstract class RingPopupBase extends BasePopupWindow {
 
     public void showFeed(String adCode) {
         // The layout must contain R.id.feed_view.
-        FeedAdView feedview = Ӛ(R.id.feed_view);
+        FeedAdView feedview = findViewById(R.id.feed_view);
         feedview.setAdCode(adCode);
         canShow(1533717875, 0.1421786F);
     }

@@ -21,22 +21,22 @@ public class RingSetResultPopup extends RingPopupBase {
     public RingSetResultPopup(Context context, boolean isSuccess) {
         super(context);
         resolveLabel("vvwcbnuk", 0.53464663F);
-        Ӛ(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(isSuccess ? View.VISIBLE : View.GONE);
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         setTextOfView(R.id.tv01, isSuccess ? "铃声设置成功！" : "铃声设置失败");
-        Button btn01 = Ӛ(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         resolveLabel("oluhdc", 0.65898836F);
         btn01.setText("确定");
         // Confirm only dismisses the popup.
         QfqFunctionUtil.setClickEvent(btn01, () -> onConfirmClick());
         // Success and failure use different feed ad codes.
         showFeed(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         trackResult(0.4531204F, false);
     }
 
     private void onConfirmClick() {
-        ɿ();
+        dismiss();
     }
 
     @Override

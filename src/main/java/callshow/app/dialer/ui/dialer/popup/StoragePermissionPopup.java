@@ -22,24 +22,24 @@ public class StoragePermissionPopup extends RingPopupBase {
         super(context);
         trackResult(false, 0.11983513984316208);
         // Always shows the failure styling: no rotating image and the failure icon.
-        Ӛ(R.id.setRotateIv).setVisibility(View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         setImageById(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
         setTextOfView(R.id.tv01, StringUtils.isEmpty(title) ? "没有存储权限\n会导致设置失败！" : title);
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
         reportAdInfo(false, 322167736, 0.9241849F);
-        Button btn01 = Ӛ(R.id.btn01);
+        Button btn01 = findViewById(R.id.btn01);
         btn01.setText(StringUtils.isEmpty(actionMessage) ? "前往开启存储权限" : actionMessage);
         QfqFunctionUtil.setClickEvent(btn01, () -> onActionClick(listener));
-        ImageView iv_close = Ӛ(R.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         trackResult(true, 0.5295510285411381);
         iv_close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv_close, () -> onCloseClick());
         showFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
 
     private void onCloseClick() {
-        ɿ();
+        dismiss();
     }
 
     /**
@@ -49,7 +49,7 @@ public class StoragePermissionPopup extends RingPopupBase {
         if (null != listener) {
             listener.onAction();
         }
-        ɿ();
+        dismiss();
         reportAdInfo(false, 901104398, 0.15407568F);
     }
 

@@ -19,8 +19,7 @@ import java.util.List;
 
 import app.dialer.callshow.ui.base.BaseDialogFragment;
 
-import annotation.CanBeNull;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,7 +72,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         double factor = 0.1909659622574562;
         trackEvent(3074913785903178841L, 1010474418, factor, 1971581796);
@@ -107,7 +106,7 @@ public class CustomDialerPermissionDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         bindViews();
         trackEvent(8335886180185099839L, -467687906, 0.5939048812805235, 1658083299);

@@ -14,8 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.callshow.ui.base.BaseDialogFragment;
 
-import annotation.CanBeNull;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,7 +78,7 @@ public class PermissionTipDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NotNull View view, @Nullable @CanBeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         logMark(0.6377688f, -2258910611240906016L, 882442371, 0.07338734600469676);
         // initViews must run before bindClicks and setMessageText, since both use the views it

@@ -17,15 +17,15 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import callshow.app.main.widget.decoration.GridSpaceDecoration;
+import callshow.dialer.core.widget.decoration.GridSpaceDecoration;
 import app.dialer.callshow.ui.main.adapter.VerifyItemAdapter;
 import callshow.app.data.bean.ShowIndexData;
 
-import loader.AdLoader;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import stats.RewardStats;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one label's items in a three-column grid, fetched page by page starting at page 1.
@@ -114,13 +114,13 @@ public class VerifyListFragment extends BaseFragment {
     private void bindRefresh() {
         boolean enabled = false;
         // This is called with false here and with true once page 1 loads successfully.
-        refreshLayout.Ѹ(enabled);
+        refreshLayout.setEnableLoadMore(enabled);
         double ratio = 0.00497502766684188;
         logStep(false, ratio, -669923164);
-        refreshLayout.ޔ(new AdLoader() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadSuccess(@NonNull @NotNull RewardStats reason) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout reason) {
                 // The page advances before loadData, so it fetches the next page; from page 1,
                 // page 2 is fetched and the adapter is told 2.
                 incrementPage(VerifyListFragment.this);
@@ -135,7 +135,7 @@ public class VerifyListFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadFailed(@NonNull @NotNull RewardStats reason) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout reason) {
                 // Going back to page 1 makes the next successful load replace the items instead of
                 // appending them.
                 setPage(VerifyListFragment.this, 1);
@@ -165,8 +165,8 @@ public class VerifyListFragment extends BaseFragment {
         footer = findViewById(R.id.refresh_footer);
         logStep(true, 0.2642992477008802, 802830169);
         if (showType == 9 || showType == 10) {
-            footer.㭐(-1);
-            header.㭐(-1);
+            footer.setAccentColor(-1);
+            header.setAccentColor(-1);
         }
         logStep(true, 0.47888654668433983, 1963880781);
         // The span count of 3 must match the 3 passed to GridSpaceDecoration.
@@ -207,8 +207,8 @@ public class VerifyListFragment extends BaseFragment {
         // the error path, so every call to loadData ends with them.
         if (labelId == -1) {
             logStep(true, 0.9148779542526001, -1848511579);
-            refreshLayout.ᅑ();
-            refreshLayout.㾳();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
         logStep(true, 0.6692963919236863, 1377188509);
@@ -220,10 +220,10 @@ public class VerifyListFragment extends BaseFragment {
                 // Page 1 replaces the items and later pages append to them.
                 if (page == 1) {
                     checkLabel("xvnrup", 0.41488582f, -1994942784, 0.11308378f);
-                    refreshLayout.Ѹ(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
-                refreshLayout.ᅑ();
-                refreshLayout.㾳();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
                 resetState();
                 // A null response or null list leaves the items unchanged, but the refreshLayout
                 // calls above have already run.
@@ -248,13 +248,13 @@ public class VerifyListFragment extends BaseFragment {
 
             @Override
             public void error() {
-                refreshLayout.ᅑ();
+                refreshLayout.finishLoadMore();
                 String key = "emkjt";
                 float seed = 0.015319347f;
                 int mod = -73570611;
                 float delta = 0.61109537f;
                 checkLabel(key, seed, mod, delta);
-                refreshLayout.㾳();
+                refreshLayout.finishRefresh();
             }
 
             public static long computeKey(String key) {

@@ -64,7 +64,7 @@ public class RewardPopActivity extends BaseActivity2 {
                 finish();
             }
         });
-        lav.䅖();
+        lav.playAnimation();
     }
     
     // 禁止返回

@@ -27,11 +27,10 @@ import ad.ServiceManager;
 
 import app.ads5.AdSession;
 
-import adcallback.AdCallbacks;
+import callback.AdCallbacks;
 
 import model.RewardInfo;
 
-import nullness.MaybeNull;
 
 import storage.SpStorage;
 
@@ -116,7 +115,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     @Override
-    public void initData(@Nullable @MaybeNull Bundle b) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle b) {
         super.initData(b);
         //先获取金币数
         RequestBuilder request = RequestBuilder.asyncWithUrl(ServiceManager.getActivityHook().getContext(), "video/zhuan-quan-red-packet-coin");

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
 
-import nullness.MaybeNull;
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 短剧场景的转圈红包view
@@ -23,18 +22,18 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
         this(context, null);
     }
 
-    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @MaybeNull AttributeSet attrs) {
+    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @MaybeNull AttributeSet attrs, int defStyleAttr) {
+    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
     /**
      * All shorter constructors end here with null attrs and 0 styles as defaults.
      */
-    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @MaybeNull AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundRedPacketView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 

@@ -15,7 +15,6 @@ import plib.core.day.withdraw.ali.R;
 
 import adentry.AdDisplayer;
 
-import annotations.NonNull2;
 
 import ad.ServiceManager;
 
@@ -115,7 +114,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
     @Override
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.feature.env.PrivacyManager;
+import app.env.QfqSdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,9 +20,9 @@ import java.util.Map;
 import app.fragment.BaseActivity2;
 import pub.main.module.R;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import ad.AppService;
+import ad.ServiceManager;
 
 import app.util4.WebPageRouter;
 import app.util4.ToastUtils2;
@@ -79,7 +79,7 @@ public class WithdrawDialog extends BaseActivity2 {
     private void onConfirm() {
         // 展示协议勾选框时，未勾选则不继续
         if ((ChannelUtils.isDefaultChannel(getApplicationContext())
-                || PrivacyManager.getInstance().getConfig().getLoginStep())
+                || QfqSdkManager.getInstance().getConfig().getLoginStep())
                 && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
             return;
@@ -101,7 +101,7 @@ public class WithdrawDialog extends BaseActivity2 {
         }
         // The dialog finishes right away. The result still arrives through this instance's
         // callback field, which onDestroy does not clear.
-        AppService.getLoginService().startWithdraw(activityRef.get(), payType, (v, m) -> onWithdrawResult(v, m));
+        ServiceManager.getLoginService().startWithdraw(activityRef.get(), payType, (v, m) -> onWithdrawResult(v, m));
         finish();
     }
 
@@ -170,7 +170,7 @@ public class WithdrawDialog extends BaseActivity2 {
         // This condition must stay identical to the one in onConfirm. Otherwise the agreement gate
         // and the visible checkbox disagree.
         if (ChannelUtils.isDefaultChannel(getApplicationContext())
-                || PrivacyManager.getInstance().getConfig().getLoginStep()) {
+                || QfqSdkManager.getInstance().getConfig().getLoginStep()) {
             privacyCheckBox = (CheckBox) findViewById(R.id.cbx_privacy);
             int selectorRes = "alipay".equals(withdrawType)
                     ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
@@ -188,7 +188,7 @@ public class WithdrawDialog extends BaseActivity2 {
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -142,7 +142,7 @@ public class AudioFileFragment extends MediaFileFragment {
                 if (list.isEmpty()) {
                     list.add(new MediaItem().noData("当前手机无音频文件"));
                 }
-                getAdapter().ˆ(list);
+                getAdapter().setList(list);
             }
         }
         isIdle();

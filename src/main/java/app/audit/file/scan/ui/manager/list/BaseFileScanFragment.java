@@ -33,7 +33,7 @@ import app.util.ToastHelper;
 
 import app.async.LoadTask;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -14,7 +14,6 @@ import java.util.List;
 
 import app.audit.model.MediaItem;
 
-import annotations.NonNull2;
 
 import listener.ItemSelectListener;
 
@@ -34,7 +33,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, MediaItem item) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder holder, MediaItem item) {
         switch ( item.getItemType() ) {
             case 0: {
                 this.bindImageItem(holder, item);

@@ -188,7 +188,7 @@ public class ImageScanFragment extends MediaFileFragment {
                 // offset holds the number of header rows. onFetchRequested() decrements it for
                 // each non-image entry it removes.
                 offset = groupIndex;
-                getAdapter().ˆ(data);
+                getAdapter().setList(data);
             }
         }
     }
@@ -222,7 +222,7 @@ public class ImageScanFragment extends MediaFileFragment {
                 --offset;
             }
 
-            getAdapter().㳑(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -233,7 +233,7 @@ public class ImageScanFragment extends MediaFileFragment {
         if (imageAdapter == null) {
             imageAdapter = new ImageScanAdapter();
             imageAdapter.setOnItemCheckListener(this::onItemSelectChanged);
-            imageAdapter.㖩((adapter, view, position) -> this.openPreview(adapter, view, position));
+            imageAdapter.setOnItemClickListener((adapter, view, position) -> this.openPreview(adapter, view, position));
         }
         return imageAdapter;
     }

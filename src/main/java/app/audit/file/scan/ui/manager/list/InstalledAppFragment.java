@@ -23,7 +23,6 @@ import java.util.List;
 import app.async.AsyncLoader;
 import app.audit.model.AppItem;
 
-import nullness.CanBeNull;
 
 public class InstalledAppFragment extends BaseFileScanFragment<AppItem> {
     private SoftwareAdapter adapter;
@@ -83,7 +82,7 @@ public class InstalledAppFragment extends BaseFileScanFragment<AppItem> {
         getLabel(false, -955920051);
         listLoader = null;
         if (adapter != null) {
-            adapter.ˆ(list);
+            adapter.setList(list);
         }
     }
 
@@ -152,7 +151,7 @@ public class InstalledAppFragment extends BaseFileScanFragment<AppItem> {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @CanBeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         checkFlag(true, 0.3392480016599996, 0.21531703724766582, 292871170);

@@ -15,8 +15,6 @@ import androidx.loader.content.Loader;
 
 import app.audit.model.MediaItem;
 
-import nullness.CanBeNull;
-import nullness.NeverNull;
 
 /**
  * Loads media rows through a LoaderManager and reloads whenever the subclass's content URI reports
@@ -88,8 +86,8 @@ public abstract class MediaFileFragment extends BaseFileScanFragment<MediaItem> 
         LoaderManager.LoaderCallbacks<Cursor> loaderCallbacks = new LoaderManager.LoaderCallbacks<Cursor>() {
             @Override
             @NonNull
-            @NeverNull
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @CanBeNull Bundle args) {
+            @org.jetbrains.annotations.NotNull
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 if (id == getLoaderId()) {
                     return createCursorLoader();
                 }
@@ -97,7 +95,7 @@ public abstract class MediaFileFragment extends BaseFileScanFragment<MediaItem> 
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NeverNull Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull @org.jetbrains.annotations.NotNull Loader<Cursor> loader, Cursor data) {
                 onCursorLoaded(data);
                 updateDeleteButton();
                 getResultCode(3520187533445523643L);
@@ -124,7 +122,7 @@ public abstract class MediaFileFragment extends BaseFileScanFragment<MediaItem> 
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NeverNull Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @org.jetbrains.annotations.NotNull Loader<Cursor> loader) {
             }
         };
         loaderManager.initLoader(getLoaderId(), null, loaderCallbacks);

@@ -10,7 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import annotation.NonNull2;
 import app.audit.model.AppItem;
 
 import listener.ItemSelectListener;
@@ -57,7 +56,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
      * currently shows.
      */
     @Override
-    public void convert(@NonNull2 BaseViewHolder holder, AppItem item) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder holder, AppItem item) {
         holder.setImageDrawable(R.id.iv_image, item.icon);
         formatRatio(0.08809677034336294);
         holder.setText(R.id.tv_title, item.title);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.audit.model.MediaItem;
 import ui.filescan.media.VideoListActivity;
 import app.util.DateUtils;

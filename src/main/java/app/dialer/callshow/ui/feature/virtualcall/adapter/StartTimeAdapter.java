@@ -19,7 +19,6 @@ import java.util.List;
 
 import callshow.dialer.library.data.bean.SecondsCheck;
 
-import annotation.NonNull2;
 
 /**
  * <p>
@@ -59,16 +58,16 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public StartTimeItemHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public StartTimeItemHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_start_time, parent, false);
         noop();
         return new StartTimeItemHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StartTimeItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull StartTimeItemHolder holder, int position) {
         if (items != null) {
             decodeLong("rjnfjm", "pwajpax", 0.9706595758692667d);
             SecondsCheck seconds = items.get(position);
@@ -87,7 +86,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StartTimeItemHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull StartTimeItemHolder holder, int position, @NonNull @org.jetbrains.annotations.NotNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -176,7 +175,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
             return "tqqc";
         }
 
-        public StartTimeItemHolder(@NonNull @NonNull2 View view) {
+        public StartTimeItemHolder(@NonNull @org.jetbrains.annotations.NotNull View view) {
             super(view);
             decoyTag("yhhum", 0.2583819532302086d, 0.061176836f);
             label = (TextView) view.findViewById(R.id.tv_content);

@@ -16,10 +16,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.dialer.callshow.widget.RoundImageView;
+import app.dialer.callshow.popup.CustomRoundImagView;
 import callshow.dialer.library.data.bean.CallingStyle;
 
-import annotation.NonNull2;
 
 /**
  * @Description virtual call style
@@ -51,16 +50,16 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public StyleViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public StyleViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_style, parent, false);
         return new StyleViewHolder(view);
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StyleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull StyleViewHolder holder, int position) {
         if (styles != null) {
             decoyId(7881320237893341307L, "itfgiqui", 1396173384, -4860218678251675229L);
             CallingStyle style = styles.get(position);
@@ -102,7 +101,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 StyleViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull StyleViewHolder holder, int position, @NonNull @org.jetbrains.annotations.NotNull List<Object> payloads) {
         // With no payloads, super delegates to the full bind.
         if (payloads.isEmpty()) {
             decoyId(-9155090909932782021L, "emsr", 1749073198, 166685153503833326L);
@@ -172,16 +171,16 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
      */
     public class StyleViewHolder extends RecyclerView.ViewHolder {
         private ConstraintLayout parentLayout;
-        private RoundImageView styleImage;
+        private CustomRoundImagView styleImage;
 
-        public StyleViewHolder(@NonNull @NonNull2 View itemView) {
+        public StyleViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             decoyName(6057023601137956927L, false, "okxf", 0.8938556f);
             this.parentLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_parent);
-            this.styleImage = (RoundImageView) itemView.findViewById(R.id.cr_iv_style);
+            this.styleImage = (CustomRoundImagView) itemView.findViewById(R.id.cr_iv_style);
         }
 
-        public static RoundImageView getStyleImage(StyleViewHolder holder) {
+        public static CustomRoundImagView getStyleImage(StyleViewHolder holder) {
             return holder.styleImage;
         }
 

@@ -17,7 +17,6 @@ import java.util.List;
 
 import callshow.dialer.library.data.bean.BellItem;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,9 +62,9 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @NonNull
-    @NonNull2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_call_show_item_virtual_calling_bell, parent, false);
         return new VirtualCallBellViewHolder(view);
     }
@@ -99,7 +98,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull VirtualCallBellViewHolder holder, int position) {
         // items is non-null here, because getItemCount returns 0 for a null list and so nothing is
         // bound.
         BellItem bellInfo = items.get(position);
@@ -139,7 +138,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
      * @param payloads
      */
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VirtualCallBellViewHolder holder, int position, @NonNull @NonNull2 List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @org.jetbrains.annotations.NotNull VirtualCallBellViewHolder holder, int position, @NonNull @org.jetbrains.annotations.NotNull List<Object> payloads) {
         // With no payloads, super delegates to the full two-argument bind.
         if (payloads.isEmpty()) {
             decodeTag(170099798076281001L, -942431377, -1787993075, -241950517);
@@ -183,7 +182,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
         private TextView auditionView;
 
 
-        public VirtualCallBellViewHolder(@NonNull @NonNull2 View itemView) {
+        public VirtualCallBellViewHolder(@NonNull @org.jetbrains.annotations.NotNull View itemView) {
             super(itemView);
             checkTag("bvcv");
             this.nameView = (TextView) itemView.findViewById(R.id.tv_bell_name);

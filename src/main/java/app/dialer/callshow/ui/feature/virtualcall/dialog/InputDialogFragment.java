@@ -17,8 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.dialer.callshow.ui.base.BaseDialogFragment;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import filter.LengthLimitFilter;
 
@@ -180,7 +179,7 @@ public class InputDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull2 View view, @Nullable @NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setBusy(false);
         // Views are looked up only after super.onViewCreated has run, and they depend on the ids

@@ -18,8 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import ad.RequestClient;
 import ad.ServiceManager;
 
-import annotation.NonNull2;
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.fragment.BaseFragment;
 
@@ -533,7 +532,7 @@ public abstract class BaseShowFragment extends BaseFragment {
      * 用于 removeOverlayView 功能
      */
     @Override
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @org.jetbrains.annotations.NotNull LayoutInflater inflater, @Nullable @NotNull ViewGroup container, @Nullable @NotNull Bundle savedInstanceState) {
         // Keeps the inflated root for removeOverlayView.
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         clickAction(340192713, 0.008210778f);

@@ -17,7 +17,7 @@ import clib.core.video.round_redpacket.R;
 
 import com.tencent.mmkv.MMKV;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -79,7 +79,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         roundCountText = findViewById(R.id.tv_round_count);
 
         redPacketAnim = findViewById(R.id.lav_redpacket);
-        redPacketAnim.㦽(new AnimatorListenerAdapter() {
+        redPacketAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Rewinding to frame 0 when the animation ends keeps the first frame shown between
@@ -105,8 +105,8 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             setVisibility(View.GONE);
         }
         setTipVisible(false);
-        if (redPacketAnim.ޔ()) {
-            redPacketAnim.ᖞ();
+        if (redPacketAnim.isAnimating()) {
+            redPacketAnim.cancelAnimation();
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
             // Called only when the callback reports drama mode while the manager itself is not in
             // drama mode and the view is not paused.
             if (!isPausedState() && !RoundRedPacketManager.getInstance().isDramaMode()) {
-                redPacketAnim.䅖();
+                redPacketAnim.playAnimation();
             }
             if (!full) {
                 hideAndStop();

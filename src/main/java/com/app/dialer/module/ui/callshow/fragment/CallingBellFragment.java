@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.fragment.BaseFragment;
 
-import com.app.dialer.widget.decoration.SpaceItemDecoration;
-import com.app.dialer.module.ui.callshow.adapter.VirtualCallBellAdapter;
+import callshow.dialer.core.widget.decoration.LinearSpaceDecoration;
+import app.dialer.callshow.ui.feature.virtualcall.adapter.VirtualCallBellAdapter;
 import callshow.dialer.library.data.bean.BellItem;
 
 /**
@@ -115,7 +115,7 @@ public class CallingBellFragment extends BaseFragment {
     private void initRecycler() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(SizeUtils.dp2px(12), 1, false));
+        recyclerView.addItemDecoration(new LinearSpaceDecoration(SizeUtils.dp2px(12), 1, false));
         adapter = new VirtualCallBellAdapter();
         adapter.setListener(new VirtualCallBellAdapter.BellSelectListener() {
             @Override

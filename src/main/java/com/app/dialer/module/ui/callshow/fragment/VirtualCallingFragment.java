@@ -20,14 +20,14 @@ import java.util.List;
 
 import app.fragment.BaseFragment;
 
-import com.app.dialer.module.ui.callshow.activity.CallingStyleActivity;
+import dialer.callshow.module.ui.virtualcall.call.activity.CallingStyleActivity;
 import dialer.callshow.module.ui.virtualcall.call.activity.StartTimeActivity;
 import dialer.callshow.module.ui.virtualcall.call.activity.CallingDetailActivity;
 import app.dialer.callshow.ui.feature.virtualcall.dialog.InputDialogFragment;
 import callshow.dialer.library.data.bean.CallingStyle;
 import callshow.dialer.library.data.bean.BellItem;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

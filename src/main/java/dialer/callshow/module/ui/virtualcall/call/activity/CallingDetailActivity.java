@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 
 import app.fragment.BaseActivity2;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

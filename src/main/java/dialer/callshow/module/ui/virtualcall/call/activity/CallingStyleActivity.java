@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.fragment.BaseActivity2;
 
-import dialer.callshow.module.view.decoration.GridSpaceDecoration;
+import callshow.dialer.core.widget.decoration.GridSpaceDecoration;
 import app.dialer.callshow.ui.feature.virtualcall.adapter.StyleAdapter;
 import callshow.dialer.library.data.bean.CallingStyle;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

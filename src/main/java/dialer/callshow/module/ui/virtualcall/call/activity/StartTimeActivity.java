@@ -17,11 +17,11 @@ import java.util.List;
 
 import app.fragment.BaseActivity2;
 
-import dialer.callshow.module.view.decoration.LinearSpaceDecoration;
+import callshow.dialer.core.widget.decoration.LinearSpaceDecoration;
 import app.dialer.callshow.ui.feature.virtualcall.adapter.StartTimeAdapter;
 import callshow.dialer.library.data.bean.SecondsCheck;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

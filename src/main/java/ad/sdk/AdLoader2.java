@@ -1,0 +1,44 @@
+package ad.sdk;
+
+/**
+ * A rewarded video (the app.ads2 reward adapters): loads, shows, and reports show, reward and
+ * close, or an error naming the next source to try.
+ */
+public interface AdLoader2 {
+
+    void loadAd(Callback callback, boolean isBusy);
+
+    default void load(Callback callback) {
+        loadAd(callback, false);
+    }
+
+    /** Loads with this callback (the name ads.AdManager uses). */
+    default void setCallback(Callback callback) {
+        load(callback);
+    }
+
+    interface Callback {
+
+        void onAdShow(String ecpm);
+
+        void onAdVideoBarClick();
+
+        void onSkippedVideo();
+
+        void onRewardVerify();
+
+        void onAdClose(String adCode);
+
+        /** The load failed; nextSource and host name where a retry may load from. */
+        void onError(int code, String message, String nextSource, String host);
+
+        default void onDownloadFinished() {
+        }
+
+        default void onDownloadError(int code, String message) {
+        }
+
+        default void onInstalled() {
+        }
+    }
+}

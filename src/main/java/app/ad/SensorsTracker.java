@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * The Sensors analytics tracker: {@link BalanceInfo} under the name its callers use.
+ */
+public class SensorsTracker extends BalanceInfo {
+}

@@ -1,0 +1,46 @@
+package vch.qqf.common.utils;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.Locale;
+
+/**
+ * JSON and string helpers over Gson.
+ */
+public class QfqStringUtil {
+
+    private static final Gson gson = new Gson();
+
+    public static boolean isStringEmpty(String str) {
+        return TextUtils.isEmpty(str) || "null".equalsIgnoreCase(str.trim());
+    }
+
+    public static String toJson(Object obj) {
+        return obj == null ? "" : gson.toJson(obj);
+    }
+
+    /**
+     * Returns null for empty or malformed text.
+     */
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return fromJson(json, (Type) clazz);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        if (isStringEmpty(json)) {
+            return null;
+        }
+        try {
+            return gson.fromJson(json, type);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(Locale.getDefault(), format, args);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Kuaishou ad SDK's KsAdSDK: called members only. Init succeeds at once.
+package com.kwad.sdk.api;
+
+import android.content.Context;
+
+public final class KsAdSDK {
+    private static SdkConfig sConfig;
+
+    public static boolean init(Context context, SdkConfig config) {
+        sConfig = config;
+        return true;
+    }
+
+    public static SdkConfig getConfig() {
+        return sConfig;
+    }
+}
