@@ -81,10 +81,14 @@ public class BackendServer {
     public int coin = 0;
     public double cash = 0;
     public boolean newcomerRewardTaken = false;
+    /** The newcomer reward's video (CheckinConfig.npVideoType): 0 rewarded video, 2 full-screen, 3 none. */
+    public int npVideoType = 0;
     public final List<String> checkinDays = new ArrayList<>();
     public final List<String> memberFlags = new ArrayList<>();
     public final List<JsonObject> withdrawals = new ArrayList<>();
     public final List<String> rootRequests = new ArrayList<>();
+    /** The path of every request served, in order. */
+    public final List<String> requests = new ArrayList<>();
     public String shareCode;
     public String wechatOpenId;
     public boolean chargeWelcomed;
@@ -144,6 +148,7 @@ public class BackendServer {
             JsonObject params = readParams(exchange);
             Route route = find(path);
             synchronized (this) {
+                requests.add(path);
                 reply = route == null ? null : route.handle(this, params);
             }
         } catch (RuntimeException e) {
@@ -276,15 +281,42 @@ public class BackendServer {
         return days;
     }
 
-    /** The ad config (app.ads.model.AdConfigResponse's model): one channel, every slot filled by it. */
+    /**
+     * The ad config (app.ads.model.AdConfigResponse's model): one channel, every slot filled by it.
+     * The app looks platforms up by hidden-string keys, which are empty in this build, so the
+     * platform's channel is "" too.
+     */
     public static JsonObject adConfig() {
         JsonArray platform = new JsonArray();
-        platform.add(obj("channel", "csj", "id", "5000001", "appKey", "", "splash", "887000001", "reward", "945000001",
+        platform.add(obj("channel", "", "id", "5000001", "appKey", "", "splash", "887000001", "reward", "945000001",
                 "feed", "945000002", "banner", "945000003", "interaction", "945000004", "interactionfull", "945000005",
                 "fullscreen", "945000006"));
+        // the tabs of this channel ("channel" below), as TabManager picks them outside debug builds
+        JsonObject channelTab = tabs();
+        JsonArray channels = new JsonArray();
+        channels.add("csj");
+        channelTab.add("channel", channels);
+        JsonArray channelTabs = new JsonArray();
+        channelTabs.add(channelTab);
         return obj("appId", 1, "aid", "1", "channel", "csj", "turn", 1, "adTurn", 1, "adPopConfirm", 0, "off", 0,
                 "switchTo", 0, "isForceWaterfall", 0, "day", 1, "register_time", System.currentTimeMillis() / 1000,
-                "platform_str", "csj", "platform", platform, "position", new JsonArray(), "priority", new JsonArray());
+                "platform_str", "csj", "platform", platform, "position", new JsonArray(), "priority", new JsonArray(),
+                // the user (UserInfoResponse's model), which the same root path answers with
+                "id", "10001", "time", LocalDate.now() + " 00:00:00", "isNewMember", true,
+                // every ad type from the one platform (AdDispatcher's united setting, no per-slot positions)
+                "top_unEnable", obj("splashEnable", 1, "feedEnable", 1, "bannerEnable", 1, "interactionEnable", 1,
+                        "interactionfullEnable", 1, "rewardEnable", 1, "fullscreenEnable", 1),
+                "template", obj("bottomNavigationList", tabs(), "channelNavigationList", channelTabs));
+    }
+
+    /** The home's bottom tabs (AdSettings2.BottomNavigationList), by the names of registered modules. */
+    private static JsonObject tabs() {
+        JsonArray list = new JsonArray();
+        list.add(obj("name", "DIALER", "title", "来电秀"));
+        list.add(obj("name", "verify_4_dialer_show_v1", "title", "视频"));
+        list.add(obj("name", "VIRTUAL_CALLING", "title", "模拟来电"));
+        list.add(obj("name", "QFQ_MINE", "title", "我的"));
+        return obj("list", list, "defaultIndex", 0);
     }
 
     static {
@@ -299,7 +331,7 @@ public class BackendServer {
         });
         route("v1/getuser", (s, p) -> s.withAccount(ok(obj("id", "10001", "nickname", "User 10001", "name", "User 10001",
                 "mobile", "", "shareCode", s.shareCode == null ? "" : s.shareCode, "icon", "", "time", System.currentTimeMillis() / 1000,
-                "alipay", "", "wechat", s.wechatOpenId == null ? "" : s.wechatOpenId, "isNewMember", !s.newcomerRewardTaken, "idcard", ""))));
+                "alipay", 0, "wechat", s.wechatOpenId == null ? 0 : 1, "isNewMember", !s.newcomerRewardTaken, "idcard", ""))));
         route("Home/GetAppConfig", (s, p) -> {
             JsonArray options = new JsonArray();
             for (String o : new String[]{"0", "50", "100", "150", "200"}) options.add(o);
@@ -342,7 +374,7 @@ public class BackendServer {
             int day = ((today ? s.keepDays() - 1 : s.keepDays()) % CHECKIN_COINS.length) + 1;
             return s.withAccount(ok(obj("checkinIsOpen", true, "checkinTimes", s.checkinDays.size(), "checkinKeepDays", s.keepDays(),
                     "checkinCoinList", coins, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0, "ischeckin", today,
-                    "isautocheckin", false, "isAutoEjectWindow", false, "firstStatus", s.newcomerRewardTaken ? 0 : 1,
+                    "isautocheckin", false, "isAutoEjectWindow", false, "firstStatus", s.newcomerRewardTaken ? 0 : 1, "npVideoType", s.npVideoType,
                     "firstReward", NEWCOMER_REWARD, "firstTitle", "Newcomer reward", "firstCountdown", 0, "countdown", 0,
                     "checkinCloseAble", 1, "isDisplayRPBtn", false, "noticeList", new JsonArray(),
                     // setting.CheckInSetting's names (CheckInManager, the newcomer page, the check-in popup)

@@ -174,7 +174,8 @@ public class SplashAdAdapter2 extends AdControllerBase
             field.setAccessible(true);
             field.set(sdkAd, createListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
-            e.printStackTrace();
+            // no field by that (hidden, empty) name: the SDK's own setter sets the same listener
+            sdkAd.setAdListener(createListener(listener));
         }
         BaseAdAdapter.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));

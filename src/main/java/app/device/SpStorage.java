@@ -76,7 +76,12 @@ public class SpStorage {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         double scad_efg = getDefaultScore();
-        return prefs.getString(key, defValue);
+        try {
+            return prefs.getString(key, defValue);
+        } catch (ClassCastException e) {
+            // Hidden keys are empty here, so one key may hold another type: that reads as no value.
+            return defValue;
+        }
     }
 
     public static boolean getBoolean(Context context, String key, Boolean defValue) {

@@ -1,5 +1,5 @@
 // Stand-in for the TopOn (AnyThink) SDK's ATSplashAd: called members only. A load is filled at
-// once; shown into a container, it reports show and then dismiss.
+// once; shown into a container, it reports show and then dismiss (posted, after show returns).
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class ATSplashAd {
     private final String placementId;
-    private final ATSplashExListener listener;
+    private ATSplashExListener listener;
     private Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;
 
@@ -26,6 +26,10 @@ public class ATSplashAd {
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
             String defaultAdSourceConfig) {
         this(context, placementId, listener);
+    }
+
+    public void setAdListener(ATSplashExListener listener) {
+        this.listener = listener;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
@@ -52,10 +56,13 @@ public class ATSplashAd {
         view.setText("Splash ad " + placementId);
         container.removeAllViews();
         container.addView(view);
-        if (listener != null) {
-            ATAdInfo info = new ATAdInfo(placementId);
-            listener.onAdShow(info);
-            listener.onAdDismiss(info, new ATSplashAdExtraInfo());
-        }
+        // as the SDK does, the ad reports after show() has returned
+        container.post(() -> {
+            if (listener != null) {
+                ATAdInfo info = new ATAdInfo(placementId);
+                listener.onAdShow(info);
+                listener.onAdDismiss(info, new ATSplashAdExtraInfo());
+            }
+        });
     }
 }

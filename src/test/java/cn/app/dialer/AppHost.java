@@ -61,9 +61,30 @@ public final class AppHost {
         return server;
     }
 
+    /**
+     * Creates the manifest's content providers, as a device does at process start (Robolectric
+     * creates them only when first asked for, robolectric#8461).
+     */
+    public static void installProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            // Static state outlives each test's Application: let the lifecycle provider hook the new one.
+            java.lang.reflect.Field dispatched = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized");
+            dispatched.setAccessible(true);
+            ((java.util.concurrent.atomic.AtomicBoolean) dispatched.get(null)).set(false);
+            for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(info.authority.split(";")[0]).close();
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Launches the activity the manifest names as launcher. */
     public Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        installProviders();
         // As on a device, the launched app has its running task.
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -165,6 +186,27 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
         }
         return follow();
+    }
+
+    /** The home key: every running activity stops, and the app's process goes to the background. */
+    public void toBackground() {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (!controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.pause().stop();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** Back from the background: the newest running activity starts and resumes again. */
+    public void toForeground() {
+        for (int i = running.size() - 1; i >= 0; i--) {
+            if (running.get(i).get() == top()) {
+                running.get(i).restart().resume();
+                break;
+            }
+        }
+        idle();
     }
 
     /** The newest activity that is still running. */

@@ -1,0 +1,51 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.debug.DebugInfoActivity;
+import app.dialer.callshow.permission.DialerActivity;
+import app.jsbridge.WebJsBridge;
+import app.usersetting.UserSettingActivity;
+
+/** J8: seven taps on the avatar of the settings screen, or the JS command, open the debug info screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugInfoTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void sevenAvatarTapsInSettingsOrTheJsCommandOpenDebugInfo() {
+        AppHost host = new AppHost();
+        DialerActivity home = (DialerActivity) host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        host.follow();
+        home.openPage("QFQ_SETTING");
+        Activity settings = host.follow();
+        assertTrue(settings instanceof UserSettingActivity);
+        View avatar = settings.findViewById(R.id.iv_logo);
+        for (int tap = 0; tap < 6; tap++) {
+            avatar.performClick();
+        }
+        assertTrue(host.follow() instanceof UserSettingActivity);
+        avatar.performClick();
+        Activity debug = host.follow();
+        assertTrue(debug instanceof DebugInfoActivity);
+        // The page script's command on the app's JS bridge.
+        new WebJsBridge(settings, null) { }.switchTab("qfqInfo");
+        AppHost.idle();
+        Activity second = host.follow();
+        assertTrue(second instanceof DebugInfoActivity && second != debug);
+    }
+}

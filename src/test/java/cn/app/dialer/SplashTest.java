@@ -1,0 +1,86 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.splash.SplashManager;
+import app.dialer.callshow.permission.DialerActivity;
+import app.env.QfqSdkManager;
+import gallaza.app.main.splash.SplashActivity;
+import ui.popup.TaskCallback;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * J4: on first run the splash plays its intro, asks for consent, inits the SDK with the backend's
+ * ad config and signs in, shows the splash ad and goes on to the home screen; back from the
+ * background after the timeout, the hot splash shows the splash2 ad and returns to the home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    /** One test: the app starts once per JVM (its Application sets Glide's tag id, which may be set once). */
+    @Test
+    public void firstRunGoesThroughIntroConsentSdkAndSplashAdToHomeThenHotSplash() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        assertTrue(host.follow() instanceof ads.splash.PrivacyActivity);
+        List<String> events = listen();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+        assertEquals("intro played to its end", 1,
+                QfqPreferencesUtil.getInt(RuntimeEnvironment.getApplication(), "first_show_splash_anim", 0));
+        assertTrue(QfqSdkManager.getInstance().isAuthenticated());
+        assertEquals("[shown splash, closed 1]", events.toString());
+
+        // back from the background after the timeout: the hot splash shows the splash2 ad
+        SplashManager.getInstance().getConfig().setMaxTimeout(100);
+        host.toBackground();
+        Thread.sleep(200);
+        events = listen();
+        host.toForeground();
+        Intent hot = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), hot.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, hot.getStringExtra("code"));
+        home = host.runUntil(DialerActivity.class, 10);
+
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+        assertEquals("[shown " + SplashManager.SPLASH2_CODE + ", closed 1]", events.toString());
+    }
+
+    /** What the splash ad reports to SplashManager's listeners: its code when shown, then the result. */
+    private static List<String> listen() {
+        List<String> events = new ArrayList<>();
+        SplashManager.getInstance().addListener(new TaskCallback() {
+            @Override
+            public void onProgress(int progress) {
+                events.add("closed " + progress);
+            }
+
+            @Override
+            public void onResult(String code, String resultData, String message) {
+                events.add("shown " + code);
+            }
+        });
+        return events;
+    }
+}
