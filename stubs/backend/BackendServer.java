@@ -46,8 +46,9 @@ import java.util.concurrent.Executors;
  *   Home/DoFirst                newcomer reward: adds it once, model {"coin"}
  *   Home/SetMemberFlag          records "type" and "value"
  *   Home/GetCheckinSetting      check-in state, model = CheckinConfig fields and CheckInSetting's
- *   Home/Checkin                records today, adds the day's coins, model {"coin","checkinKeepDays"}
- *   Charge/MultipleDo           pays the last reward once more (double), model {"coin"}
+ *   Home/Checkin                records today (refused once done today), adds the day's coins,
+ *                               model {"coin","checkinKeepDays","mutiple":{"mutiple","key"}}
+ *   Charge/MultipleDo           pays the check-in's reward once more (double) for its "code" (key), model {"coin"}
  *   v1/OtherTabs                the user-centre task entries, model {"tabs":{"usercenter":[...]}}
  *   GetThreeDayNoInstallList    model {"list":[],"awakenSeconds":180}
  *   Withdraw/WithdrawList       the withdraw requests, model {"list":[...]}
@@ -83,6 +84,14 @@ public class BackendServer {
     public boolean newcomerRewardTaken = false;
     /** The newcomer reward's video (CheckinConfig.npVideoType): 0 rewarded video, 2 full-screen, 3 none. */
     public int npVideoType = 0;
+    /** Whether GetCheckinSetting offers the newcomer page at start (CheckInSetting.newcomer) while the newcomer reward is untaken; off, a start stays on the home. */
+    public boolean newcomerPage;
+    /** Whether the check-in popup opens by itself (CheckInSetting.autoPopup). */
+    public boolean checkinAutoPopup;
+    /** Whether the reward tick opens the seven-day check-in window (CheckinConfig.isAutoEjectWindow). */
+    public boolean checkinAutoEject;
+    /** The key of today's check-in multiple (double), paid once by Charge/MultipleDo. */
+    public String checkinMultipleCode;
     public final List<String> checkinDays = new ArrayList<>();
     public final List<String> memberFlags = new ArrayList<>();
     public final List<JsonObject> withdrawals = new ArrayList<>();
@@ -91,6 +100,8 @@ public class BackendServer {
     public final List<String> requests = new ArrayList<>();
     public String shareCode;
     public String wechatOpenId;
+    /** Whether an Alipay account is bound (v1/getuser "alipay"). */
+    public boolean alipayBound;
     public boolean chargeWelcomed;
     private String chargeMultipleCode;
     /** The offered update: a test sets updateApk (and updateVersion) to offer one. */
@@ -143,6 +154,8 @@ public class BackendServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject reply;
+        if (ShowRoutes.serveMedia(this, exchange)) return;
+        if (WebRoutes.serve(exchange)) return;
         try {
             String path = exchange.getRequestURI().getPath();
             JsonObject params = readParams(exchange);
@@ -306,32 +319,46 @@ public class BackendServer {
                 // every ad type from the one platform (AdDispatcher's united setting, no per-slot positions)
                 "top_unEnable", obj("splashEnable", 1, "feedEnable", 1, "bannerEnable", 1, "interactionEnable", 1,
                         "interactionfullEnable", 1, "rewardEnable", 1, "fullscreenEnable", 1),
-                "template", obj("bottomNavigationList", tabs(), "channelNavigationList", channelTabs));
+                "template", obj("bottomNavigationList", tabs(), "channelNavigationList", channelTabs, "weChatAppID", "wx0000000000000001"));
     }
+
+    /** The home's bottom tabs as {name, title[, url of a web tab]}; a test may set others before the app starts. */
+    public static final List<String[]> TABS = new ArrayList<>(List.of(new String[] {"DIALER", "来电秀"},
+            new String[] {"verify_4_dialer_show_v1", "视频"}, new String[] {"VIRTUAL_CALLING", "模拟来电"},
+            new String[] {"QFQ_MINE", "我的"}));
 
     /** The home's bottom tabs (AdSettings2.BottomNavigationList), by the names of registered modules. */
     private static JsonObject tabs() {
         JsonArray list = new JsonArray();
-        list.add(obj("name", "DIALER", "title", "来电秀"));
-        list.add(obj("name", "verify_4_dialer_show_v1", "title", "视频"));
-        list.add(obj("name", "VIRTUAL_CALLING", "title", "模拟来电"));
-        list.add(obj("name", "QFQ_MINE", "title", "我的"));
+        // colours and a tinted icon the tab bar reads (TabBar.bindTabItem)
+        String icon = System.getProperty("backend.url", "") + "media/tab.png";
+        for (String[] tab : TABS) {
+            JsonObject item = obj("name", tab[0], "title", tab[1], "normalColor", "#666666", "selectedColor", "#FF3D6E",
+                    "normalImg", icon, "useIconTint", true);
+            if (tab.length > 2) item.addProperty("url", tab[2]); // a web tab's page
+            list.add(item);
+        }
         return obj("list", list, "defaultIndex", 0);
     }
 
     static {
+        RedPacketRoutes.register();
+        WebRoutes.register();
+        AdsRoutes.register();
+        ContentRoutes.register();
         // app.api.ApiClient's requests: their paths are hidden strings, so all arrive at the root;
         // each is recorded and answered with the ad config.
         route("/", (s, p) -> {
             s.rootRequests.add(p.toString());
             JsonObject reply = s.withAccount(ok(adConfig()));
+            AdsRoutes.root(s, reply);
             reply.addProperty("code", 0);
             reply.addProperty("time", System.currentTimeMillis());
             return reply;
         });
         route("v1/getuser", (s, p) -> s.withAccount(ok(obj("id", "10001", "nickname", "User 10001", "name", "User 10001",
                 "mobile", "", "shareCode", s.shareCode == null ? "" : s.shareCode, "icon", "", "time", System.currentTimeMillis() / 1000,
-                "alipay", 0, "wechat", s.wechatOpenId == null ? 0 : 1, "isNewMember", !s.newcomerRewardTaken, "idcard", ""))));
+                "alipay", s.alipayBound ? 1 : 0, "wechat", s.wechatOpenId == null ? 0 : 1, "isNewMember", !s.newcomerRewardTaken, "idcard", ""))));
         route("Home/GetAppConfig", (s, p) -> {
             JsonArray options = new JsonArray();
             for (String o : new String[]{"0", "50", "100", "150", "200"}) options.add(o);
@@ -345,7 +372,7 @@ public class BackendServer {
                 "AdshowPopup", obj("onoff", true),
                 "dialerAdType", obj("dialerSettingDialer", 1),
                 "ad_Config", obj("PopupWindow", true,
-                        "DialerSettingWechat", obj("onoff", true, "adType", "video"),
+                        "DialerSettingWechat", obj("onoff", true, "adType", "reward"),
                         "DialerSettingDialer", obj("adType", "video"),
                         "DialerNewinteraction", obj("backProbability", 50, "tabProbability", 50),
                         "PermissionBack", obj("onoff", true, "adType", "interaction"),
@@ -373,13 +400,13 @@ public class BackendServer {
             // today's day (1-based) in the seven-day cycle
             int day = ((today ? s.keepDays() - 1 : s.keepDays()) % CHECKIN_COINS.length) + 1;
             return s.withAccount(ok(obj("checkinIsOpen", true, "checkinTimes", s.checkinDays.size(), "checkinKeepDays", s.keepDays(),
-                    "checkinCoinList", coins, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0, "ischeckin", today,
-                    "isautocheckin", false, "isAutoEjectWindow", false, "firstStatus", s.newcomerRewardTaken ? 0 : 1, "npVideoType", s.npVideoType,
+                    "checkinCoinList", coins, "checkinRemain", today ? 0 : 1, "checkinCountdown", 0, "ischeckin", true,
+                    "isautocheckin", false, "isAutoEjectWindow", s.checkinAutoEject, "firstStatus", s.newcomerRewardTaken ? 0 : 1, "npVideoType", s.npVideoType,
                     "firstReward", NEWCOMER_REWARD, "firstTitle", "Newcomer reward", "firstCountdown", 0, "countdown", 0,
-                    "checkinCloseAble", 1, "isDisplayRPBtn", false, "noticeList", new JsonArray(),
+                    "checkinCloseAble", 1, "isDisplayRPBtn", true, "noticeList", new JsonArray(),
                     // setting.CheckInSetting's names (CheckInManager, the newcomer page, the check-in popup)
-                    "enabled", true, "autoPopup", false, "showAd", false, "unshownEnabled", false, "popupCount", 1,
-                    "delaySeconds", 0, "cycleDays", CHECKIN_COINS.length, "newcomer", !s.newcomerRewardTaken, "mode", "popup",
+                    "enabled", true, "autoPopup", s.checkinAutoPopup, "showAd", false, "unshownEnabled", false, "popupCount", 1,
+                    "delaySeconds", 0, "cycleDays", CHECKIN_COINS.length, "newcomer", s.newcomerPage && !s.newcomerRewardTaken, "mode", "popup",
                     "coinAmount", NEWCOMER_REWARD, "hasCountdown", true, "countdownTime", 3, "closeable", true, "videoType", 1,
                     "valid", true, "dayRewards", coins, "dayIndex", day, "remainingTimes", today ? 0 : 1, "remainingSeconds", 0,
                     "checkinTimes", s.checkinDays.size(), "continuousDays", s.keepDays(), "normalEnabled", true,
@@ -392,12 +419,16 @@ public class BackendServer {
             s.checkinDays.add(LocalDate.now().toString());
             s.coin += reward;
             s.lastReward = reward;
-            return s.withAccount(ok(obj("coin", reward, "checkinKeepDays", s.keepDays())));
+            s.checkinMultipleCode = "checkin-" + LocalDate.now();
+            return s.withAccount(ok(obj("coin", reward, "checkinKeepDays", s.keepDays(),
+                    "mutiple", obj("mutiple", 1, "key", s.checkinMultipleCode))));
         });
         route("Charge/MultipleDo", (s, p) -> {
-            if (s.lastReward == 0) return fail("nothing to double");
+            String code = p.has("code") ? p.get("code").getAsString() : "";
+            if (s.lastReward == 0 || !code.equals(s.checkinMultipleCode)) return fail("nothing to double");
             int reward = s.lastReward;
             s.lastReward = 0;
+            s.checkinMultipleCode = null;
             s.coin += reward;
             return s.withAccount(ok(obj("coin", reward)));
         });

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
 
+import app.misc.ApiUrls;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
@@ -664,9 +666,9 @@ public class AlipayAuth implements AdProvider {
         // Debug builds talk to the test host. Everything else goes to the production host over
         // HTTPS.
         if (sdkInfo != null && sdkInfo.isDebug()) {
-            return "http://api-test.example/";
+            return ApiUrls.host("http://api-test.example/");
         }
-        return "https://api.example/";
+        return ApiUrls.host("https://api.example/");
     }
 
     /**

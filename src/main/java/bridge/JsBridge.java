@@ -103,6 +103,14 @@ public class JsBridge {
     }
 
     /**
+     * 铃声页(KuYinExt)设置铃声: 下载后设为来电铃声
+     */
+    @JavascriptInterface
+    public void setRing(String ringNo, String ringUrl, String ringName) {
+        runOnActivity(activity -> app.ringtone.setting.RingtoneDownloadActivity.start(activity, ringUrl, ringName));
+    }
+
+    /**
      * 打开webview Activity
      */
     public void openWebActivity(String webUrl, String pageConfig, final Class pageClass) {

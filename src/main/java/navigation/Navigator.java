@@ -13,6 +13,30 @@ public class Navigator {
 
     private static final Map<String, AdRequestCallback> CALLBACKS = new HashMap<>();
 
+    private static final Navigator INSTANCE = new Navigator();
+
+    /** The ad popup pages' name for a result callback. */
+    public interface Callback extends AdRequestCallback {
+    }
+
+    public static Navigator getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(String from, Callback callback) {
+        registerCallback(from, callback);
+    }
+
+    public void dispatch(String from, String data) {
+        dispatchResult(from, data);
+    }
+
+    public void unregister(String from) {
+        synchronized (Navigator.class) {
+            CALLBACKS.remove(from);
+        }
+    }
+
     public static synchronized void registerCallback(String from, AdRequestCallback callback) {
         if (callback != null) {
             CALLBACKS.put(from, callback);

@@ -21,7 +21,7 @@ import ad.sdk.BannerAd;
 
 import app.ad.AdBridge;
 
-import util.ScreenUtil;
+import app.util4.ScreenUtils2;
 
 import app.ads.model.RewardAdParams;
 
@@ -124,7 +124,7 @@ public class BannerAdView extends RelativeLayout {
         // The controller and lifecycle observer are created once and reused by later loads.
         if (adController == null) {
             FragmentActivity activity = (FragmentActivity) context;
-            int screenWidth = ScreenUtil.getScreenWidth(activity.getApplicationContext());
+            int screenWidth = ScreenUtils2.getScreenWidth(activity.getApplicationContext());
             RewardAdParams adParams = new RewardAdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth, 0)

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import utils.ScreenUtils;
+import app.util4.ScreenUtils2;
 
 /**
  * Draws a white circle with a grey outline whose top edge touches y = 0. A white area from
@@ -73,15 +73,15 @@ public class RingIndicatorLayout extends ConstraintLayout {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         // Stored as an int, so the result is truncated. A width of 0 makes Paint draw a hairline.
-        strokeWidth = ScreenUtils.pxToDp(context, 0.5f);
+        strokeWidth = ScreenUtils2.pxToDp(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int dp5 = ScreenUtils.pxToDp(context, 5.0F);
-        int dp21 = ScreenUtils.pxToDp(context, 42.0F) / 2;
+        int dp5 = ScreenUtils2.pxToDp(context, 5.0F);
+        int dp21 = ScreenUtils2.pxToDp(context, 42.0F) / 2;
         // Example: if the calls return 10 and 84, radius = 10 + 84 / 2 = 52.
         radius = dp5 + dp21;
 
-        topOffset = ScreenUtils.pxToDp(context, 23.0F);
+        topOffset = ScreenUtils2.pxToDp(context, 23.0F);
     }
 }

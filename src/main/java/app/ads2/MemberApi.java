@@ -48,7 +48,7 @@ public class MemberApi implements AppService {
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(jsonErrorMessage);
+            callback.onFail(jsonErrorMessage);
             return;
         }
 
@@ -60,23 +60,23 @@ public class MemberApi implements AppService {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response == null) {
-                            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         CoinChangeBean bean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                         if (bean != null && bean.getStatus() == 0) {
                             if (bean.getExt() != null && bean.getModel() != null) {
                                 AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
-                                callback.onFail("" + bean.getModel().getCoin());
+                                callback.onSuccess("" + bean.getModel().getCoin());
                                 return;
                             }
                         }
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new ApiRequest.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkException error) {
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -168,7 +168,7 @@ public class MemberApi implements AppService {
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nonce);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onSuccess(jsonErrorMessage);
+            callback.onFail(jsonErrorMessage);
             return;
         }
 
@@ -180,25 +180,25 @@ public class MemberApi implements AppService {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response == null) {
-                            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         CoinChangeBean bean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                         if (bean != null){
                             if (bean.getModel() != null && bean.getModel().getCoin() > 0){
                                 AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
-                                callback.onFail("" + bean.getModel().getCoin());
+                                callback.onSuccess("" + bean.getModel().getCoin());
                                 return;
                             }
-                            callback.onSuccess(bean.getMsg());
+                            callback.onFail(bean.getMsg());
                             return;
                         }
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }, new ApiRequest.ErrorListener() {
                     @Override
                     public void onErrorResponse(NetworkException error) {
-                        callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFail(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -260,7 +260,7 @@ public class MemberApi implements AppService {
     @Override
     public void loadInterstitial(String slotId, int templateId, String nonce, StringCallback callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onSuccess(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
         this.submitRequest(slotId, templateId, nonce, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -310,7 +310,7 @@ public class MemberApi implements AppService {
     public void loadVideo(String slotId, int templateId, String nonce, StringCallback callback) {
         // 未就绪则直接返回
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onSuccess(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
         this.submitCoinUpdate(slotId, templateId, nonce, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -319,7 +319,7 @@ public class MemberApi implements AppService {
     @Override
     public void loadSplash(String slotId, int templateId, String nonce, StringCallback callback) {
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onSuccess(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
 
@@ -373,7 +373,7 @@ public class MemberApi implements AppService {
     public void loadNative(String slotId, int templateId, String nonce, StringCallback callback) {
         // 未就绪则直接返回
         if (!AdManager.getInstance().isReady().get()) {
-            callback.onSuccess(notReadyMessage);
+            callback.onFail(notReadyMessage);
             return;
         }
 

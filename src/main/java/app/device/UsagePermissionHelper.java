@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import app.ads.api.HostContext;
 import app.ads.model.ReportEvent;
 import app.ad.model.BridgeParams;
+import app.ads4.AdManager;
 
 /**
  * 使用权限管理助手
@@ -45,9 +46,9 @@ public class UsagePermissionHelper {
                                              final int requestCode) {
         final Activity context = host.getActivity2();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(AdSdkHolder.AdManager.getInstance().getAppName() +
+        builder.setMessage(AdManager.getInstance().getAppName() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                AdSdkHolder.AdManager.getInstance().getAppName() +
+                AdManager.getInstance().getAppName() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
@@ -202,7 +203,7 @@ public class UsagePermissionHelper {
      */
     public static void showUsageSettingsDialog(final Activity context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setMessage(AdSdkHolder.AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkHolder.AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getInstance().getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

@@ -290,7 +290,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return toolbarView;
     }
 
-    private boolean isTranslucent() {
+    public boolean isTranslucent() {
         boolean translucent = false;
         try {
             // Reads a platform-internal attribute set and a hidden check by reflection. Returns

@@ -2,9 +2,9 @@ package app.image;
 
 import androidx.annotation.NonNull;
 
-import checks.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple resource wrapping an actual resource.

@@ -2,6 +2,7 @@ package app.init;
 
 import android.content.Context;
 
+import modules.CjsShowModule;
 import modules.DialerModule;
 import modules.VerifyModule;
 import modules.VirtualCallModule;
@@ -33,6 +34,7 @@ public class ModuleRegistrar extends QfqBaseInitializer<Void> {
         // Register modules
         IQfqModule.registerModule("DIALER", DialerModule.class);
         IQfqModule.registerModule("native_dialer_show", DialerModule.class);
+        IQfqModule.registerModule("native_cjs_show", CjsShowModule.class);
 
         IQfqModule.registerModule("verify_4_dialer_show_v1", VerifyModule.class);
         isEnabled(0.6036483329598528, -444597017);

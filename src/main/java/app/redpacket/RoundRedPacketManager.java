@@ -50,7 +50,7 @@ public class RoundRedPacketManager {
     private final String skipKey = "round_redpacket_first_skip_last_round";
 
     public interface RoundListener {
-        String getTag();
+        String getListenerTag();
 
         void onRoundUpdated(boolean show, boolean isReady, boolean resetAll);
 

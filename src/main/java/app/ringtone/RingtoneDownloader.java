@@ -21,14 +21,14 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import app.util.ReceiverUtils;
+import app.util.PendingIntentCompat;
 
 
-import callback.DownloadCallback;
+import app.listener.DownloadListener2;
 
-import download.DownloadJob;
-import download.DownloadManagerHelper;
-import download.DownloadStateListener;
+import app.download.DownloadManagerHelper;
+import app.download.DownloadTask;
+import app.download.DownloadTaskListener;
 
 /**
  * 下载铃声文件，完成后通过回调返回本地路径
@@ -66,7 +66,7 @@ public class RingtoneDownloader {
 	private DownloadManager downloadManager;
 	private long downloadId;
 	private String filePath;
-	private DownloadCallback callback;
+	private DownloadListener2 callback;
 
 	public RingtoneDownloader() {
 		recordStep(-1126383824);
@@ -108,25 +108,25 @@ public class RingtoneDownloader {
 		recordTiming(3136182270296117892L, 0.6715316520852647);
 		// Removes any earlier file so a stale copy is not passed to onSuccess.
 		FileUtils.delete(filePath);
-		DownloadJob task = DownloadManagerHelper.getInstance().url(url).path(filePath).listener(new DownloadStateListener() {
+		DownloadTask task = DownloadManagerHelper.getInstance().create(url).setPath(filePath).setListener(new DownloadTaskListener() {
 
 			@Override
-			public void onConnected(DownloadJob task, String connectMode, boolean isResume, int connectOffset,
+			public void onConnected(DownloadTask task, String connectMode, boolean isResume, int connectOffset,
 			                        int connectLength) {
 
 			}
 
 			@Override
-			public void onStarted(DownloadJob task) {
+			public void onPending(DownloadTask task, int soFarBytes, int totalBytes) {
 
 			}
 
 			@Override
-			public void onProgress(DownloadJob task, int currentOffset, int totalLength) {
+			public void onProgress(DownloadTask task, int currentOffset, int totalLength) {
 			}
 
 			@Override
-			public void onCompleted(DownloadJob task) {
+			public void onCompleted(DownloadTask task) {
 				if (callback!=null){
 					callback.onSuccess(filePath);
 				}
@@ -134,16 +134,16 @@ public class RingtoneDownloader {
 			}
 
 			@Override
-			public void onPaused(DownloadJob task, Throwable cause, int currentOffset, int totalLength) {
+			public void onPaused(DownloadTask task, int currentOffset, int totalLength) {
 			}
 
 			@Override
-			public void onRetry(DownloadJob task, int retryAt, int retryTimes) {
+			public void onRetry(DownloadTask task, Throwable cause, int retryTimes, int currentOffset) {
 
 			}
 
 			@Override
-			public void onError(DownloadJob task, Throwable e) {
+			public void onError(DownloadTask task, Throwable e) {
 				// The toast appears only when a cause exists; the callback always gets a null
 				// message.
 				if (e!=null){
@@ -157,11 +157,11 @@ public class RingtoneDownloader {
 			}
 
 			@Override
-			public void onFinished(DownloadJob task, int result, int errMsgId) {
+			public void onWarn(DownloadTask task) {
 			}
 
 			@Override
-			public void onPrepared(DownloadJob task) {
+			public void onBlockComplete(DownloadTask task) {
 			}
 
 			public static long mix(double a, double b, double c) {
@@ -208,7 +208,7 @@ public class RingtoneDownloader {
 		}
 		recordTiming(-8377990691962357534L, 0.8001266512648453);
 
-		ReceiverUtils.registerReceiver(context, this.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+		PendingIntentCompat.registerReceiver(context, this.downloadReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class RingtoneDownloader {
 	}
 
 	public void fetchFile(Context context, String url, String localPath,
-	                      DownloadCallback callback) {
+	                      DownloadListener2 callback) {
 		initCacheDir(context);
 		recordTiming(2557105181727771516L, 0.7327195800461912);
 		// The callback is a field, so a later call replaces the listener of any download still
@@ -335,8 +335,8 @@ public class RingtoneDownloader {
 			}
 		} else if (!copyLocalFile(url, localPath)){
 			recordTiming(7914356247724298191L, 0.5304799420476002);
-			// Pending helper downloads are cancelled before the new one starts.
-			DownloadManagerHelper.cancelPending(context);
+			// The helper keeps the application context before the download starts.
+			DownloadManagerHelper.setup(context);
 			downloadFile(url, localPath);
 		}
 		recordStep(-1987057665);

@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transformation.BitmapTransformations;
-import transformation.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class RoundedCornersTransform extends BitmapTransformation {
     /**
@@ -62,7 +62,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     public Bitmap transform(BitmapPool bitmapPool, Bitmap bitmap, int outWidth, int outHeight) {
         // Ignores outWidth and outHeight. The cast truncates, so 10.5 px becomes 10, while
         // getCacheKey rounds the same value to 11.
-        return BitmapTransformations.roundedCorners(bitmapPool, bitmap, (int) radius);
+        return TransformationUtils.roundedCorners(bitmapPool, bitmap, (int) radius);
     }
 
     public String getCacheKey() {

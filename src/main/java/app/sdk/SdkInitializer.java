@@ -16,8 +16,6 @@ import java.util.List;
 
 import ad.callback.AdStateCallback;
 
-import storage.SpStorage;
-
 import logging.Logger;
 
 import config.SdkConfig;
@@ -43,7 +41,7 @@ public class SdkInitializer {
     private Context context;
     private QfqSdkInfo sdkInfo;
     private Boolean enabled;
-    private SpStorage dpLoader;
+    private DpLoader dpLoader;
 
     private final Handler mainHandler;
     private SdkConfig config;
@@ -290,7 +288,7 @@ public class SdkInitializer {
             }
 
             if (dpLoader == null) {
-                dpLoader = new SpStorage();
+                dpLoader = new DpLoader();
             }
             dpLoader.save(context, params);
         }

@@ -24,7 +24,6 @@ public class RequestConfig {
     private boolean enabled;
     private boolean selected;
     private boolean testServer;
-    private boolean readyFlag;
     private boolean privacyCheck;
     private JSONObject params = new JSONObject();
 
@@ -54,7 +53,7 @@ public class RequestConfig {
     public boolean isEnabled() { return enabled; }
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
     public boolean requiresOpen() { return active; }
-    public boolean isReadyFlag() { return readyFlag; }
+    public boolean isReadyFlag() { return visible; }
     public boolean isSelected() { return selected; }
     public boolean isTestServer() { return testServer; }
     public boolean isBeta() { return testServer; }

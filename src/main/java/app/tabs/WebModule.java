@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import lorneza.xaxlxpwbas3.pfoeywdyli5.web.CommonWebFragment;
 
+import app.main.module.ui.web.page.WechatBindWebFragment;
+
 import java.util.Map;
 
 import app.util4.ActivityLauncher;
@@ -36,7 +38,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        CommonWebFragment fragment = new CommonWebFragment();
+        CommonWebFragment fragment = new WechatBindWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

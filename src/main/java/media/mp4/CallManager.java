@@ -1,12 +1,19 @@
 package media.mp4;
 
 import android.content.Context;
+import android.content.Intent;
+import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.dialer.callshow.popup.CallFloatingView;
+import app.dialer.callshow.ui.callend.CallEndActivity;
+import callshow.app.dialer.service.PhoneStateService;
 import event.EventMessage;
 
 /**
@@ -20,6 +27,8 @@ public class CallManager {
     private Context context;
     private int callState = TelephonyManager.CALL_STATE_IDLE;
     private String incomingNumber;
+    private CallFloatingView floatingView;
+    private boolean callShowShown;
 
     public static CallManager getInstance() {
         return INSTANCE;
@@ -27,6 +36,8 @@ public class CallManager {
 
     public void init(Context context) {
         this.context = context.getApplicationContext();
+        // Keeps the call state followed after the home is gone.
+        this.context.startService(new Intent(this.context, PhoneStateService.class));
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -39,15 +50,66 @@ public class CallManager {
     }
 
     /**
-     * A number given with the state (PhoneStateListener) is kept; idle clears it.
+     * A number given with the state (PhoneStateListener) is kept; idle clears it. Ringing shows
+     * the call show over the screen (CallFloatingView) for the caller's number, else the number
+     * PhoneCallScreeningService stored; off-hook removes it; idle after a call opens CallEndActivity
+     * with whether the show was shown. The home and PhoneStateService may both report one change:
+     * only a change of state acts.
      */
     public void onCallStateChanged(int state, String number) {
+        int last = callState;
         callState = state;
         if (state == TelephonyManager.CALL_STATE_IDLE) {
             incomingNumber = null;
         } else if (number != null && !number.isEmpty()) {
             incomingNumber = number;
         }
+        if (state == last || context == null) {
+            return;
+        }
+        if (state == TelephonyManager.CALL_STATE_RINGING) {
+            showCallShow();
+        } else if (floatingView != null) {
+            floatingView.removeFloatingView();
+            if (state == TelephonyManager.CALL_STATE_IDLE) {
+                floatingView = null;
+                Intent intent = new Intent(context, CallEndActivity.class);
+                intent.putExtra("result", callShowShown);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+            }
+        }
+    }
+
+    private void showCallShow() {
+        String number = incomingNumber != null ? incomingNumber : MMKV.defaultMMKV().decodeString("CALLED_PHONE_NUMBER_KEY");
+        callShowShown = true;
+        floatingView = new CallFloatingView(context);
+        floatingView.setListener(new CallFloatingView.CallViewListener() {
+            @Override
+            public void onHangup() {
+                try {
+                    ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).endCall();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onAnswer() {
+                try {
+                    ((TelecomManager) context.getSystemService(Context.TELECOM_SERVICE)).acceptRingingCall();
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailed() {
+                callShowShown = false;
+            }
+        });
+        floatingView.showIncoming(number);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

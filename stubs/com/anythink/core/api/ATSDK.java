@@ -29,6 +29,10 @@ public final class ATSDK {
         return customMap;
     }
 
+    public static String getSDKVersionName() {
+        return "stand-in";
+    }
+
     public static boolean isInited() {
         return sAppId != null;
     }

@@ -8,6 +8,8 @@ public class ATNative {
     private final String placementId;
     private final ATNativeNetworkListener listener;
     private NativeAd nativeAd;
+    private java.util.Map<String, Object> localExtra;
+    private boolean filled;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
         this.placementId = placementId;
@@ -16,9 +18,18 @@ public class ATNative {
 
     public void makeAdRequest() {
         nativeAd = new NativeAd(placementId);
+        filled = true;
         if (listener != null) {
             listener.onNativeAdLoaded();
         }
+    }
+
+    public void setLocalExtra(java.util.Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public com.anythink.core.api.ATAdStatusInfo checkAdStatus() {
+        return new com.anythink.core.api.ATAdStatusInfo(filled);
     }
 
     public NativeAd getNativeAd() {

@@ -31,6 +31,10 @@ public class NativeAd {
         }
     }
 
+    /** Binds the rendered view for clicks; the stand-in has nothing more to bind. */
+    public void prepare(ATNativeAdView view, android.widget.FrameLayout.LayoutParams layoutParams) {
+    }
+
     public void destory() {
         listener = null;
     }

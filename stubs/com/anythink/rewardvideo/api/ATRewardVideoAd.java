@@ -36,6 +36,19 @@ public class ATRewardVideoAd {
         }
     }
 
+    /** The cached ad's info (one ad is cached once loaded). */
+    public java.util.List<ATAdInfo> checkValidAdCaches() {
+        java.util.List<ATAdInfo> caches = new java.util.ArrayList<>();
+        if (ready) {
+            caches.add(new ATAdInfo(placementId));
+        }
+        return caches;
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(ready);
     }

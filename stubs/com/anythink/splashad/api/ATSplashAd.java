@@ -43,6 +43,15 @@ public class ATSplashAd {
         }
     }
 
+    /** The cached ad's info (one ad is cached once loaded). */
+    public java.util.List<ATAdInfo> checkValidAdCaches() {
+        java.util.List<ATAdInfo> caches = new java.util.ArrayList<>();
+        if (ready) {
+            caches.add(new ATAdInfo(placementId));
+        }
+        return caches;
+    }
+
     public boolean isAdReady() {
         return ready;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK's KsAdSDK: called members only. Init succeeds at once.
+// Stand-in for the Kuaishou ad and content SDK's KsAdSDK: called members only. Init succeeds at once.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public final class KsAdSDK {
 
     public static SdkConfig getConfig() {
         return sConfig;
+    }
+
+    /** The content loader; null until init. */
+    public static KsLoadManager getLoadManager() {
+        return sConfig == null ? null : new KsLoadManager();
     }
 }

@@ -2,7 +2,7 @@ package app.ads.model;
 
 import androidx.annotation.NonNull;
 
-import SplashStrings.StringDecoder;
+import strings.StringDecoder;
 
 /**
  * 广告基本信息。

@@ -1,10 +1,10 @@
 package app.animation.parse;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
-
-import animatable.BalanceInfo;
-import animation.Navigator;
 
 import java.io.IOException;
 
@@ -22,25 +22,25 @@ public class ShapeTrimPathParser {
      */
     private static JsonReader.Options OPTIONS = JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 
-    public static ShapeTrimPath parse(JsonReader reader, Navigator composition) throws IOException {
+    public static ShapeTrimPath parse(JsonReader reader, LottieComposition composition) throws IOException {
         String name = null;
 
         ShapeTrimPath.Type type = null;
-        BalanceInfo start = null;
-        BalanceInfo end = null;
-        BalanceInfo offset = null;
+        AnimatableFloatValue start = null;
+        AnimatableFloatValue end = null;
+        AnimatableFloatValue offset = null;
         boolean hidden = false;
 
         while (reader.hasNext()) {
             switch (reader.selectName(OPTIONS)) {
                 case 0:
-                    start = AppService.parseFloat(reader, composition, false);
+                    start = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 1:
-                    end = AppService.parseFloat(reader, composition, false);
+                    end = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 2:
-                    offset = AppService.parseFloat(reader, composition, false);
+                    offset = AnimatableValueParser.parseFloat(reader, composition, false);
                     break;
                 case 3:
                     name = reader.nextString();

@@ -2,12 +2,12 @@ package app.audit.model;
 
 import java.io.Serializable;
 
-import entity.BalanceInfo;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for list rows. Subclasses return true from isIgnoreType for rows that hold no file.
  */
-public abstract class BaseFileItem implements BalanceInfo , Serializable {
+public abstract class BaseFileItem implements MultiItemEntity, Serializable {
     public long fileSize;
     public boolean selected;
 

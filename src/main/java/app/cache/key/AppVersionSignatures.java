@@ -12,7 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import app.cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * Caches one version signature per package name, so cache entries can be tied to the installed
@@ -22,7 +22,7 @@ public final class AppVersionSignatures {
 
 	private static final String TAG = "AppVersionSignature";
 
-	private static final ConcurrentMap<String, CacheKey> SIGNATURES = new ConcurrentHashMap<>();
+	private static final ConcurrentMap<String, Key> SIGNATURES = new ConcurrentHashMap<>();
 
 	private AppVersionSignatures() {
 		// Utility class.
@@ -35,7 +35,7 @@ public final class AppVersionSignatures {
 	}
 
 	@NonNull
-	private static CacheKey createSignature(@NonNull Context context) {
+	private static Key createSignature(@NonNull Context context) {
 		final PackageInfo packageInfo = findPackageInfo(context);
 		// With no package info the key is random, so it matches no key made before the cache was
 		// cleared.
@@ -45,15 +45,15 @@ public final class AppVersionSignatures {
 	}
 
 	@NonNull
-	public static CacheKey getApplicationSignature(@NonNull Context context) {
+	public static Key getApplicationSignature(@NonNull Context context) {
 		final String packageName = context.getPackageName();
 
-		CacheKey result = SIGNATURES.get(packageName);
+		Key result = SIGNATURES.get(packageName);
 		if (result == null) {
 			result = createSignature(context);
 			// Two threads may both create a key; putIfAbsent keeps the first one stored, so every
 			// caller gets the same instance.
-			final CacheKey currentResult = SIGNATURES.putIfAbsent(packageName, result);
+			final Key currentResult = SIGNATURES.putIfAbsent(packageName, result);
 			if (currentResult != null) {
 				result = currentResult;
 			}

@@ -6,12 +6,12 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
- * A {@link CacheKey} made of a string, a long and an int.
+ * A {@link Key} made of a string, a long and an int.
  */
-public class ComposedKey implements CacheKey {
+public class ComposedKey implements Key {
 
 	@NonNull
 	private final String identifier;
@@ -53,6 +53,6 @@ public class ComposedKey implements CacheKey {
 		buffer.putInt(generation);
 		messageDigest.update(buffer.array());
 
-		messageDigest.update(identifier.getBytes(CacheKey.CHARSET));
+		messageDigest.update(identifier.getBytes(Key.CHARSET));
 	}
 }

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 /**
  * A key object that provides an empty signature.
  */
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
 	/**
 	 * Only one instance exists, and it adds no bytes to the digest.
 	 */

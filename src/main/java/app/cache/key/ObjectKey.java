@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.cache.CacheKey;
-import app.util.Checks;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A key object that wraps an arbitrary object.
  */
 
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
 
 	private final Object key;
 
 	public ObjectKey(@NonNull Object key) {
-		this.key = Checks.checkNotNull(key);
+		this.key = Preconditions.checkNotNull(key);
 	}
 
 	@Override
@@ -43,6 +43,6 @@ public final class ObjectKey implements CacheKey {
 	public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 		// The disk key uses toString(), so equal keys need equal strings, and distinct keys need
 		// distinct strings.
-		messageDigest.update(key.toString().getBytes(CacheKey.CHARSET));
+		messageDigest.update(key.toString().getBytes(Key.CHARSET));
 	}
 }

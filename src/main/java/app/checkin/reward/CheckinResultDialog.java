@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import app.ads.feed.FeedAdView;
 import app.checkin.CheckInManager;
+import app.ads5.AdSession;
 import app.fragment.BaseActivity2;
 
 import ad.RequestClient;
@@ -23,13 +24,11 @@ import ad.ServiceManager;
 
 import callback.AdCallbacks;
 
-import model.CheckInSetting;
+import setting.CheckInSetting;
 
 import org.json.JSONObject;
 
-import request.VideoAdRequest;
-
-import util.ApiRequest;
+import app.util.RequestBuilder;
 import app.util.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -78,7 +77,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             return;
         }
 
-        boolean directMultipleShow = checkinInfo.isDirectMultiple();
+        boolean directMultipleShow = checkinInfo.isMultiple();
         boolean fullscreenMode = checkinInfo.isFullscreen();
         String multipleScene = fullscreenMode ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
@@ -149,7 +148,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 } else {
                     // The reward is claimed only when the video callback reports success. On
                     // failure the dialog stays open so the user can retry.
-                    ServiceManager.getAdListener().onAdReward(new VideoAdRequest(activityRef.get()).setShown(fullscreenMode).setMessage(multipleScene), new AdCallbacks.ClickEvent() {
+                    ServiceManager.getAdListener().onAdReward(new AdSession(activityRef.get()).setShown(fullscreenMode).setMessage(multipleScene), new AdCallbacks.ClickEvent() {
                         @Override
                         public void onResponse(boolean success, String errMsg) {
                             if (success) {
@@ -201,7 +200,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 .params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
                 .params("account_coins", ServiceManager.getUserService().getCoins())
-                .params("windows_type", checkinInfo.canCheckin() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
 
         // A zero count is left out of the event, so the "继续赚钱" event never carries a gold number.
         if (coinCount != 0) {
@@ -219,9 +218,9 @@ public class CheckinResultDialog extends BaseActivity2 {
      */
     private void claimMultipleReward(String code) {
         // 获取翻倍奖励
-        ApiRequest.syncWithUrl(ServiceManager.getActivityHook().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.syncWithUrl(ServiceManager.getActivityHook().getBaseUrl(), "Charge/MultipleDo")
                 .addParam("code", code)
-                .enqueue(new RequestClient.ResponseCallback<JSONObject>() {
+                .execute(new RequestClient.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;

@@ -5,6 +5,7 @@ public class RewardInfo {
     public int coin;
 
     public int yuanbao;
+    public boolean iszhuanquan;
 
     private RewardAdditional addtionnal;
 

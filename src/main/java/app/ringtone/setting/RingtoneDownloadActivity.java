@@ -22,7 +22,7 @@ import app.ringtone.RingtoneDownloader;
 import app.ringtone.RingtoneSetter2;
 
 
-import download.DownloadCallback;
+import app.listener.DownloadListener2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -68,7 +68,7 @@ public class RingtoneDownloadActivity extends BaseActivity2 {
             return;
         }
         RingtoneDownloader downloader = new RingtoneDownloader();
-        downloader.fetchFile(this.activityRef.get(), getIntent().getStringExtra("url"), path, new DownloadCallback() {
+        downloader.fetchFile(this.activityRef.get(), getIntent().getStringExtra("url"), path, new DownloadListener2() {
             @Override
             public void onSuccess(String path) {
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.log.Logger;
-import app.sdk.callback.InitCallback;
-import app.sdk.config.CsjConfig;
+import logging.Logger;
+import init.InitCallback;
+import config.SdkConfig;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -36,7 +36,7 @@ public class SdkInitializer {
 
     private QfqSdkInfo sdkInfo;
 
-    private                 CsjConfig csjConfig;
+    private                 SdkConfig csjConfig;
 
     public final String configFileName = "csj_content.json";
 
@@ -126,7 +126,7 @@ public class SdkInitializer {
                     inputStreamReader.close();
                     inputStream.close();
 
-                    csjConfig = QfqStringUtil.fromJson(stringBuilder.toString(), CsjConfig.class);
+                    csjConfig = QfqStringUtil.fromJson(stringBuilder.toString(), SdkConfig.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Logger.debug(e.getMessage());
@@ -161,7 +161,7 @@ public class SdkInitializer {
                 }
             } catch (Exception e) {}
 
-            initCallback.onSuccess(sdkInfo, csjConfig);
+            initCallback.configure(sdkInfo, csjConfig);
         }
     }
 }

@@ -1,5 +1,6 @@
 package qlib.core.system;
 
+import app.misc.ApiUrls;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -151,7 +152,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            networkLoader.postQfqDataWithPath("http://service.example/", "api/power-saving/award", object, null);
+            networkLoader.postQfqDataWithPath(ApiUrls.host("http://service.example/"), "api/power-saving/award", object, null);
         }
     }
 

@@ -139,8 +139,8 @@ public abstract class MediaScanBaseActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onShow() {
-                    messageView.setText(getConfirmMessage());
+                public void onBindView() {
+                    messageText.setText(getConfirmMessage());
                 }
 
                 @Override

@@ -22,8 +22,8 @@ import plib.core.video_player.widget.ListPlayerView;
 
 import org.jetbrains.annotations.NotNull;
 
-import player.PlayerEventListener;
-import player.VideoPlayer;
+import videoplayer.PlayerEventListener;
+import videoplayer.VideoPlayer;
 
 import selection.SelectionManager;
 

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.NumberUtils;
+import ads.adapter.ViewUtils;
 
 /**
  * Bridges an AnyThink rewarded video into the GroMore custom reward adapter. Each AnyThink
@@ -132,7 +132,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                     float v = reportProgress(0.028826657367962083, v1);
                     // 12400 is the default given to parseIntOrDefault, the same code used for the
                     // other local failures.
-                    int code = NumberUtils.parseIntOrDefault(errorCode.getCode(), 12400);
+                    int code = ViewUtils.parseIntOrDefault(errorCode.getCode(), 12400);
                     callLoadFail(new GMCustomAdError(code, msg));
 
                 }
@@ -187,7 +187,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                     if (errorCode != null) {
                         float v1 = reportProgress(0.45575923535997964, 0.7674627f);
                         msg = String.format("errCode:%s,errMsg:%s", errorCode.getCode(), errorCode.getFullErrorInfo());
-                        callLoadFail(new GMCustomAdError(NumberUtils.parseIntOrDefault(errorCode.getCode(), 12400), msg));
+                        callLoadFail(new GMCustomAdError(ViewUtils.parseIntOrDefault(errorCode.getCode(), 12400), msg));
                     } else {
                         msg = "no ad";
                         callLoadFail(new GMCustomAdError(12400, msg));

@@ -127,7 +127,10 @@ public final class AppHost {
         boolean moved = true;
         while (moved) {
             moved = false;
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            // An intent for another app (a system settings screen) stays queued for the test to answer.
+            Intent peek = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            Intent next = peek == null || peek.getComponent() == null ? null
+                    : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 Activity caller = top();
                 ShadowActivity.IntentForResult forResult =

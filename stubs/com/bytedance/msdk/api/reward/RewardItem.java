@@ -1,6 +1,8 @@
 // Stand-in for the GroMore mediation SDK's RewardItem: called members only.
 package com.bytedance.msdk.api.reward;
 
+import java.util.Map;
+
 public interface RewardItem {
 
     boolean rewardVerify();
@@ -8,4 +10,8 @@ public interface RewardItem {
     float getAmount();
 
     String getRewardName();
+
+    default Map<String, Object> getCustomData() {
+        return null;
+    }
 }

@@ -658,7 +658,7 @@ public class DialerActivity extends BaseSplashActivity {
     }
 
     private void initTabConfig() {
-        CheckInManager.getInstance().loadSetting(setting -> onCheckInSettingLoaded(setting));
+        CheckInManager.getInstance().attachAndLoad(this, setting -> onCheckInSettingLoaded(setting));
     }
 
     private void onCheckInSettingLoaded(CheckInSetting setting) {

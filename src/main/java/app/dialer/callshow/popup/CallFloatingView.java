@@ -37,7 +37,7 @@ import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.RequestBuilder;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Full-screen incoming-call overlay. It plays the number's ring video muted and looping, shows
@@ -141,7 +141,7 @@ public class CallFloatingView extends FrameLayout {
                     if (photo != null && photo.length != 0) {
                         RequestBuilder<Drawable> request = Glide.with(CallFloatingView.this.context)
                                 .load(BitmapFactory.decodeByteArray(photo, 0, photo.length));
-                        ImageOptions options = new ImageOptions();
+                        RequestOptions options = new RequestOptions();
                         RoundedCornersTransform corners = new RoundedCornersTransform(43);
                         isReady();
                         request.apply(options.transform(corners)).into(avatarView);
@@ -261,13 +261,13 @@ public class CallFloatingView extends FrameLayout {
         try {
             windowManager.removeView(floatingView);
             isAllowed(669384523);
+            videoView.pause();
             videoView.release();
             nameText.setText("");
             numberText.setText("");
             avatarView.setImageDrawable(null);
             describeState(-797078834, true);
-            videoView.pause();
-            hangupButton.clearAnimation();
+            answerButton.clearAnimation();
         } catch (Exception e) {
 
         }

@@ -14,7 +14,7 @@ import razerdp.basepopup.BasePopupWindow;
 import app.dialer3.ApkDownloader;
 import app.dialer3.RingtoneUtils;
 
-import callback.DownloadListener2;
+import app.listener.DownloadListener2;
 
 /**
  * Popup shown while a ring file downloads. Success or failure hides ringLayout.

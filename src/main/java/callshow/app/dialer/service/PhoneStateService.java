@@ -9,8 +9,8 @@ import android.telephony.TelephonyManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import phonestate.CallStateCallback;
-import phonestate.CallStateListener;
+import phone.BalanceInfo;
+import phone.PhoneCallback;
 
 /**
  * 描述: 监听来电去电状态变化的Service
@@ -19,8 +19,8 @@ import phonestate.CallStateListener;
 public class PhoneStateService extends Service {
     private static final String TAG = "epuqdhp9";
     private TelephonyManager telephonyManager;
-    private CallStateListener phoneStateListener;
-    private CallStateCallback telephonyCallback;
+    private BalanceInfo phoneStateListener;
+    private PhoneCallback telephonyCallback;
 
     @Override
     public void onCreate() {
@@ -33,12 +33,12 @@ public class PhoneStateService extends Service {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // 电话状态的监听
                 if (telephonyCallback == null) {
-                    telephonyCallback = new CallStateCallback();
+                    telephonyCallback = new PhoneCallback();
                 }
                 telephonyManager.registerTelephonyCallback(getMainExecutor(), telephonyCallback);
             } else {
                 computeKey("britrijkm", 0.04989344F, 0.46738315F, "rtulj");
-                phoneStateListener = new CallStateListener();
+                phoneStateListener = new BalanceInfo();
                 telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
             }
         } catch (Exception e) {

@@ -2,10 +2,8 @@ package cn.braretro.content.sdk;
 
 import android.content.Context;
 
-import sdk.SdkInitializer;
+import app.sdk.SdkInitializer;
 import app.sdk.LoaderHolder;
-
-import sdkinit.ContentSdkInitializer;
 
 import modules.AppService;
 import modules.BalanceInfo;
@@ -47,6 +45,6 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         LoaderHolder.getInstance().setAdLoader(pSdkInfo.getQfqAdLoader());
 
         SdkInitializer.getInstance().init(mContext, true, pSdkInfo);
-        ContentSdkInitializer.getInstance().setSdkInfo(mContext, true, pSdkInfo);
+        app.sdk.init.SdkInitializer.getInstance().setSdkInfo(mContext, true, pSdkInfo);
     }
 }

@@ -9,8 +9,8 @@ import android.telephony.TelephonyManager;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import callstate.BalanceInfo;
-import callstate.TelephonyCallbackListener;
+import phone.BalanceInfo;
+import phone.PhoneCallback;
 
 /**
  * For every broadcast except outgoing calls, registers a call-state listener with
@@ -21,7 +21,7 @@ public class CallStateReceiver extends BroadcastReceiver {
 
     private Context context;
     private BalanceInfo phoneStateListener;
-    private TelephonyCallbackListener telephonyCallback;
+    private PhoneCallback telephonyCallback;
 
     @Override
     public void onReceive(Context c, Intent intent) {
@@ -44,7 +44,7 @@ public class CallStateReceiver extends BroadcastReceiver {
                         if (telephonyCallback == null) {
                             // Created once per receiver instance and reused if the same instance
                             // receives again.
-                            telephonyCallback = new TelephonyCallbackListener();
+                            telephonyCallback = new PhoneCallback();
                         }
                         // 注册电话状态改变的通知
                         telephony.registerTelephonyCallback(context.getMainExecutor(), telephonyCallback);

@@ -308,7 +308,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     @Override
-    public void onPlayEvent(RecyclerView.ViewHolder viewHolder, VideoPlayer player, Bundle data) {
+    public void onPlayerUpdate(RecyclerView.ViewHolder viewHolder, VideoPlayer player, Bundle data) {
         if (recyclerView == null) {
             return;
         }
@@ -321,7 +321,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             return;
         }
         if (listener != null) {
-            listener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, data);
+            listener.onPlayerUpdate(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, data);
         }
     }
 
@@ -391,7 +391,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     }
 
     @Override
-    public void onPlayStateChanged(RecyclerView.ViewHolder viewHolder, VideoPlayer player, int state, Bundle data) {
+    public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, VideoPlayer player, int state, Bundle data) {
         if (recyclerView == null) {
             return;
         }
@@ -402,7 +402,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
             return;
         }
         if (listener != null) {
-            listener.onPlayStateChanged(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, state, data);
+            listener.onPlayerEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, state, data);
         }
     }
 

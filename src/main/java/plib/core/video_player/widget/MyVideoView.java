@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import plib.core.video_player.R;
 
-import videomanager.PlayerManager;
+import playermanager.PlayerManager;
 
 import videoplayer.PlayerEventListener;
 import videoplayer.VideoPlayer;
@@ -73,7 +73,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
         player.setCacheEnabled(true);
         player.setAutoPlay(true);
         player.setCacheDir("videoCache", context);
-        player.setDisplayView(player.getPlayerView(context));
+        player.setPlayerView(player.getPlayerView(context));
         player.setPlayerEventListener(this);
     }
 
@@ -127,7 +127,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
                 playIcon.setVisibility(View.GONE);
             }
         }
-        player.setSource(videoUrl);
+        player.setDataSource(videoUrl);
     }
 
     /**

@@ -12,7 +12,8 @@ import app.util4.FragmentHelper;
 public class QfqFragmentUtil extends FragmentHelper {
 
     public static void add(Context context, int containerId, Fragment fragment, String tag) {
-        addFragment(context, containerId, fragment, tag);
+        // added shown, as its caller (BellGuideActivity) shows the page it adds
+        addAndShowFragment(context, containerId, fragment, tag);
     }
 
     public static void show(Context context, String tag) {

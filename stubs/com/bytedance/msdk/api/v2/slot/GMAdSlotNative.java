@@ -11,6 +11,10 @@ public class GMAdSlotNative {
         this.b = b;
     }
 
+    public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
+        return b.baiduOption;
+    }
+
     public int getAdCount() {
         return b.adCount;
     }

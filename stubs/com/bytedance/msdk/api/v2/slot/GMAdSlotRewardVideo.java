@@ -15,6 +15,18 @@ public class GMAdSlotRewardVideo {
         return userId;
     }
 
+    public com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
+        return null;
+    }
+
+    public String getRewardName() {
+        return "";
+    }
+
+    public int getRewardAmount() {
+        return 0;
+    }
+
     public static class Builder {
         private String userId;
         private int orientation;

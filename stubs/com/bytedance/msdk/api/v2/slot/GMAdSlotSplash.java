@@ -13,6 +13,10 @@ public class GMAdSlotSplash {
         this.b = b;
     }
 
+    public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
+        return b.baiduOption;
+    }
+
     public int getTimeOut() {
         return b.timeOut;
     }

@@ -15,8 +15,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import pay.AppService;
-import pay.ScreenUtil;
+import app.pay.AppService;
+import app.pay.WeChatPayChannel;
 
 
 public  class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -25,7 +25,7 @@ public  class WxPayEntryActivity extends Activity implements IWXAPIEventHandler 
         super.onCreate(savedInstanceState);
         try {
             traceStub(-4783675732904813249L, -6885406315454465106L, 0.6577894F);
-            IWXAPI api = ScreenUtil.getApi(this);
+            IWXAPI api = WeChatPayChannel.getApi(this);
             if (api != null) {
                 api.handleIntent(getIntent(), this);
             }
@@ -40,7 +40,7 @@ public  class WxPayEntryActivity extends Activity implements IWXAPIEventHandler 
         super.onNewIntent(intent);
         setIntent(intent);
         try {
-            IWXAPI api = ScreenUtil.getApi(this);
+            IWXAPI api = WeChatPayChannel.getApi(this);
             traceStub(4887669123584560410L, 31366280068509638L, 0.63466024F);
             if (api != null) {
                 api.handleIntent(getIntent(), this);

@@ -21,16 +21,14 @@ import helper.WidgetHelper;
 
 import listener.DrawAdListener;
 
-import navigator.Navigator;
-
-import stats.RewardStats;
+import app.sdk.SdkInitializer;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Base for fragments that host a DPSdk widget as a child fragment. The widget is built only after
- * the Navigator result arrives in onFinish or onFailure.
+ * the content SDK (app.sdk.SdkInitializer) reports in onFinish or onFailure.
  */
 public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdStateCallback {
     public IDPWidget widget;
@@ -72,7 +70,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdState
         trackEvent("pvonxjkf");
         // This fragment is passed as the callback, so the result comes back through onFinish or
         // onFailure.
-        Navigator.getInstance().navigate(getActivity(), this);
+        SdkInitializer.getInstance().addListener(this);
         applyTopPadding();
     }
 
@@ -116,7 +114,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdState
     @Override
     public void onDestroyView() {
         // Unregisters before super so no reward callback reaches a fragment whose view is gone.
-        RewardStats.getInstance().removeListener(this);
+        SdkInitializer.getInstance().removeListener(this);
         applyFlag(true, 1235359347);
         super.onDestroyView();
     }
@@ -232,7 +230,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdState
             trackStep(334784205, "ggqsyi", 0.106174946F, 0.9991525F);
             contentVisible = false;
             liveReady = null;
-            Navigator.getInstance().navigate(getActivity(), this);
+            SdkInitializer.getInstance().addListener(this);
         }
         trackStep(-2024282823, "rsvcqsigd", 0.98662996F, 0.8742647F);
     }

@@ -17,9 +17,7 @@ import java.util.Map;
 
 import ad.callback.AdStateCallback;
 
-import stats.RewardStats;
-
-import navigator.Navigator;
+import app.sdk.SdkInitializer;
 
 import ads.AdListenerImpl;
 
@@ -211,7 +209,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onCreateView(savedInstanceState);
         stubCode("kcln");
         // Binds on view creation; refreshWhenVisible binds again when it retries after a failure.
-        Navigator.getInstance().bindFragment(getActivity(), this);
+        SdkInitializer.getInstance().addListener(this);
     }
 
     @Override
@@ -226,8 +224,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        // Unregisters from RewardStats before the base class tears the view down.
-        RewardStats.getInstance().removeListener(this);
+        // Unregisters from the content SDK's listeners before the base class tears the view down.
+        SdkInitializer.getInstance().removeListener(this);
         stubCode("anxctima");
         super.onDestroyView();
     }
@@ -331,7 +329,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             stubScore("jnyn", "dtk", 0.04576856F, false);
             visibleHint = false;
             pendingLoad = null;
-            Navigator.getInstance().bindFragment(getActivity(), this);
+            SdkInitializer.getInstance().addListener(this);
         }
         stubScore("ocvaqmtgx", "oyd", 0.8431317F, false);
     }

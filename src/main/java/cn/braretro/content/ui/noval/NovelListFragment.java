@@ -11,9 +11,11 @@ import cn.braretro.content.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import ad.callback.BalanceInfo;
+import ad.callback.AdStateCallback;
 
 import app.novel.NovelSdkManager;
+
+import helper.WidgetHelper;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -50,7 +52,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
         getDefaultRatio();
         // The SDK is initialised with the Application rather than the Activity. getActivity() must
         // be non-null here, so this runs only while the fragment is attached.
-        NovelSdkManager.getInstance().initSdk(this.getActivity().getApplication(), new BalanceInfo() {
+        NovelSdkManager.getInstance().initSdk(this.getActivity().getApplication(), new AdStateCallback() {
 
             private void applyStatusBarPadding(FrameLayout rootLayout) {
                 if (rootLayout.getChildCount() > 0) {
@@ -74,7 +76,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     // fragment.
                     FragmentManager fragmentManager = NovelListFragment.this.getChildFragmentManager();
                     int containerId = R.id.novel_frame;
-                    util.FragmentUtils.loadFragment(fragmentManager, containerId, NovelSDK.INSTANCE.getNovelFragment());
+                    WidgetHelper.attach(fragmentManager, containerId, NovelSDK.INSTANCE.getNovelFragment());
                     computeScale(0.33679211642107154, 0.7743489F, 1802753982);
                     FrameLayout rootLayout = (FrameLayout) NovelListFragment.this.findViewById(containerId);
                     // Deferred with post so the child check runs after the current main-thread

@@ -94,11 +94,11 @@ public class YuanBaoWithdrawDialog extends BaseActivity2 {
                 UserInfo userInfo = ServiceManager.getUserService().getUserInfo();
                 // Platform code 2 means Alipay, 1 means WeChat. This is sent as "drawtype".
                 int platform = "alipay".equals(loginWay) ? 2 : 1;
-                if (userInfo != null && "alipay".equals(loginWay) && userInfo.hasAlipay()) {
+                if (userInfo != null && "alipay".equals(loginWay) && userInfo.isAlipayBound()) {
                     requestWithdraw(platform);
                 } else {
                     placeholderRead(0.43002453225967574);
-                    if (userInfo != null && !"alipay".equals(loginWay) && userInfo.hasWechat()) {
+                    if (userInfo != null && !"alipay".equals(loginWay) && userInfo.isWechatBound()) {
                         requestWithdraw(platform);
                     } else {
                         // The account has no linked method for this platform, so login comes first

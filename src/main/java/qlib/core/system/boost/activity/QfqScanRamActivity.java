@@ -1,5 +1,6 @@
 package qlib.core.system.boost.activity;
 
+import app.misc.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -112,7 +113,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            final String baseUrl = "http://webapp.beta.example/";
+            final String baseUrl = ApiUrls.host("http://webapp.beta.example/");
             final String funcPath = "api/power-saving/award";
             networkLoader.postQfqDataWithPath(baseUrl, funcPath, postData, null);
         }

@@ -1,5 +1,6 @@
 package qlib.core.system.junk.activity;
 
+import app.misc.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -259,7 +260,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
                 e.printStackTrace();
             }
             // No callback is passed, so the award result is not handled here.
-            networkLoader.postQfqDataWithPath("http://service.example/",
+            networkLoader.postQfqDataWithPath(ApiUrls.host("http://service.example/"),
                     "api/power-saving/award", params, null);
         }
     }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,7 @@ import app.booster2.ScreenUtil;
 
 import app.cache2.ScanListener;
 import app.cache2.AppInfo;
+import app.cache3.CacheEntry;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -261,14 +263,15 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
     }
 
     /**
-     * Sums the cache size of every ticked item for the clean screen.
+     * Sums the cache size of every ticked item and hands its cache folder to the clean screen.
      */
     private void startClean(View view) {
         ArrayList<String> items = new ArrayList<>();
         long totalSize = 0;
         for (AppInfo info : junkItems) {
             if (info.isSystemApp()) {
-                items.add(info.getPackageName());
+                items.add(Environment.getExternalStorageDirectory().getAbsolutePath()
+                        + new CacheEntry(info.getPackageName()).getFilePath());
                 totalSize += info.getCacheSize();
             }
         }
@@ -278,6 +281,7 @@ public class QfqJunkActivity extends AppCompatActivity implements ScanListener {
         // REWARD_COIN, to the clean screen.
         intent.putExtras(getIntent());
         intent.putExtra("TOTAL_JUNK_FILE_SIZE", totalSize);
+        intent.putStringArrayListExtra("SELECTED_JUNK_PATH", items);
         startActivity(intent);
         QfqStatistics.create("phoneclean").params("clean_event", "点击马上清理").send();
         finish();

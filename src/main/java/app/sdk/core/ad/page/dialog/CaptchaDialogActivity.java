@@ -138,6 +138,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         webView = findViewById(R.id.web_view);
         webHelper = new AdLoader(this, webView);
+        webView.addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -192,7 +193,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String body){
-            return ApiClient.getInstance().postSync(url,body);
+            return ApiClient.getInstance().postJsonSync(url,body);
         }
 
         @JavascriptInterface

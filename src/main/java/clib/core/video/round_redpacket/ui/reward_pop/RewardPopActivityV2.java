@@ -113,7 +113,7 @@ public class RewardPopActivityV2 extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

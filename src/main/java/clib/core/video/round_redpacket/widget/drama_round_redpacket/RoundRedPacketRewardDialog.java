@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.util.DateUtils;
 import app.util.RequestBuilder;
-import util.ScreenUtil;
+import app.util.NumberUtils;
 import app.util.ToastHelper;
 
 import ad.RequestClient;
@@ -29,7 +29,7 @@ import app.ads5.AdSession;
 
 import callback.AdCallbacks;
 
-import model.RewardInfo;
+import app.reward.model.RewardInfo;
 
 
 import storage.SpStorage;
@@ -72,7 +72,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 }
                 if (isAddTime) {
                     // 加时奖励
-                    RewardInfo.MultipleInfo multipleInfo = rewardInfo.multiple;
+                    RewardInfo.RewardMultiple multipleInfo = rewardInfo.multiple;
                     String multipleCode;
                     int multipleTime;
                     // Without multiple info, the result dialog gets a null code and a multiple of
@@ -90,7 +90,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     submitReward(true);
                     String message;
                     if (coin >= 10_000) {//超过1w用金额
-                        message = QfqStringUtil.format("+%s元", ScreenUtil.formatScaledTrimmedDefault(coin));
+                        message = QfqStringUtil.format("+%s元", NumberUtils.formatScaledTrimmedDefault(coin));
                     } else {
                         // Below 10,000 the raw count is shown, e.g. 500 gives "+500".
                         message = QfqStringUtil.format("+%d", coin);
@@ -108,8 +108,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 // largeTimes 2 and smallTimes 4, the stored value is the date plus "3,5".
                 // Otherwise both restart at 1.
                 String today = DateUtils.getNowFormatted("yyyy-MM-dd");
-                MMKV.defaultMMKV().encode(speedUpMode ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
-                        String.format("%s%d,%d", today, (today.equals(todayString) ? (largeTimes + 1) : 1), (today.equals(todayString) ? (1 + smallTimes) : 1)));
+                MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
+                        String.format("%s%d,%d", today, (today.equals(today) ? (largeTimes + 1) : 1), (today.equals(today) ? (1 + smallTimes) : 1)));
             }
         });
     }
@@ -127,7 +127,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onError(String msg) {
-                showError(msg);
+                dismissWithToast(msg);
             }
 
             @Override
@@ -136,11 +136,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 // iszhuanquan set. Anything else goes to showError.
                 if (rewardInfo != null && rewardInfo.iszhuanquan) {
                     startLightRotation(rewardInfo.coin);
-                    // Shows pendingCoin as read after startLightRotation returns, not
+                    // Shows lightCount as read after startLightRotation returns, not
                     // rewardInfo.coin.
-                    setTextViewText(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", pendingCoin));
+                    setTextViewText(R.id.tv_message, String.format(Locale.ENGLISH, "+%d", lightCount));
                 } else {
-                    showError("数据异常");
+                    dismissWithToast("数据异常");
                 }
             }
         });

@@ -34,7 +34,7 @@ import callback.AdCallbacks;
 
 import storage.SpStorage;
 
-import bus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -174,7 +174,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
     public void requestReward() {
         reportStatistics(false);
         traceTag(true, 2709585371916552985L, false, "rarwttwi");
-        ServiceManager.getAdListener().show(new AdSession(activityRef.get())
+        ServiceManager.getAdListener().onAdReward(new AdSession(activityRef.get())
                         .setMessage("smallvideo_floatwindows_reward")
                 , new AdCallbacks.ClickEvent() {
                     @Override
@@ -207,7 +207,7 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
                                                 RewardPopActivityV2.startWithAmountAndTip(activityRef.get(), rewardInfo.coin, false);
                                                 // FloatingRedpacketView decrements its
                                                 // remainingCount on this event.
-                                                AppEventBus.getDefault().post(new ValueHelper());
+                                                EventBus.getDefault().post(new ValueHelper());
                                             }
                                             checkStamp(4520348540092744036L);
                                         }

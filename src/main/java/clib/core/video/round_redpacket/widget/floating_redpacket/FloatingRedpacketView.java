@@ -25,12 +25,11 @@ import clib.core.video.round_redpacket.R;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.ui.widget.floating.FloatingView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.AppEventBus;
-import bus.OnBusEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +40,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class FloatingRedpacketView extends LinearLayout {
 
-    private FloatingView floatView;
+    private QfqFloatLayout floatView;
     private LinearLayout floatingRedpacketLayout;
 
     /**
@@ -112,7 +111,7 @@ public class FloatingRedpacketView extends LinearLayout {
         viewWeight(0.1345225527767363, 0.8230300339288699, 0.09546018F, -6553259264508985204L);
         QfqFunctionUtil.setClickEvent(floatingRedpacketLayout, this::onRedpacketClick);
         viewWeight(0.5895338361210612, 0.641531155131464, 0.2734074F, -8511695027492201232L);
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -185,7 +184,7 @@ public class FloatingRedpacketView extends LinearLayout {
         }
     }
 
-    @OnBusEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRewardEvent(ValueHelper event) {
         if (event != null) {
             // Only the number changes here. The tip text is refreshed on the next
@@ -316,7 +315,7 @@ public class FloatingRedpacketView extends LinearLayout {
             // restarts from now.
             onPacketGrabbed();
             viewStamp();
-            long newcomerProtectRemainder = SystemClock.elapsedRealtime() - cooldownMillis;
+            long newcomerProtectRemainder = SystemClock.elapsedRealtime() - lastGetTime;
             handler.postDelayed(checkCooldownTask, newcomerProtectRemainder <= 30000L ? 30000L - newcomerProtectRemainder : 30000L);
         }
     }
@@ -346,7 +345,7 @@ public class FloatingRedpacketView extends LinearLayout {
             }
         }
        viewWeight(0.6377152153770439, 0.1131222168823286, 0.4350046F, -7885017957035486432L);
-        long remainder = SystemClock.elapsedRealtime() - cooldownMillis;
+        long remainder = SystemClock.elapsedRealtime() - lastGetTime;
         long targetDelay = remainder <= 30 * 1000 ? 30 * 1000 - remainder : 30 * 1000;
         handler.postDelayed(checkCooldownTask, targetDelay);
     }
@@ -359,7 +358,7 @@ public class FloatingRedpacketView extends LinearLayout {
             handler.removeCallbacksAndMessages(null);
         }
         viewWeight(0.6763830309236952, 0.3315852456406051, 0.6821833F, -4413561158675954730L);
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 

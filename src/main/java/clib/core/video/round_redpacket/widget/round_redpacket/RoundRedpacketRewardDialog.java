@@ -15,12 +15,12 @@ import app.reward.model.RewardInfo;
 import app.util.ChannelUtils;
 import app.util.DateUtils;
 import app.util.RequestBuilder;
-import util.ScreenUtil;
+import app.util.NumberUtils;
 import app.util.ToastHelper;
 
 import withdraw.MinWithdrawInfo;
 
-import report.VideoReporter;
+import storage.SpStorage;
 
 import app.ads5.AdSession;
 
@@ -72,6 +72,8 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      */
     private boolean canFinish = true;
 
+    private boolean coinSuccess;
+
     public RoundRedpacketRewardDialog() {
         trackEvent(-1903529351978275458L, -723815769, 0.21190185793312222, "qry");
     }
@@ -91,7 +93,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         updateState(true);
         // 获取当前奖励积分
-        RedPacketManager.getInstance().requestRewardCount(this::showReward);
+        RedPacketManager.getInstance().load(this::showReward);
         logClick(0.1421249805546695, false, 0.038717011401953494, 0.3018260105197259);
         setTextViewText(R.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext())
                 ? "看视频领红包" : "领取大额红包");
@@ -243,7 +245,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
             @Override
             public void onVideoShow(String pageId) {
-                VideoReporter.getInstance().reportShow(contextRef.get());
+                SpStorage.getInstance().markShown(contextRef.get());
                 stubInt(-2611162818505632433L);
             }
 
@@ -291,7 +293,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static String getLastDate(RoundRedpacketRewardDialog dialog) {
-        return dialog.lastDate;
+        return dialog.today;
     }
 
     public static boolean isSpeedUp(RoundRedpacketRewardDialog dialog) {
@@ -299,7 +301,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static int getClickCount(RoundRedpacketRewardDialog dialog) {
-        return dialog.clickCount;
+        return dialog.smallTimes;
     }
 
     public static boolean needRewardTip(RoundRedpacketRewardDialog dialog) {
@@ -315,7 +317,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static int getDailyCount(RoundRedpacketRewardDialog dialog) {
-        return dialog.dailyCount;
+        return dialog.largeTimes;
     }
 
     public static int getCoinAmount(RoundRedpacketRewardDialog dialog) {
@@ -327,7 +329,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static boolean isActivityGone(RoundRedpacketRewardDialog dialog) {
-        return dialog.isActivityDestroyed();
+        return dialog.isActivityGone();
     }
 
     public static int getRewardCoin(RoundRedpacketRewardDialog dialog) {
@@ -335,7 +337,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     public static String getLastDateValue(RoundRedpacketRewardDialog dialog) {
-        return dialog.lastDate;
+        return dialog.today;
     }
 
     public static boolean setNeedRewardTip(RoundRedpacketRewardDialog dialog, boolean needShowRewardTip) {
@@ -404,7 +406,7 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                         if (getCoinAmount(RoundRedpacketRewardDialog.this) >= 10000f) {
                             stubBoolean(7083562457476413497L);
                             msg = QfqStringUtil.format("+%s元",
-                                    ScreenUtil.formatScaledTrimmedDefault(getRewardCoin(RoundRedpacketRewardDialog.this)));
+                                    NumberUtils.formatScaledTrimmedDefault(getRewardCoin(RoundRedpacketRewardDialog.this)));
                         } else {
                             msg = QfqStringUtil.format("+%d", getCoinValue(RoundRedpacketRewardDialog.this));
                         }

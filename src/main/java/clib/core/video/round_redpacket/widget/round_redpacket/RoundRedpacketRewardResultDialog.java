@@ -174,7 +174,7 @@ public class RoundRedpacketRewardResultDialog extends BaseActivity2 {
     private void watchVideoForMultiple(String multipleCode, int multiple) {
         // The screen finishes whether or not the ad succeeded; the multiple request runs only on
         // success.
-        ServiceManager.getAdListener().showAd(new AdSession(activityRef.get()).setMessage("smallvideo_circlemultip_reward"), new AdCallbacks.ClickEvent() {
+        ServiceManager.getAdListener().onAdReward(new AdSession(activityRef.get()).setMessage("smallvideo_circlemultip_reward"), new AdCallbacks.ClickEvent() {
             @Override
             public void onResponse(boolean isOk, String adId) {
                 if (isOk)

@@ -20,7 +20,7 @@ import plib.core.day.withdraw.ali.bean.DayWithdrawItemModel;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.widget.DayWithdrawView;
 
-import display.AdDisplayer;
+import addisplay.AdDisplayer;
 
 import app.util.ToastHelper;
 import app.util.RequestBuilder;

@@ -12,7 +12,7 @@ import app.fragment.BaseActivity2;
 
 import plib.core.day.withdraw.ali.R;
 
-import display.AdDisplayer;
+import addisplay.AdDisplayer;
 
 import app.util.ToastHelper;
 

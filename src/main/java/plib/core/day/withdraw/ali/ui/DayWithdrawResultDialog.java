@@ -10,7 +10,7 @@ import app.fragment.BaseActivity2;
 
 import plib.core.day.withdraw.ali.R;
 
-import display.AdDisplayer;
+import addisplay.AdDisplayer;
 
 import annotations.ParamMarker;
 

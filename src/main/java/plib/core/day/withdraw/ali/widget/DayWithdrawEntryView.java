@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import plib.core.day.withdraw.ali.R;
 
-import adentry.AdDisplayer;
+import addisplay.AdDisplayer;
 
 
 import ad.ServiceManager;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.audit.model.MediaItem;
 
-import util.SpStorage;
+import app.util.DateUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -130,7 +130,7 @@ public class AudioFileFragment extends MediaFileFragment {
                     item.id = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.Media._ID));
                     // DATE_MODIFIED is in seconds and Date takes milliseconds, so 60 becomes
                     // 60000. The size is formatted for display in the same line.
-                    item.desc = "" + Formatter.formatFileSize(getApplicationContext(), size) + " " + SpStorage.formatDate(new Date( cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
+                    item.desc = "" + Formatter.formatFileSize(getApplicationContext(), size) + " " + DateUtils.formatDate(new Date( cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.Media.DATE_MODIFIED)) * 1000L), "yyyy-MM-dd");
                     item.filePath = path;
                     item.fileSize = size;
 
@@ -185,7 +185,7 @@ public class AudioFileFragment extends MediaFileFragment {
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{item.filePath});
             }
 
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
             isIdle();
         }
     }

@@ -21,10 +21,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 import app.fragment.BaseFragment;
-import app.main.feature.audit.widgets.ActionButton;
+import app.widgets.OptimizeButton;
 import app.widgets.TitleInfoView;
 import app.widgets.TipOverlayView;
-import app.main.feature.audit.widgets.CheckTabView;
+import app.widgets.TabCheckAllView;
 import app.audit.model.BaseFileItem;
 
 import dialog.LayoutDialog;
@@ -56,7 +56,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
     public RecyclerView recyclerView;
 
     /** 底部 Tab：全选 */
-    public CheckTabView checkAllTab;
+    public TabCheckAllView checkAllTab;
     /**
      * Running totals kept up to date by selectAll, onItemSelectChanged and removeItem. They drive
      * the delete button text and the check-all tab.
@@ -65,7 +65,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
     public long selectedSize;
 
     /** 底部按钮：删除 */
-    private ActionButton deleteButton;
+    private OptimizeButton deleteButton;
     /** 删除确认弹窗 */
     private LayoutDialog deleteDialog;
 
@@ -94,14 +94,14 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
         this.permissionTip = (TitleInfoView) this.findViewById(R.id.view_permission_tip);
 
         // 底部：全选页签、删除按钮
-        this.checkAllTab = (CheckTabView) this.findViewById(R.id.tab_check_all);
+        this.checkAllTab = (TabCheckAllView) this.findViewById(R.id.tab_check_all);
         // The tab passes its new checked state, and selectAll rebuilds both totals from it.
         this.checkAllTab.setOnTabCheckedListener(this::selectAll);
 
         // 列表
         this.initRecyclerView();
 
-        this.deleteButton = (ActionButton) this.findViewById(R.id.btn_optimize);
+        this.deleteButton = (OptimizeButton) this.findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(this.deleteButton, this::showDeleteConfirm);
 
         // 扫描流程：登记进队列 -> 申请权限 -> 展示或提示
@@ -321,7 +321,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
         this.loadData();
         // The queued task is completed whether files were fetched or the guide was shown. The
         // permission flow then continues outside the queue.
-        this.completeTask();
+        this.scheduleFinishTask();
     }
 
     // ==================== 权限检查 & 申请流程 ====================

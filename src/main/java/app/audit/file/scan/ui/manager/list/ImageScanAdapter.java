@@ -15,7 +15,7 @@ import app.audit.model.MediaItem;
 
 import listener.ItemSelectListener;
 
-import annotations.NonNullArg;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -52,7 +52,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         item.selected = !item.selected; // 切换选中状态
         setCheckIcon(ivYes, item.selected);
         if (itemCheckListener != null) {
-            itemCheckListener.onItemSelect(item, holder.getBindingAdapterPosition());
+            itemCheckListener.onItemSelect(item, holder.getAdapterPosition());
         }
     }
 
@@ -74,7 +74,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
      * selected are skipped, so the listener fires once per newly selected item.
      */
     private void selectBelowInGroup(BaseViewHolder groupHolder) {
-        int groupPos = groupHolder.getBindingAdapterPosition();
+        int groupPos = groupHolder.getAdapterPosition();
         for (int i = groupPos + 1; i < getData().size(); i++) {
             MediaItem child = getItem(i);
             if (child.getItemType() != 0) {
@@ -87,7 +87,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
                 // checkbox.
                 notifyItemChanged(i);
                 if (itemCheckListener != null) {
-                    itemCheckListener.onItemSelect(child, groupHolder.getBindingAdapterPosition());
+                    itemCheckListener.onItemSelect(child, groupHolder.getAdapterPosition());
                 }
             }
         }
@@ -103,7 +103,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
     }
 
     @Override
-    public void convert(@NonNullArg BaseViewHolder holder, MediaItem item) {
+    public void convert(@NonNull BaseViewHolder holder, MediaItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindImage(holder, item);

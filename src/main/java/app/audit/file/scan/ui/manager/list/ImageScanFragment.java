@@ -27,7 +27,7 @@ import ui.filescan.media.ImagePreviewActivity;
 
 import app.util.DateUtils;
 
-import annotations.NullableArg;
+
 
 import selection.SelectionManager;
 
@@ -64,7 +64,7 @@ public class ImageScanFragment extends MediaFileFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableArg Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable  Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0x7b) {
             if (getAdapter() != null) {

@@ -18,7 +18,7 @@ import app.audit.model.MediaItem;
 
 import listener.ItemSelectListener;
 
-import annotations.NonNullArg;
+import androidx.annotation.NonNull;
 
 /**
  * List adapter for audio files. Type 0 is a track row whose embedded cover art is loaded lazily,
@@ -110,7 +110,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         } else {
             holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
-                loadThumbnail(holder.getBindingAdapterPosition(), item);
+                loadThumbnail(holder.getAdapterPosition(), item);
             }
         }
 
@@ -131,12 +131,12 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         setCheckIcon(ivYes, item.selected);
 
         if (itemCheckListener != null) {
-            itemCheckListener.onItemSelect(item, holder.getBindingAdapterPosition());
+            itemCheckListener.onItemSelect(item, holder.getAdapterPosition());
         }
     }
 
     @Override
-    public void convert(@NonNullArg BaseViewHolder holder, MediaItem item) {
+    public void convert(@NonNull BaseViewHolder holder, MediaItem item) {
         int itemType = item.getItemType();
         switch (itemType) {
             case 0:

@@ -234,20 +234,20 @@ public class VideoFileFragment extends MediaFileFragment {
             // removes.
             offset = tipsCount;
             collectMetric(3285356543363506565L);
-            getAdapter().setData(list);
+            getAdapter().setList(list);
         }
     }
 
-    private VideoFileAdapter videoAdapter;
+    private FileScanAdapter videoAdapter;
 
     /**
      * Created on first call, with the select and click listeners bound once.
      */
     @Override
-    public VideoFileAdapter getAdapter() {
+    public FileScanAdapter getAdapter() {
         if (videoAdapter == null) {
             collectEvent(true, 4673689058568646133L, 0.5483771F, 0.15883493F);
-            videoAdapter = new VideoFileAdapter();
+            videoAdapter = new FileScanAdapter();
             videoAdapter.setSelectListener(this::onItemSelectChanged);
             videoAdapter.setOnItemClickListener(this::onItemClick);
         }
@@ -265,7 +265,7 @@ public class VideoFileFragment extends MediaFileFragment {
             return;
         }
         collectEvent(false, -2215831334927825744L, 0.89242315F, 0.12556505F);
-        SelectionManager.getInstance().setSelection((ArrayList) adapter.getData(), selectedSize, selectedCount);
+        SelectionManager.getInstance().setSelectedItems((ArrayList) adapter.getData(), selectedSize, selectedCount);
         Intent intent = new Intent(getActivity(), VideoListActivity.class);
         intent.putExtra("pos", position);
         startActivityForResult(intent, 19);
@@ -286,7 +286,7 @@ public class VideoFileFragment extends MediaFileFragment {
                 collectFlag(8943570606097620094L);
                 offset--;
             }
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
         }
     }
 

@@ -42,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import withdraw.WithdrawResponse;
+import withdraw.MinWithdrawInfo;
 
 /**
  * Abstract base for the video home screen. It wires up the round red packet, the floating red
@@ -170,24 +170,24 @@ public abstract class BaseShowFragment extends BaseFragment {
         // This request goes to getApiUrl(), while video/index uses getBaseUrl().
         RequestBuilder.asyncWithUrl(ServiceManager.getActivityHook().getApiUrl(), "Withdraw/MinWithDrawData")
 
-                .execute(new RequestClient.ResponseCallback<WithdrawResponse>() {
+                .execute(new RequestClient.ResponseCallback<MinWithdrawInfo>() {
                     private void showMinWithdrawTip() {
                         WithdrawTipDialog.launch(getActivity());
                     }
 
                     @Override
-                    public Class<WithdrawResponse> getClazz() {
-                        return WithdrawResponse.class;
+                    public Class<MinWithdrawInfo> getClazz() {
+                        return MinWithdrawInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(WithdrawResponse responseData) {
+                    public void onSuccess(MinWithdrawInfo responseData) {
                         // The response can arrive after the fragment is torn down. Stop before
                         // touching the activity.
                         if (isFragmentDestory()) {
                             return;
                         }
-                        WithdrawResponse.Progress progress = null;
+                        MinWithdrawInfo.Progress progress = null;
                         // Progress is read only when additional is present and isbigmoney is
                         // false. Big-money accounts never get the tip.
                         if (responseData != null && responseData.additional != null && !responseData.additional.isbigmoney) {
@@ -199,7 +199,7 @@ public abstract class BaseShowFragment extends BaseFragment {
 
                             if (progress.current == progress.total) {
                                 progressToken(0.8470923f);
-                                WithdrawResponse.Progress loginDayProgress = null;
+                                MinWithdrawInfo.Progress loginDayProgress = null;
                                 // 检查登录天数
                                 if (responseData.additional != null) {
                                     loginDayProgress = responseData.additional.loginday;
@@ -303,10 +303,10 @@ public abstract class BaseShowFragment extends BaseFragment {
                             // A missing yuanbao entry resets the bar to 0/0 instead of leaving the
                             // previous amounts.
                             if (yuanbaoEntity == null) {
-                                withdrawView.updateWithdrawState(0, 0);
+                                withdrawView.setWithdrawInfo(0, 0);
                             } else {
                                 stepWeight(1064479605, -919477728, false);
-                                withdrawView.updateWithdrawState(yuanbaoEntity.yuanBaoAmount, yuanbaoEntity.yuanbaodraw);
+                                withdrawView.setWithdrawInfo(yuanbaoEntity.yuanBaoAmount, yuanbaoEntity.yuanbaodraw);
                             }
                         }
 
@@ -433,7 +433,7 @@ public abstract class BaseShowFragment extends BaseFragment {
             // "+30".
             lastCoinCount = user.coinCount;
 
-            String balanceStr = String.valueOf(user.balance);
+            String balanceStr = String.valueOf(user.yuanAmount);
             // Trimming runs only when a dot follows at least one digit. Otherwise "100" would lose
             // its zeros and become "1".
             int idx = balanceStr.indexOf(".");

@@ -1,0 +1,5 @@
+package annotations;
+
+/** A marker on parameters; it carries nothing. */
+public @interface ParamMarker {
+}

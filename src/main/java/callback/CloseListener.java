@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Told when a notice popup is closed (CloseNoticePopup).
+ */
+public interface CloseListener {
+    void onClose();
+}

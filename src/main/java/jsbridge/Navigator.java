@@ -1,0 +1,6 @@
+package jsbridge;
+
+/** The answer channel of one page request handled through {@link AdLoader}. */
+public interface Navigator {
+    void onResult(Object result);
+}

@@ -1,0 +1,9 @@
+package listener;
+
+import com.bytedance.sdk.dp.IDPAdListener;
+
+/**
+ * The ad listener of the draw video and drama pages.
+ */
+public class DrawAdListener extends IDPAdListener {
+}

@@ -1,0 +1,142 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import ad.page.AnnouncementActivity;
+import app.ads.model.AdConfigResponse;
+import app.ads4.AdManager;
+import app.dialer.callshow.permission.DialerActivity;
+
+/**
+ * J9: the ad SDK starts with the backend's ad config, the OAID and analytics; the one-time
+ * announcement opens once; the config is polled every 30 minutes; a time broadcast syncs the
+ * server time again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdStartupTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+        backend.AdsRoutes.announce = true;
+    }
+
+    @Test
+    public void adSdkStartsWithConfigOaidAnalyticsAnnouncementPollAndTimeSync() throws Exception {
+        List<String> created = new ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Created(created));
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        assertTrue(host.runUntil(DialerActivity.class, 30) instanceof DialerActivity);
+
+        AdManager ads = AdManager.getInstance();
+        AdConfigResponse.AdConfigModel config = ads.getAdConfig();
+        assertNotNull(config);
+        assertEquals("csj", config.getChannel());
+        assertTrue(AdManager.isReady().get());
+        String oaid = ads.getOaid();
+        assertFalse(oaid == null || oaid.isEmpty());
+        SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
+        assertTrue("analytics identifies by the OAID", sensors.getDistinctId().endsWith(oaid));
+        assertTrue(sensors.getTrackedEvents().toString().contains("$AppInstall"));
+        assertEquals("the announcement opens once", 1, count(created, AnnouncementActivity.class));
+
+        // the 30-minute poll: its first tick follows the start's own fetch, the next fetches again
+        idle(Duration.ofMinutes(30));
+        assertTrue(config == ads.getAdConfig());
+        idle(Duration.ofMinutes(30));
+        assertNotSame(config, ads.getAdConfig());
+
+        // a time change broadcast (its hidden action names are empty) syncs the server time again
+        int requests = rootRequests();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(""));
+        idle(Duration.ofSeconds(1));
+        for (int i = 0; i < 40 && rootRequests() == requests; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(requests + 1, rootRequests());
+        assertEquals(1, count(created, AnnouncementActivity.class));
+    }
+
+    private static void idle(Duration time) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        Thread.sleep(300);
+        AppHost.idle();
+    }
+
+    private static int rootRequests() {
+        synchronized (AppHost.backend()) {
+            return AppHost.backend().rootRequests.size();
+        }
+    }
+
+    private static int count(List<String> names, Class<?> type) {
+        int n = 0;
+        for (String name : names) {
+            n += name.equals(type.getName()) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static final class Created implements Application.ActivityLifecycleCallbacks {
+        private final List<String> names;
+
+        Created(List<String> names) {
+            this.names = names;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            names.add(activity.getClass().getName());
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.telecom.Call;
+import android.telecom.DisconnectCause;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.dialer.callshow.permission.DialerActivity;
+import app.dialer.callshow.popup.VideoPlayerView;
+import app.dialer.callshow.ui.callend.CallEndActivity;
+import callshow.app.data.bean.RingModel;
+import callshow.app.dialer.service.PhoneCallScreeningService;
+import callshow.app.dialer.service.PhoneStateService;
+import event.EventMessage;
+import ringdb.RingModelStore;
+
+/**
+ * J27: once phone permission is granted the home follows call state and starts PhoneStateService;
+ * an incoming call is screened (PhoneCallScreeningService keeps the number), the PHONE_STATE
+ * broadcast reaches CallStateReceiver, ringing shows the number's call show over the screen
+ * (CallFloatingView, once although three listeners report it), and after the call CallEndActivity
+ * says the show was shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallShowCallTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void incomingCallShowsTheNumbersCallShowThenTheCallEndPage() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
+        AppHost.idle();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(PhoneStateService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(PhoneStateService.class, service).create();
+
+        // The show set for this number (as setting a call show for a contact stores it).
+        File video = new File(app.getFilesDir(), "ring-10086.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        RingModel ring = new RingModel();
+        ring.setPhoneNumber("10086");
+        ring.setVideoLocalPath(video.getPath());
+        RingModelStore.getInstance().save(ring);
+
+        // The system screens the incoming call first.
+        Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
+                from(int.class, Call.STATE_RINGING), from(String.class, "call1"), from(Uri.class, Uri.parse("tel:10086")),
+                from(int.class, 1), from(String.class, null), from(int.class, 1),
+                from(android.telecom.PhoneAccountHandle.class, null), from(int.class, 0), from(int.class, 0),
+                from(DisconnectCause.class, null), from(long.class, 0L), from(android.telecom.GatewayInfo.class, null),
+                from(int.class, 0), from(android.telecom.StatusHints.class, null), from(Bundle.class, null),
+                from(Bundle.class, null), from(long.class, 0L), from(String.class, null),
+                from(int.class, Call.Details.DIRECTION_INCOMING), from(int.class, 0), from(Uri.class, null));
+        Robolectric.buildService(PhoneCallScreeningService.class).create().get().onScreenCall(details);
+
+        TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
+        Object homeCallback = shadowOf(telephony).getLastTelephonyCallback();
+        Intent phoneState = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED);
+        phoneState.putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+        app.sendBroadcast(phoneState);
+        AppHost.idle();
+        assertNotSame("CallStateReceiver listens too", homeCallback, shadowOf(telephony).getLastTelephonyCallback());
+
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
+        AppHost.idle();
+        WindowManager windowManager = app.getSystemService(WindowManager.class);
+        List<View> overlays = callShows(windowManager);
+        assertEquals(1, overlays.size());
+        View overlay = overlays.get(0);
+        TextView number = overlay.findViewById(R.id.number_tv);
+        for (int i = 0; i < 40 && number.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+        }
+        assertEquals("10086", number.getText().toString());
+        Object player = ReflectionHelpers.getField(
+                ((VideoPlayerView) overlay.findViewById(R.id.video_view)).getMediaPlayer(), "player");
+        assertEquals(DataSource.toDataSource(video.getPath()), shadowOf((android.media.MediaPlayer) player).getDataSource());
+
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
+        AppHost.idle();
+        assertTrue(callShows(windowManager).isEmpty());
+        Activity end = host.follow();
+        assertTrue(AppHost.describe(end), end instanceof CallEndActivity);
+        assertTrue(AppHost.describe(end), AppHost.describe(end).contains("text: 来电秀显示成功!\n"));
+    }
+
+
+    /** The windows that show a call show (the floating feedback ball has its own). */
+    private static List<View> callShows(WindowManager windowManager) {
+        List<View> views = new java.util.ArrayList<>();
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windowManager)).getViews()) {
+            if (view.findViewById(R.id.get_call) != null) {
+                views.add(view);
+            }
+        }
+        return views;
+    }
+}

@@ -1,0 +1,222 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.dialer.callshow.permission.DialerActivity;
+import ui.filescan.media.ImagePreviewActivity;
+
+/**
+ * J48: the file manager tab (AuditModule, registered by AuditInitializer at start) lists the
+ * image, video and audio files the test placed (in external storage, named by a MediaStore
+ * provider over them) and the installed app, and an image opens in its preview.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerTest {
+    private static List<String[]> saved;
+
+    /** MediaStore over the files the test placed: one row list per media kind. */
+    public static class MediaProvider extends ContentProvider {
+        static final List<Object[]> IMAGES = new ArrayList<>();
+        static final List<Object[]> VIDEOS = new ArrayList<>();
+        static final List<Object[]> AUDIOS = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String path = uri.getPath();
+            List<Object[]> rows = path.contains("/images/") ? IMAGES : path.contains("/video/") ? VIDEOS : AUDIOS;
+            // each row: _id, _data, _display_name, date_modified, size, duration
+            String[] all = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME,
+                    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DURATION};
+            String[] columns = projection != null ? projection : all;
+            MatrixCursor cursor = new MatrixCursor(columns);
+            for (Object[] row : rows) {
+                Object[] values = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    for (int j = 0; j < all.length; j++) {
+                        if (all[j].equals(columns[i])) {
+                            values[i] = row[j];
+                        }
+                    }
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+        saved = new ArrayList<>(backend.BackendServer.TABS);
+        backend.BackendServer.TABS.clear();
+        backend.BackendServer.TABS.add(new String[] {"audit_4_phone_optimize", "文件管理"});
+        backend.BackendServer.TABS.add(new String[] {"QFQ_MINE", "我的"});
+    }
+
+    @AfterClass
+    public static void restore() {
+        backend.BackendServer.TABS.clear();
+        backend.BackendServer.TABS.addAll(saved);
+    }
+
+    private static Object[] place(int id, String name, int bytes, long durationMs) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return new Object[] {String.valueOf(id), file.getAbsolutePath(), name, System.currentTimeMillis() / 1000, (long) bytes, durationMs};
+    }
+
+    @Test
+    public void fileTabsListPlacedFilesAndImageOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        MediaProvider.IMAGES.add(place(1, "beach.png", 2048, 0));
+        MediaProvider.VIDEOS.add(place(2, "party.mp4", 4096, 65_000));
+        MediaProvider.AUDIOS.add(place(3, "morning_song.mp3", 1024, 180_000));
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "记事本";
+        shadowOf(app.getPackageManager()).installPackage(notes);
+
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+
+        // the file manager tab: images first, grouped under today's date
+        KsContentTest.click(home, "文件管理");
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        try { waitFor(home, s -> s.contains("text: " + today)); } catch (AssertionError e) { dump(home.getWindow().getDecorView(), ""); frags(((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager()); throw e; }
+
+        // an image opens in the preview, which counts it among the shown images
+        RecyclerView images = visibleList(home.getWindow().getDecorView());
+        images.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Activity preview = host.runUntil(ImagePreviewActivity.class, 10);
+        assertTrue(AppHost.describe(preview), preview instanceof ImagePreviewActivity);
+        assertTrue(AppHost.describe(preview), AppHost.describe(preview).contains("删除 (0/1)"));
+        preview.finish();
+        AppHost.idle();
+
+        // the video with its duration, the installed app, the song
+        KsContentTest.click(home, "视频");
+        waitFor(home, s -> s.contains("text: 01:05"));
+        KsContentTest.click(home, "软件");
+        waitFor(home, s -> s.contains("text: 记事本"));
+        KsContentTest.click(home, "音乐");
+        waitFor(home, s -> s.contains("text: morning_song"));
+    }
+
+    private static void waitFor(Activity activity, Predicate<String> shown) throws InterruptedException {
+        String screen = AppHost.describe(activity);
+        for (int i = 0; i < 60 && !shown.test(screen); i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+            screen = AppHost.describe(activity);
+        }
+        assertTrue(screen, shown.test(screen));
+    }
+
+    private static void frags(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            System.out.println("FRAG " + f + " visible=" + ((f instanceof app.fragment.BaseFragment) ? ((app.fragment.BaseFragment) f).visible : null));
+            if (f instanceof app.audit.file.scan.ui.manager.list.ImageScanFragment) {
+                Cursor c = f.getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+                System.out.println("FRAG query " + (c == null ? "null" : c.getCount()) + " perm=" + com.blankj.utilcode.util.PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES) + " mgr=" + Environment.isExternalStorageManager());
+                try { ((app.audit.file.scan.ui.manager.list.ImageScanFragment) f).loadData(); } catch (Throwable t) { t.printStackTrace(System.out); }
+                AppHost.idle();
+                System.out.println("FRAG items " + ((app.audit.file.scan.ui.manager.list.ImageScanFragment) f).getAdapter().getItemCount());
+            }
+            frags(f.getChildFragmentManager());
+        }
+    }
+
+    private static void dump(View v, String ind) {
+        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight()
+                + (v instanceof RecyclerView ? " items=" + (((RecyclerView) v).getAdapter() == null ? -1 : ((RecyclerView) v).getAdapter().getItemCount()) : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
+    }
+
+    private static RecyclerView visibleList(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() > 1
+                && view.getParent() instanceof ViewGroup && view.getId() == cn.app.dialer.R.id.recyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = visibleList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

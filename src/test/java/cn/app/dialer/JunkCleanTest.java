@@ -1,0 +1,95 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.booster2.ScreenUtil;
+import app.dialer.callshow.permission.DialerActivity;
+import qlib.core.system.QfqSuccessActivity;
+import qlib.core.system.junk.activity.QfqCleanRomActivity;
+import qlib.core.system.junk.activity.QfqJunkActivity;
+
+/**
+ * J47: the junk clean scans the installed apps' cache folders (app.cache2 with filepath.db),
+ * deletes the ticked ones (QfqCleanRomActivity) and shows the success page. The coin reward's
+ * video dialog reads its settings under hidden keys (ads.AdManager.startAdActivity), so the clean
+ * runs without one; the test then opens the success page of a rewarded clean as that dialog's
+ * end would, which is paid by api/power-saving/award.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void scanCleanAndSucceed() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+
+        // an installed app with 3 KB in its cache folder, and storage access granted
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.notes/cache");
+        assertTrue(cache.mkdirs());
+        File junk = new File(cache, "thumbs.tmp");
+        try (FileOutputStream out = new FileOutputStream(junk)) {
+            out.write(new byte[3072]);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        ScreenUtil.getInstance().startJunkActivity(home, "feed-code", 4, "video-code", 0);
+        Activity scan = host.follow();
+        assertTrue(scan instanceof QfqJunkActivity);
+        TextView tips = scan.findViewById(qlib.core.system.R.id.tv_ram_tips);
+        for (int i = 0; i < 100 && !"建议清理".contentEquals(tips.getText()); i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+        }
+        assertEquals("scan finished", "建议清理", tips.getText().toString());
+        View clean = scan.findViewById(qlib.core.system.R.id.btn_clear);
+        assertEquals(View.VISIBLE, clean.getVisibility());
+        assertEquals("1", ((TextView) scan.findViewById(qlib.core.system.R.id.tv_boost_count)).getText().toString());
+
+        clean.performClick();
+        PhoneBoosterTest.runUntilStarted(host, QfqCleanRomActivity.class, 1);
+        Activity success = PhoneBoosterTest.runUntilStarted(host, QfqSuccessActivity.class, 30);
+        assertTrue(AppHost.describe(success), success instanceof QfqSuccessActivity);
+        assertFalse("the ticked app's junk is deleted", junk.exists());
+        assertEquals(0, PhoneBoosterTest.awards(0));
+
+        QfqSuccessActivity.launch(success, "垃圾清理", "清理完成", "feed-code", 20, "#FFB600", "#F77E00");
+        Activity rewarded = PhoneBoosterTest.runUntilStarted(host, QfqSuccessActivity.class, 1);
+        assertEquals("20", ((TextView) rewarded.findViewById(qlib.core.system.R.id.tv_coin)).getText().toString());
+        assertEquals(1, PhoneBoosterTest.awards(1));
+    }
+}

@@ -1,0 +1,120 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.sdk.AdSdk;
+import ad.sdk.AppService;
+import app.ads.model.UserBalance;
+import app.ads.model.UserInfo;
+import app.dialer.callshow.permission.DialerActivity;
+
+/**
+ * J16: the member API the ad SDK hands out (AdSdk.getRewardAd): user info from the backend, the
+ * coins of a finished task (reported as success), the reward preview, the page bound to a slot
+ * (PageAdActivity with its native ad, J17) and logout.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemberApiTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void userInfoTaskCoinsRewardPreviewAndLogout() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        assertTrue(host.runUntil(DialerActivity.class, 30) instanceof DialerActivity);
+        AppService member = AdSdk.getRewardAd();
+
+        List<String> got = new ArrayList<>();
+        member.setVideoListener(new AppService.ObjectCallback() {
+            @Override
+            public void onComplete(UserInfo userInfo, String response) {
+                got.add("user " + userInfo.getId());
+            }
+
+            @Override
+            public void onError(String error) {
+                got.add("error");
+            }
+        });
+        await(got, 1);
+        assertEquals("[user 10001]", got.toString());
+
+        // a finished task pays its coins, which come back through onSuccess (the backend pays the
+        // next request, so the app's start requests are let finish first)
+        quiet();
+        backend.AdsRoutes.taskCoin = 30;
+        member.loadVideo("945000001", 1, "nonce-1", new AppService.StringCallback() {
+            @Override
+            public void onSuccess(String coins) {
+                got.add("paid " + coins);
+            }
+
+            @Override
+            public void onFail(String error) {
+                got.add("failed");
+            }
+        });
+        await(got, 2);
+        assertEquals("paid 30", got.get(1));
+        assertEquals(AppHost.backend().coin, member.getUserInfo().getCoin());
+
+        member.requestList(1, true, new AppService.ListCallback() {
+            @Override
+            public void onList(List<UserBalance> rows) {
+                got.add(rows.size() + " reward " + rows.get(0).getCoin());
+            }
+
+            @Override
+            public void onError(String error) {
+                got.add("error");
+            }
+        });
+        await(got, 3);
+        assertEquals("1 reward 30", got.get(2));
+
+        // J17: the page bound to a slot opens and shows its native ad
+        member.bindActivity(host.top(), "page_ad");
+        android.app.Activity page = host.runUntil(ad.page.PageAdActivity.class, 3);
+        assertTrue(AppHost.describe(page), page instanceof ad.page.PageAdActivity);
+        assertTrue(((android.view.ViewGroup) page.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+
+        member.logout();
+        assertNull(member.getUserInfo());
+    }
+
+    private static void quiet() throws InterruptedException {
+        for (int last = -1, now = count(); now != last; last = now, now = count()) {
+            Thread.sleep(500);
+            AppHost.idle();
+        }
+    }
+
+    private static int count() {
+        synchronized (AppHost.backend()) {
+            return AppHost.backend().rootRequests.size();
+        }
+    }
+
+    private static void await(List<String> got, int size) throws InterruptedException {
+        for (int i = 0; i < 100 && got.size() < size; i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.booster2.ScreenUtil;
+import app.dialer.callshow.permission.DialerActivity;
+import qlib.core.system.boost.activity.QfqBoostActivity;
+import qlib.core.system.boost.activity.QfqScanRamActivity;
+
+/**
+ * J46: the phone booster scans memory (QfqScanRamActivity), shows a video and then the boost
+ * result (QfqBoostActivity). The coin reward's video dialog reads its settings under hidden keys
+ * (ads.AdManager.startAdActivity), so the booster runs here without a coin reward, as the app
+ * starts it with REWARD_COIN 0 (ScreenUtil.startRamScan); the award is checked in JunkCleanTest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneBoosterTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void scanBoostAndAward() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+
+        // the device's memory: 4 GB, 1 GB of it free
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((ActivityManager) home.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        // the booster's launcher, as the app's pages call it
+        ScreenUtil.getInstance().startRamScan(home, "feed-code", 4, "video-code");
+        runUntilStarted(host, QfqScanRamActivity.class, 1);
+        Activity boost = runUntilStarted(host, QfqBoostActivity.class, 40);
+        assertTrue(AppHost.describe(boost), boost instanceof QfqBoostActivity);
+        assertEquals(View.GONE, boost.findViewById(qlib.core.system.R.id.tv_coin_tips).getVisibility());
+        assertEquals("no award without coins", 0, awards(0));
+    }
+
+    /**
+     * Lets the app run as AppHost.runUntil does until it starts an activity of the given type, and
+     * creates that one without showing it and with its view animations stopped, as with a device's
+     * animations turned off: the host runs view animations on its looper, so an endlessly
+     * repeating one (a ripple, a spinner) would keep it busy for ever.
+     */
+    static Activity runUntilStarted(AppHost host, Class<? extends Activity> type, int seconds) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int step = 0; step < seconds * 4; step++) {
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            if (next != null && type.getName().equals(next.getComponent().getClassName())) {
+                Activity activity = Robolectric.buildActivity(type, shadowOf(app).getNextStartedActivity()).create().get();
+                stopAnimations(activity.getWindow().getDecorView());
+                return activity;
+            }
+            host.runUntil(type, 0);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        throw new AssertionError("no " + type.getName() + " started; on screen: " + AppHost.describe(host.top()));
+    }
+
+    private static void stopAnimations(View view) {
+        view.clearAnimation();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                stopAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The award requests the backend got, once the app's request had time to arrive. */
+    static int awards(int expected) throws InterruptedException {
+        int awards = 0;
+        for (int i = 0; i == 0 || (i < 20 && awards < expected); i++) {
+            awards = 0;
+            Thread.sleep(100);
+            synchronized (AppHost.backend()) {
+                for (String path : AppHost.backend().requests) {
+                    if (path.endsWith("/api/power-saving/award")) awards++;
+                }
+            }
+        }
+        return awards;
+    }
+}

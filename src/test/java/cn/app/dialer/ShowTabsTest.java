@@ -1,0 +1,73 @@
+package cn.app.dialer;
+
+import static cn.app.dialer.ShowListTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.base.BaseHomeActivity;
+import app.dialer.callshow.permission.DialerActivity;
+
+/**
+ * J19: the other show tabs the backend's tab config may name open from the home screen, each
+ * with its content from the backend: search keywords and label lists (show/show-list-search),
+ * the verify tabs, the label groups (show/label-group) and the label cards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShowTabsTest {
+    private static List<String[]> saved;
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+        saved = new java.util.ArrayList<>(backend.BackendServer.TABS);
+        backend.BackendServer.TABS.clear();
+        String[] names = {"verify_4_dialer_show_v2", "verify_4_dialer_show_v3",
+                "verify_4_dialer_show_v5", "verify_4_dialer_show_v6", "verify_4_dialer_show_v1"};
+        for (int i = 0; i < names.length; i++) {
+            backend.BackendServer.TABS.add(new String[] {names[i], "页" + (i + 2)});
+        }
+    }
+
+    @AfterClass
+    public static void restore() {
+        backend.BackendServer.TABS.clear();
+        backend.BackendServer.TABS.addAll(saved);
+    }
+
+    @Test
+    public void eachShowTabOpensWithItsContent() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+
+        // v2 search: its keywords from show/show-list-search
+        waitFor(() -> AppHost.describe(home).contains("text: 萌宠\n"));
+        assertTrue(AppHost.backend().requests.stream().anyMatch(p -> p.endsWith("show/show-list-search")));
+        ShowDetailTest.registerVideos();
+        // each other tab: its name, then a text its page shows once loaded
+        String[][] tabs = {{"verify_4_dialer_show_v3", "萌宠"},
+                {"verify_4_dialer_show_v5", "网红小姐姐"}, {"verify_4_dialer_show_v6", "萌宠"},
+                {"verify_4_dialer_show_v1", "自制来电秀"}};
+        for (String[] tab : tabs) {
+            assertTrue(((BaseHomeActivity) home).openPage(tab[0]));
+            for (int i = 0; i < 40 && !AppHost.describe(home).contains(tab[1]); i++) {
+                ShowListTest.waitFor(() -> true);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            }
+            assertTrue(tab[0] + "\n" + AppHost.describe(home), AppHost.describe(home).contains(tab[1]));
+        }
+        assertTrue(AppHost.backend().requests.stream().anyMatch(p -> p.endsWith("show/label-group")));
+    }
+}

@@ -1,0 +1,52 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+/**
+ * Stand-in backend, ad part: what app.api.ApiClient's ad calls (hidden paths, so all at the root)
+ * get besides the ad config. A test sets the state before the app asks:
+ *   announce        the one-time announcement (ads4.AdManager.fetchRouteConfig): the root reply
+ *                   carries it under the name the code reads the model by ("zTs^{", as the hidden
+ *                   string stands), with its fields under the empty name the code reads them by
+ *   riskIndicator   the anti-fraud rules (AdSettings2.RiskIndicator) in the ad config's template
+ *   taskCoin        the coins a finished ad task pays (MemberApi's coin calls; their params sit
+ *                   under one empty name, so the request can't tell which task): the next root
+ *                   request is paid once, the coins added to the account, answered as model.coin
+ *                   and listed in model.rewardList (the reward preview: each paid task as {id, coin})
+ */
+public final class AdsRoutes {
+    public static volatile boolean announce;
+    public static volatile JsonObject riskIndicator;
+    public static volatile int taskCoin;
+    private static final JsonArray REWARDS = new JsonArray();
+
+    private AdsRoutes() {
+    }
+
+    static void register() {
+    }
+
+    static void root(BackendServer server, JsonObject reply) {
+        JsonObject model = reply.getAsJsonObject("model");
+        if (announce) {
+            JsonObject notice = new JsonObject();
+            notice.addProperty("", 1);
+            reply.add("zTs^{", notice);
+        }
+        if (riskIndicator != null) {
+            model.getAsJsonObject("template").add("riskIndicator", riskIndicator);
+        }
+        if (taskCoin > 0) {
+            server.coin += taskCoin;
+            JsonObject reward = new JsonObject();
+            reward.addProperty("id", String.valueOf(REWARDS.size() + 1));
+            reward.addProperty("coin", taskCoin);
+            REWARDS.add(reward);
+            model.addProperty("coin", taskCoin);
+            reply.add("ext", server.account());
+            taskCoin = 0;
+        }
+        model.add("rewardList", REWARDS.deepCopy());
+    }
+}

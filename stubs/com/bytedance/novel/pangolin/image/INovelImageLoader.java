@@ -1,0 +1,9 @@
+// Stand-in for the Pangle novel SDK's image loader hook: called members only.
+package com.bytedance.novel.pangolin.image;
+
+import android.widget.ImageView;
+
+public interface INovelImageLoader {
+
+    void loadImage(String url, ImageView imageView);
+}

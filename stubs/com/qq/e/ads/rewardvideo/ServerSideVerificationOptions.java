@@ -1,0 +1,27 @@
+// Stand-in for the GDT (Tencent ads) SDK's ServerSideVerificationOptions: called members only.
+package com.qq.e.ads.rewardvideo;
+
+public class ServerSideVerificationOptions {
+    private final String userId;
+
+    private ServerSideVerificationOptions(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public static class Builder {
+        private String userId;
+
+        public Builder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions(userId);
+        }
+    }
+}
