@@ -37,9 +37,9 @@ import device.StatusBarHelper;
 
 
 import ads.interstitial.activity.OrientationFixActivity;
-import app.sdk.core.ad.ui.NetErrorView;
-import app.ads.ui.ObservableWebView;
-import app.sdk.core.ad.model.PageConfig;
+import com.sdk.core.ad.widget.NetErrorView;
+import com.sdk.core.module.widget.AppWebView;
+import app.ads.model.PageUiConfig;
 
 public class ExtWebActivity extends OrientationFixActivity {
 
@@ -50,8 +50,8 @@ public class ExtWebActivity extends OrientationFixActivity {
     private ImageView           refreshButton;
     private ImageView           closeButton;
     private ImageView           backButton;
-    private ObservableWebView   webView;
-    private PageConfig          mPageConfig;
+    private AppWebView   webView;
+    private PageUiConfig          mPageConfig;
     private Context             mContext;
 
     public ExtWebActivity() {
@@ -60,7 +60,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (ObservableWebView) findViewById(R.id.tbsWebview);
+        webView = (AppWebView) findViewById(R.id.tbsWebview);
         stamp(0.84820825F, true, "");
         backButton = (ImageView) findViewById(R.id.back_iv);
         closeButton = (ImageView) findViewById(R.id.close_iv);
@@ -225,7 +225,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
         mark(true, 747336816, true);
         if (!DeviceUtils2.isEmptyString(paramJson)) {
-            mPageConfig = new Gson().fromJson(paramJson, PageConfig.class);
+            mPageConfig = new Gson().fromJson(paramJson, PageUiConfig.class);
         }
         mark(false, 1034607499, false);
         applyConfig(mPageConfig);
@@ -238,7 +238,7 @@ public class ExtWebActivity extends OrientationFixActivity {
      *
      * @param pageConfig settings to apply, ignored when null
      */
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(PageUiConfig pageConfig) {
         if (pageConfig == null) {
             return;
         }

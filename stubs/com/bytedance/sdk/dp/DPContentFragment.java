@@ -1,5 +1,6 @@
 // Stand-in for a Pangle content SDK page: a plain content view with the page's text; a news page
-// reports its request start and success (one item) to its listener when shown.
+// reports its request start and success (one item) to its listener when shown; a quiz feed shows
+// its listener's quiz view under the text, bound to one two-option question (option 0 is right).
 package com.bytedance.sdk.dp;
 
 import android.os.Bundle;
@@ -7,16 +8,21 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 public class DPContentFragment extends Fragment {
     IDPNewsListener newsListener;
+    IDPDrawListener drawListener;
+    /** The option last reported through the quiz handler, -1 before any. */
+    public int quizResult = -1;
 
     static DPContentFragment newInstance(String text) {
         DPContentFragment fragment = new DPContentFragment();
@@ -31,7 +37,17 @@ public class DPContentFragment extends Fragment {
         TextView view = new TextView(inflater.getContext());
         view.setGravity(Gravity.CENTER);
         view.setText(requireArguments().getString("text"));
-        return view;
+        if (drawListener == null || drawListener.getQuizLayoutId() == 0) {
+            return view;
+        }
+        LinearLayout page = new LinearLayout(inflater.getContext());
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.addView(view);
+        View quizView = inflater.inflate(drawListener.getQuizLayoutId(), page, false);
+        page.addView(quizView);
+        drawListener.onQuizBindData(quizView, Arrays.asList("晴天", "稻香"), 0, -1,
+                position -> quizResult = position, Collections.singletonMap("is_cap", 1));
+        return page;
     }
 
     @Override

@@ -12,6 +12,8 @@ public class DPWidgetDrawParams {
     boolean hideClose;
     int titleTopMargin;
     IDPAdListener adListener;
+    int quizMode;
+    IDPDrawListener listener;
 
     public static DPWidgetDrawParams obtain() {
         return new DPWidgetDrawParams();
@@ -55,6 +57,16 @@ public class DPWidgetDrawParams {
 
     public DPWidgetDrawParams adListener(IDPAdListener listener) {
         adListener = listener;
+        return this;
+    }
+
+    public DPWidgetDrawParams quizMode(int mode) {
+        quizMode = mode;
+        return this;
+    }
+
+    public DPWidgetDrawParams listener(IDPDrawListener drawListener) {
+        listener = drawListener;
         return this;
     }
 }

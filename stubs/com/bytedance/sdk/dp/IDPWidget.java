@@ -8,4 +8,11 @@ public interface IDPWidget {
     Fragment getFragment();
 
     void destroy();
+
+    default boolean canBackPress() {
+        return true;
+    }
+
+    default void setCurrentPage(int page) {
+    }
 }

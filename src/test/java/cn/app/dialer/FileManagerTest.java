@@ -42,7 +42,7 @@ import ui.filescan.media.ImagePreviewActivity;
 /**
  * J48: the file manager tab (AuditModule, registered by AuditInitializer at start) lists the
  * image, video and audio files the test placed (in external storage, named by a MediaStore
- * provider over them) and the installed app, and an image opens in its preview.
+ * provider over them) and the installed app; an image opens in its preview, a video in its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerTest {
@@ -136,6 +136,8 @@ public class FileManagerTest {
         MediaProvider.VIDEOS.add(place(2, "party.mp4", 4096, 65_000));
         MediaProvider.AUDIOS.add(place(3, "morning_song.mp3", 1024, 180_000));
         Robolectric.setupContentProvider(MediaProvider.class, "media");
+        // all-files access as the user grants it in settings (Environment looks the app up by uid)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
         PackageInfo notes = new PackageInfo();
         notes.packageName = "com.example.notes";
         notes.applicationInfo = new ApplicationInfo();
@@ -153,7 +155,7 @@ public class FileManagerTest {
         // the file manager tab: images first, grouped under today's date
         KsContentTest.click(home, "文件管理");
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        try { waitFor(home, s -> s.contains("text: " + today)); } catch (AssertionError e) { dump(home.getWindow().getDecorView(), ""); frags(((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager()); throw e; }
+        waitFor(home, s -> s.contains("text: " + today));
 
         // an image opens in the preview, which counts it among the shown images
         RecyclerView images = visibleList(home.getWindow().getDecorView());
@@ -164,9 +166,16 @@ public class FileManagerTest {
         preview.finish();
         AppHost.idle();
 
-        // the video with its duration, the installed app, the song
+        // the video with its duration (it opens in the video list), the installed app, the song
         KsContentTest.click(home, "视频");
         waitFor(home, s -> s.contains("text: 01:05"));
+        RecyclerView videos = visibleList(home.getWindow().getDecorView());
+        videos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Activity player = host.runUntil(ui.filescan.media.VideoListActivity.class, 10);
+        assertTrue(AppHost.describe(player), player instanceof ui.filescan.media.VideoListActivity);
+        assertTrue(AppHost.describe(player), AppHost.describe(player).contains("删除 (0/1)"));
+        player.finish();
+        AppHost.idle();
         KsContentTest.click(home, "软件");
         waitFor(home, s -> s.contains("text: 记事本"));
         KsContentTest.click(home, "音乐");
@@ -176,37 +185,15 @@ public class FileManagerTest {
     private static void waitFor(Activity activity, Predicate<String> shown) throws InterruptedException {
         String screen = AppHost.describe(activity);
         for (int i = 0; i < 60 && !shown.test(screen); i++) {
-            Thread.sleep(50);
-            AppHost.idle();
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             screen = AppHost.describe(activity);
         }
         assertTrue(screen, shown.test(screen));
     }
 
-    private static void frags(androidx.fragment.app.FragmentManager fm) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            System.out.println("FRAG " + f + " visible=" + ((f instanceof app.fragment.BaseFragment) ? ((app.fragment.BaseFragment) f).visible : null));
-            if (f instanceof app.audit.file.scan.ui.manager.list.ImageScanFragment) {
-                Cursor c = f.getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
-                System.out.println("FRAG query " + (c == null ? "null" : c.getCount()) + " perm=" + com.blankj.utilcode.util.PermissionUtils.isGranted(Manifest.permission.READ_MEDIA_IMAGES) + " mgr=" + Environment.isExternalStorageManager());
-                try { ((app.audit.file.scan.ui.manager.list.ImageScanFragment) f).loadData(); } catch (Throwable t) { t.printStackTrace(System.out); }
-                AppHost.idle();
-                System.out.println("FRAG items " + ((app.audit.file.scan.ui.manager.list.ImageScanFragment) f).getAdapter().getItemCount());
-            }
-            frags(f.getChildFragmentManager());
-        }
-    }
-
-    private static void dump(View v, String ind) {
-        System.out.println("DUMP " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof RecyclerView ? " items=" + (((RecyclerView) v).getAdapter() == null ? -1 : ((RecyclerView) v).getAdapter().getItemCount()) : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + " ");
-    }
-
     private static RecyclerView visibleList(View view) {
-        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null
-                && ((RecyclerView) view).getAdapter().getItemCount() > 1
-                && view.getParent() instanceof ViewGroup && view.getId() == cn.app.dialer.R.id.recyclerView) {
+        if (view.getId() == cn.app.dialer.R.id.recyclerView && view.isShown()) {
             return (RecyclerView) view;
         }
         if (view instanceof ViewGroup) {

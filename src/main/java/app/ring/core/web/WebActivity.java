@@ -77,7 +77,7 @@ public class WebActivity extends BaseWebActivity {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return getRoundId(WebActivity.this);
             }
 

@@ -65,7 +65,7 @@ public class WebFragment extends BaseWebFragment {
             }
 
             @Override
-            public String getTag() {
+            public String getListenerTag() {
                 return getRoundId(WebFragment.this);
             }
 

@@ -14,10 +14,12 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import web.TextSink;
+import loader.TextSink;
 
-import app.device.DownloadHelper;
-import app.device.NetworkUtils2;
+import com.sdk.core.ad.widget.NetErrorView;
+
+import app.device.ScreenUtil;
+import app.net.NetworkUtils2;
 
 
 
@@ -26,7 +28,7 @@ import app.device.NetworkUtils2;
  */
 public class AppWebView extends WebView implements TextSink {
 
-    public ErrorPageView errorView;
+    public NetErrorView errorView;
     private Activity activity;
 
     private SwipeRefreshLayout refreshLayout;
@@ -66,7 +68,7 @@ public class AppWebView extends WebView implements TextSink {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                DownloadHelper.downloadFile(getContext(), s);
+                ScreenUtil.downloadFile(getContext(), s);
             }
         });
         timestamp();
@@ -97,7 +99,7 @@ public class AppWebView extends WebView implements TextSink {
 
 
     @Override
-    public void openUrl(final String loadUrl) {
+    public void loadUrl3(final String loadUrl) {
         loadUrl(loadUrl);
         timestamp();
     }
@@ -125,7 +127,7 @@ public class AppWebView extends WebView implements TextSink {
     }
 
     @Override
-    public void loadUrlDelayed(final String originalUrl) {
+    public void loadUrlLater(final String originalUrl) {
         post(new Runnable() {
             @Override
             public void run() {

@@ -74,7 +74,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
         item.selected = !item.selected;// 注意反转状态selected
         this.setCheckIcon(iv_check, item.selected);
         if ( this.itemSelectListener != null ) {
-            this.itemSelectListener.onItemSelect(item, holder.getAdapterPosition());
+            this.itemSelectListener.onItemSelect(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -84,7 +84,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     private void selectGroupBelow(BaseViewHolder holder) {
-        int current = holder.getAdapterPosition();
+        int current = holder.getBindingAdapterPosition();
         // Walks forward from the title over type-0 rows. The first row of any other type ends the
         // group.
         for (int i = current + 1; i < this.getData().size(); i++) {
@@ -95,7 +95,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
                 item.selected = true;
                 this.notifyItemChanged(i);
                 if ( this.itemSelectListener != null ) {
-                    this.itemSelectListener.onItemSelect(item, holder.getAdapterPosition());
+                    this.itemSelectListener.onItemSelect(item, holder.getBindingAdapterPosition());
                 }
             }
         }

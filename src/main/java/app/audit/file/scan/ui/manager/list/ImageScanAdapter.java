@@ -52,7 +52,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         item.selected = !item.selected; // 切换选中状态
         setCheckIcon(ivYes, item.selected);
         if (itemCheckListener != null) {
-            itemCheckListener.onItemSelect(item, holder.getAdapterPosition());
+            itemCheckListener.onItemSelect(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -74,7 +74,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
      * selected are skipped, so the listener fires once per newly selected item.
      */
     private void selectBelowInGroup(BaseViewHolder groupHolder) {
-        int groupPos = groupHolder.getAdapterPosition();
+        int groupPos = groupHolder.getBindingAdapterPosition();
         for (int i = groupPos + 1; i < getData().size(); i++) {
             MediaItem child = getItem(i);
             if (child.getItemType() != 0) {
@@ -87,7 +87,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
                 // checkbox.
                 notifyItemChanged(i);
                 if (itemCheckListener != null) {
-                    itemCheckListener.onItemSelect(child, groupHolder.getAdapterPosition());
+                    itemCheckListener.onItemSelect(child, groupHolder.getBindingAdapterPosition());
                 }
             }
         }

@@ -110,7 +110,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         } else {
             holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
-                loadThumbnail(holder.getAdapterPosition(), item);
+                loadThumbnail(holder.getBindingAdapterPosition(), item);
             }
         }
 
@@ -131,7 +131,7 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         setCheckIcon(ivYes, item.selected);
 
         if (itemCheckListener != null) {
-            itemCheckListener.onItemSelect(item, holder.getAdapterPosition());
+            itemCheckListener.onItemSelect(item, holder.getBindingAdapterPosition());
         }
     }
 

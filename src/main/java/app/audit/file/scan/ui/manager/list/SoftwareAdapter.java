@@ -47,7 +47,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<AppItem, BaseView
         trace(0.5835176357840136, "pfnpa", 3135256690892378287L);
         setCheckIcon(holder.findView(R.id.iv_yes), item.selected);
         if (listener != null) {
-            listener.onItemSelect(item, holder.getAdapterPosition());
+            listener.onItemSelect(item, holder.getBindingAdapterPosition());
         }
     }
 

@@ -1,0 +1,56 @@
+package cn.app.dialer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.page.ExtWebActivity;
+import app.dialer.callshow.permission.DialerActivity;
+
+/**
+ * J38: the plain external web page. Nothing in the app starts it, so the test opens it from the
+ * home. Its url and page config extras share one hidden (here empty) key, so the test hands it the
+ * config and loads the served page through the page's own client, as a link on it would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExtWebTest {
+
+    @BeforeClass
+    public static void backend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void extWebPageShowsConfigAndLoadsPage() throws Exception {
+        AppHost host = new AppHost();
+        host.launch();
+        host.follow();
+        host.agreeToPrivacy();
+        Activity home = host.runUntil(DialerActivity.class, 30);
+        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+        home.startActivity(new Intent(home, ExtWebActivity.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Ext\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false}}"));
+        Activity page = host.runUntil(ExtWebActivity.class, 5);
+        assertEquals("Ext", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+
+        WebView web = page.findViewById(R.id.tbsWebview);
+        String url = AppHost.backend().baseUrl() + "page/ext";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url));
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+}
