@@ -188,14 +188,15 @@ public final class AppHost {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
         }
-        // a loaded machine: give the network replies up to 10 s of real time more, the app's clock still
+        // a loaded machine: give the network replies up to 10 s of real time more, the app's clock
+        // going on with it
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             Activity top = follow();
             if (type.isInstance(top)) {
                 return top;
             }
             Thread.sleep(100);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         return follow();
     }

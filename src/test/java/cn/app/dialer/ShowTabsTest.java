@@ -62,8 +62,8 @@ public class ShowTabsTest {
                 {"verify_4_dialer_show_v1", "自制来电秀"}};
         for (String[] tab : tabs) {
             assertTrue(((BaseHomeActivity) home).openPage(tab[0]));
-            for (int i = 0; i < 40 && !AppHost.describe(home).contains(tab[1]); i++) {
-                ShowListTest.waitFor(() -> true);
+            for (int i = 0; i < 80 && !AppHost.describe(home).contains(tab[1]); i++) {
+                Thread.sleep(100);
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
             }
             assertTrue(tab[0] + "\n" + AppHost.describe(home), AppHost.describe(home).contains(tab[1]));

@@ -44,6 +44,11 @@ public class Start {
         host.follow();
         host.agreeToPrivacy();
         Activity home = host.runUntil(app.dialer.callshow.permission.DialerActivity.class, 30);
+        // the show cards' covers arrive from the backend and decode off the main thread
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            AppHost.idle();
+        }
         System.out.print(AppHost.describe(home));
         File png = new File("target/start-screen.png");
         AppHost.screenshot(home, png);
