@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.CheckInManager;
-import app.checkin.dialog.CheckinPopupActivity;
 import app.client.feature.service.NewcomerService;
 import app.dialer.callshow.permission.DialerActivity;
 import app.module.checkin.ui.NewcomerRewardActivity;
@@ -35,8 +34,7 @@ import app.sdk.newcomer.checkin.dialog.CheckinDialog;
 /**
  * J29 and J31: at start the home loads the check-in setting (Home/GetCheckinSetting); the home's
  * tick shows a newcomer the newcomer page; closing it arms CheckInManager's alarms, which reach
- * NewcomerService; the check-in alarm opens the check-in popup (CheckinDialog), whose check-in
- * (Home/Checkin) shows the backend's coins in CheckinPopupActivity.
+ * NewcomerService; the check-in alarm opens the check-in popup (CheckinDialog). (The check-in itself is J30's, in CheckInWindowTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInStartTest {
@@ -88,13 +86,5 @@ public class CheckInStartTest {
         Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
         Activity popup = host.runUntil(CheckinDialog.class, 3);
         assertTrue(AppHost.describe(popup), popup instanceof CheckinDialog);
-
-        // Its check-in (Home/Checkin) pays day 1's coins, which the result popup shows.
-        popup.findViewById(R.id.btn_normal).performClick();
-        Activity reward = host.runUntil(CheckinPopupActivity.class, 5);
-        assertTrue(AppHost.describe(reward), reward instanceof CheckinPopupActivity);
-        assertTrue(AppHost.describe(reward), AppHost.describe(reward).contains("+10"));
-        assertEquals(10, server.coin);
-        assertEquals(1, server.checkinDays.size());
     }
 }
