@@ -190,7 +190,7 @@ public final class AppHost {
         }
         // a loaded machine: give the network replies up to 10 s of real time more, the app's clock
         // going on with it
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + (seconds > 0 ? 10_000 : 0); System.currentTimeMillis() < end; ) {
             Activity top = follow();
             if (type.isInstance(top)) {
                 return top;
