@@ -302,7 +302,7 @@ public class BackendServer {
     public static JsonObject adConfig() {
         JsonArray platform = new JsonArray();
         platform.add(obj("channel", "", "id", "5000001", "appKey", "", "splash", "887000001", "reward", "945000001",
-                "feed", "945000002", "banner", "945000003", "interaction", "945000004", "interactionfull", "945000005",
+                "feed", "945000002", "banner", "945000003", "bannerRenderType", 1, "interaction", "945000004", "interactionfull", "945000005",
                 "fullscreen", "945000006"));
         // the tabs of this channel ("channel" below), as TabManager picks them outside debug builds
         JsonObject channelTab = tabs();

@@ -1,6 +1,6 @@
 package ads;
 
-import logging.LogUtil;
+import app.device.LogUtils;
 
 /**
  * 保证Listener不会抛出异常
@@ -25,7 +25,7 @@ public class SafeVideoAdListener implements VideoAdListener {
             delegate.onAdLoaded();
         } catch (Throwable e) {
             // Appending an empty string means a null message is logged as the text "null".
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -38,7 +38,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onAdClosed();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -47,7 +47,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onAdFailed(message);
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -56,7 +56,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onAdImpression();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -65,7 +65,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onAdOpened(description);
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -74,7 +74,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoCached();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -83,7 +83,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoStart();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -92,7 +92,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onRewardVerify();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -101,7 +101,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoComplete();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -110,7 +110,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoError(message);
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -119,7 +119,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onRewardProgress(current);
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 
@@ -128,7 +128,7 @@ public class SafeVideoAdListener implements VideoAdListener {
         try {
             delegate.onVideoSkipped();
         } catch (Throwable e) {
-            LogUtil.error("SafeVideoAdListener", e.getMessage() + "");
+            LogUtils.logError("SafeVideoAdListener", e.getMessage() + "");
         }
     }
 }

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.device.DeviceParams;
 import app.device.ParamUtils;
 import app.device.UsagePermissionHelper;
-import app.device.ExternalIntentHelper;
+import app.util4.ToastUtils2;
 import app.device.DeviceUtils2;
 
 import app.ads3.SafeHandler;
@@ -70,15 +70,13 @@ import app.ad.AdBridge;
 
 import app.webcallback.LoadUrlHolder;
 import ads.interstitial.activity.OrientationFixActivity;
-import com.sdk.core.ad.page.activity.RewardActivity;
-import app.sdk.core.ad.page.dialog.InterstitialAdActivity;
+import app.sdk.core.ad.page.dialog.CoinRewardDialogActivity;
 import com.sdk.core.ad.widget.NetErrorView;
 import app.ads.ui.SwipeWebView;
 import app.ads.model.BrowserConfig;
 import app.ad.model.BridgeParams;
 import app.ad.model.AdConfigInfo;
-import app.ad.model.InterstitialAdParams;
-import com.sdk.core.ad.model.WebPageConfig;
+import app.ads.model.PageUiConfig;
 
 /**
  * Web浏览器Activity
@@ -104,7 +102,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private ValueCallback<Uri[]> filePathCallback;
     private String cacheKey;
     private ScreenUtil loadingDrawable;
-    private WebPageConfig webPageConfig;
+    private PageUiConfig webPageConfig;
     private SafeHandler delayHandler;
     private LoadUrlHolder.DownloadReceiver downloadReceiver;
     private LoadUrlHolder.WxShareResultReceiver wxShareResultReceiver;
@@ -363,7 +361,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         // 解析页面配置
         if (!DeviceUtils2.isEmptyString(config)) {
             // 获取页面配置
-            webPageConfig = new Gson().fromJson(config, WebPageConfig.class);
+            webPageConfig = new Gson().fromJson(config, PageUiConfig.class);
         }
     }
 
@@ -448,7 +446,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                     if (intentWebBrowser.resolveActivity(getPackageManager()) == null) {
 
-                        ExternalIntentHelper.openExternal(BrowserActivity.this,
+                        ToastUtils2.showShortToast(BrowserActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     } else {
@@ -803,7 +801,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         }
 
         // 获取页面配置
-        webPageConfig = new Gson().fromJson(message, WebPageConfig.class);
+        webPageConfig = new Gson().fromJson(message, PageUiConfig.class);
 
         // 应用页面配置
         BrowserActivity.this.runOnUiThread(new Runnable() {
@@ -834,7 +832,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         }
     }
 
-    public void applyWebPageConfig(WebPageConfig config) {
+    public void applyWebPageConfig(PageUiConfig config) {
         if (config == null) {
             return;
         }
@@ -1023,7 +1021,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(this, RewardActivity.class);
+                        intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
 
@@ -1045,14 +1043,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (!DeviceUtils2.isEmptyString(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final InterstitialAdParams params = new InterstitialAdParams();
+                    final AdConfigInfo params = new AdConfigInfo();
                     params.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isEmptyString(data)) {
 
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-                        intent.setClass(this, InterstitialAdActivity.class);
+                        intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
 

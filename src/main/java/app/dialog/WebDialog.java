@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.DensityUtil;
+import app.util.ScreenUtils2;
 
 /**
  * <p>Title: WebDialog </p>
@@ -96,7 +96,7 @@ public class WebDialog extends Dialog {
         loadingLayout = new LinearLayout(context);
         ProgressBar progressBar = new ProgressBar(context);
         // The spinner is a 30dp square, converted to pixels for the current density.
-        int containerSize = DensityUtil.dpToPx(context, 30);
+        int containerSize = ScreenUtils2.dpToPx(context, 30);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(containerSize, containerSize);
         loadingLayout.addView(progressBar, layoutParams);
 
@@ -105,7 +105,7 @@ public class WebDialog extends Dialog {
         if (null != loadingText) {
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams1.leftMargin = DensityUtil.dpToPx(context, 5);
+            layoutParams1.leftMargin = ScreenUtils2.dpToPx(context, 5);
             layoutParams1.gravity = Gravity.CENTER_VERTICAL;
             textView.setText(loadingText);
             loadingLayout.addView(textView, layoutParams1);

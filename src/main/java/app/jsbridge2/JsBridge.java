@@ -13,10 +13,9 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.AdLauncher;
 import app.device.AesCipher;
 import app.device.DeviceUtils2;
-import app.device.ToastUtil;
+import app.util4.ToastUtils2;
 
 import ad.sdk.AdLoader2;
 import ad.sdk.AdSdk;
@@ -35,9 +34,9 @@ import ui.overlay.TipOverlay;
 
 import ad.page.HomeActivity;
 import app.sdk.core.ad.page.dialog.CaptchaDialogActivity;
-import app.page.dialog.InteractionDialogActivity;
+import ad.page.PageAdActivity;
 
-import app.reward.popup.RewardPopupActivity;
+import app.reward.popup.PackPop2Activity;
 
 import app.ads.model.AdConfigResponse;
 import app.ads.model.ReportEvent;
@@ -49,7 +48,8 @@ import app.web.fragment.WebViewFragment;
 import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 
-import app.screen.WindowMetrics;
+import navigation.Navigator;
+import app.device.DeviceParams;
 
 public class JsBridge {
     private WeakReference<ActivityHost> listener;
@@ -119,7 +119,7 @@ public class JsBridge {
         }
         RewardAdParams rewardAdParams = new RewardAdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).
                 userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
-        VideoAd task = AdSdk.getSplashAd().loadVideoAd(rewardAdParams, getActivity3());
+        VideoAd task = AdSdk.getSplashAd().loadVideo(rewardAdParams, getActivity3());
         if (task == null) return;
         task.setListener(new VideoAd.Listener() {
             public String showId = null;
@@ -170,7 +170,7 @@ public class JsBridge {
      * 全屏广告加载失败后改用原生视频广告
      */
     private void callLoadNativeAd(RewardAdParams params) {
-        VideoAd mVideoAd = AdSdk.getSplashAd().loadNativeVideo(params, getActivity3());
+        VideoAd mVideoAd = AdSdk.getSplashAd().loadVideoExpanded(params, getActivity3());
         if (mVideoAd == null) {
             if (listener != null) listener.get().onHostResume();
             return;
@@ -222,7 +222,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String message, String fromUrl) {
-        AdLauncher.openDialog(type, message, getActivity3(), fromUrl);
+        app.ads.AdManager.loadDialog(getActivity3(), fromUrl, type, message, null);
     }
 
     @JavascriptInterface
@@ -234,7 +234,7 @@ public class JsBridge {
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
+            intent.setClass(getActivity3(), PackPop2Activity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
         }
@@ -252,12 +252,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String params) {
-        AdLauncher.openWebModule(type, params, null, getActivity3());
+        AdBridge.openPage(type, params, null, getActivity3());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String params, String tag) {
-        AdLauncher.openWebModule(type, params,tag, getActivity3());
+        AdBridge.openPage(type, params, tag, getActivity3());
     }
 
     /**
@@ -295,14 +295,14 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), groupName);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appTag);
-            intent.setClass(getActivity3(), InteractionDialogActivity.class);
+            intent.setClass(getActivity3(), PageAdActivity.class);
             getActivity3().startActivity(intent);
         } else {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     RewardAdParams params = new RewardAdParams.Builder().adCode(posId).interactionType(adType).build();
-                    PopupAd popupVideo = AdSdk.getSplashAd().loadPopupAd(params, getActivity3());
+                    PopupAd popupVideo = AdSdk.getSplashAd().createPopup(params, getActivity3());
                     if (popupVideo == null) return;
                     popupVideo.show(null, new PopupAd.Listener() {
                         @Override
@@ -323,7 +323,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String errorMsg) {
                             //广告错误
-                            PopupAd popupFly = AdSdk.getSplashAd().loadFallbackPopup(params, getActivity3());
+                            PopupAd popupFly = AdSdk.getSplashAd().createPopupCached(params, getActivity3());
                             if (popupFly == null) return;
                             popupFly.show(null, new PopupAd.Listener() {
                                 @Override
@@ -355,7 +355,7 @@ public class JsBridge {
     }
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AdLauncher.isPopConfirm();
+        return AdBridge.isEnabled();
     }
 
     @JavascriptInterface
@@ -366,7 +366,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (listener != null) {
-            listener.get().onHostPageConfig(config);
+            listener.get().onHostMessage(config);
         }
     }
 
@@ -375,7 +375,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String message) {
-        AdLauncher.closeDialog(message);
+        Navigator.dispatchResult(DeviceParams.digestHex(message), null);
     }
 
     @JavascriptInterface
@@ -388,11 +388,11 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowMetrics.getInstance().hasCutout(getActivity3().getWindow())) {
+        if (AdBridge.hasNotch(getActivity3())) {
             //有刘海屏
-            return WindowMetrics.getInstance().getCutoutHeight(getActivity3().getWindow());
+            return AdBridge.getNotchHeight(getActivity3());
         }
-        int height = WindowMetrics.getInstance().getStatusBarHeight(getActivity3().getWindow());
+        int height = AdBridge.getStatusBarHeight(getActivity3());
         return height;
     }
 
@@ -430,7 +430,7 @@ public class JsBridge {
     public void showToastWithType(int state, String message) {
         switch (state) {
             case 1://弹框
-                ToastUtil.showToast(getActivity3(), message + "");
+                ToastUtils2.showShortToast(getActivity3(), message + "");
                 break;
             case 2://进度条
             case 3://进度条
@@ -545,7 +545,7 @@ public class JsBridge {
             if (listener != null) listener.get().onHostResume();
             return;
         }
-        adLoader.setListener(new AdLoader2.Listener() {
+        adLoader.setCallback(new AdLoader2.Callback() {
             public String showId = null;
             @Override
             public void onAdShow(String showId) {
@@ -573,17 +573,12 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int result, String msg) {
-
-            }
-
-            @Override
-            public void onVerify(String result) {
+            public void onAdClose(String result) {
                 if (listener != null) listener.get().onHostResult(result, showId);
             }
 
             @Override
-            public void onEvent(int type, String method, String code, String msg) {
+            public void onError(int type, String method, String code, String msg) {
                 showVideoAdWithRequest(rewardAdParams, code, msg);
             }
         });
@@ -596,12 +591,12 @@ public class JsBridge {
      * @param taskId
      */
     private void showVideoAdWithRequest(RewardAdParams params, String actionId, String taskId) {
-        AdLoader2 adLoader = AdSdk.getSplashAd().loadRewardAd(params, actionId, taskId, getActivity3());
+        AdLoader2 adLoader = AdSdk.getSplashAd().loadRewardExpanded(params, actionId, taskId, getActivity3());
         if (adLoader == null) {
             if (listener != null) listener.get().onHostResume();
             return;
         }
-        adLoader.setListener(new AdLoader2.Listener() {
+        adLoader.setCallback(new AdLoader2.Callback() {
             public String showId = null;
             @Override
             public void onAdShow(String showId) {
@@ -635,17 +630,12 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int code, String msg) {
-
-            }
-
-            @Override
-            public void onVerify(String result) {
+            public void onAdClose(String result) {
                 if (listener != null) listener.get().onHostResult(result, showId);
             }
 
             @Override
-            public void onEvent(int type, String method, String code, String msg) {
+            public void onError(int type, String method, String code, String msg) {
                 if (listener != null) listener.get().onHostResume();
             }
 

@@ -18,7 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.log.LogUtil;
+import app.device.LogUtils;
 import app.permission.PermissionHelper;
 
 /**
@@ -50,7 +50,7 @@ public class ScreenShotUtils {
      */
     public static String captureActivity(Activity activity, String screenName, @Nullable Bitmap.CompressFormat format) {
         // Without write permission it shows a toast and returns null, and nothing is captured.
-        if (!PermissionHelper.getInstance().checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionHelper.getInstance().hasStoragePermissions()) {
             Toast.makeText(activity, "need WRITE_EXTERNAL_STORAGE permission, apply first!", Toast.LENGTH_SHORT).show();
             return null;
         }
@@ -62,7 +62,7 @@ public class ScreenShotUtils {
      * capture the webView
      */
     public static String captureWebView(WebView webView, String screenName, @Nullable Bitmap.CompressFormat format) {
-        if (!PermissionHelper.getInstance().checkPermission(webView.getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionHelper.getInstance().hasStoragePermissions()) {
             Toast.makeText(webView.getContext(), "need WRITE_EXTERNAL_STORAGE permission, apply first!", Toast.LENGTH_SHORT).show();
             return null;
         }
@@ -114,7 +114,7 @@ public class ScreenShotUtils {
 
     private static String saveBitmap(String screenName, @Nullable Bitmap.CompressFormat format, @Nullable Bitmap bitmap, String suffix) {
         if (bitmap == null) {
-            LogUtil.e(TAG, "Bitmap is null, store failed");
+            LogUtils.logError(TAG, "Bitmap is null, store failed");
             return null;
         }
 
@@ -142,12 +142,12 @@ public class ScreenShotUtils {
             fileOutputStream.flush();
             fileOutputStream.close();
 
-            LogUtil.i(TAG, "ScreenShotUtils capture screen successful");
+            LogUtils.logInfo(TAG, "ScreenShotUtils capture screen successful");
             return path;
         } catch (FileNotFoundException e) {
-            LogUtil.e(TAG, "FileNotFoundException happens when create FileOutputStream for " + screenName);
+            LogUtils.logError(TAG, "FileNotFoundException happens when create FileOutputStream for " + screenName);
         } catch (IOException e) {
-            LogUtil.e(TAG, "IOException happens in ScreenShotUtils line: 69");
+            LogUtils.logError(TAG, "IOException happens in ScreenShotUtils line: 69");
         }
         return null;
     }

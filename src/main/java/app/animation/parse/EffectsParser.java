@@ -2,9 +2,9 @@ package app.animation.parse;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
-
-import animation.Navigator;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ public class EffectsParser {
      * does.
      */
     @Nullable
-    public static effects.Effect parseEffects(JsonReader reader, Navigator composition) throws IOException {
+    public static effects.Effect parseEffects(JsonReader reader, LottieComposition composition) throws IOException {
         effects.Effect maskEffect = null;
         while (reader.hasNext()) {
             switch (reader.selectName(OPTIONS_EF)) {
@@ -39,7 +39,7 @@ public class EffectsParser {
     }
 
     @Nullable
-    private static effects.Effect parseEffect(JsonReader reader, Navigator composition) throws IOException {
+    private static effects.Effect parseEffect(JsonReader reader, LottieComposition composition) throws IOException {
         effects.Effect effect = null;
         reader.beginObject();
         // Only the value of an effect whose "ty" is 0 is kept
@@ -53,7 +53,7 @@ public class EffectsParser {
                     break;
                 case 1:
                     if (isV) {
-                        effect = new effects.Effect(AppService.parseValue(reader, composition));
+                        effect = new effects.Effect(AnimatableValueParser.parseFloat(reader, composition));
                     } else {
                         reader.skipValue();
                     }

@@ -61,6 +61,9 @@ public class ShowListTest {
         assertNotEquals(0, tabTitle.getCurrentTextColor() >>> 24);
         // the covers come from the backend
         waitFor(() -> AppHost.backend().requests.contains("/media/show-101.png"));
+        // and show decoded in place of the white placeholder (a shape)
+        android.widget.ImageView cover = grid(pager, 0).findViewHolderForAdapterPosition(1).itemView.findViewById(cn.app_dialer.library.R.id.iv_show_bg);
+        waitFor(() -> cover.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
 
         // paging: the second page of label 1 holds its last two shows (the first also holds the local show)
         RecyclerView grid = grid(pager, 0);

@@ -19,7 +19,8 @@ import app.dialer.callshow.permission.DialerActivity;
 /**
  * J19: the other show tabs the backend's tab config may name open from the home screen, each
  * with its content from the backend: search keywords and label lists (show/show-list-search),
- * the verify tabs, the label groups (show/label-group) and the label cards.
+ * the verify tabs, the label groups (show/label-group), the label cards and the "明星" label's
+ * shows in the detail pager (v4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowTabsTest {
@@ -31,7 +32,7 @@ public class ShowTabsTest {
         saved = new java.util.ArrayList<>(backend.BackendServer.TABS);
         backend.BackendServer.TABS.clear();
         String[] names = {"verify_4_dialer_show_v2", "verify_4_dialer_show_v3",
-                "verify_4_dialer_show_v5", "verify_4_dialer_show_v6", "verify_4_dialer_show_v1"};
+                "verify_4_dialer_show_v5", "verify_4_dialer_show_v6", "verify_4_dialer_show_v1", "verify_4_dialer_show_v4"};
         for (int i = 0; i < names.length; i++) {
             backend.BackendServer.TABS.add(new String[] {names[i], "页" + (i + 2)});
         }
@@ -59,7 +60,7 @@ public class ShowTabsTest {
         // each other tab: its name, then a text its page shows once loaded
         String[][] tabs = {{"verify_4_dialer_show_v3", "萌宠"},
                 {"verify_4_dialer_show_v5", "网红小姐姐"}, {"verify_4_dialer_show_v6", "萌宠"},
-                {"verify_4_dialer_show_v1", "自制来电秀"}};
+                {"verify_4_dialer_show_v1", "自制来电秀"}, {"verify_4_dialer_show_v4", "明星来电秀1"}};
         for (String[] tab : tabs) {
             assertTrue(((BaseHomeActivity) home).openPage(tab[0]));
             for (int i = 0; i < 80 && !AppHost.describe(home).contains(tab[1]); i++) {
@@ -69,5 +70,8 @@ public class ShowTabsTest {
             assertTrue(tab[0] + "\n" + AppHost.describe(home), AppHost.describe(home).contains(tab[1]));
         }
         assertTrue(AppHost.backend().requests.stream().anyMatch(p -> p.endsWith("show/label-group")));
+        // v3's first label page has its shows from show/index
+        android.view.View pages = home.findViewById(cn.app_dialer.library.R.id.vp2);
+        assertTrue(((androidx.recyclerview.widget.RecyclerView) pages.findViewById(cn.app_dialer.library.R.id.rv_content)).getAdapter().getItemCount() > 0);
     }
 }

@@ -20,18 +20,18 @@ import app.ad2.AdInfo;
 import ad.sdk.BannerAd;
 import ad.sdk.NativeAd2;
 
-import app.core.main.ad.overlay.BannerAdView;
+import ad.overlay.FeedAdView;
 import ad.overlay.RewardAdView;
 
 import battery.monitor.BatteryInfo;
 
-import booster.ScreenUtil;
+import app.booster2.ScreenUtil;
 
-import callback.JsCallbackListener;
+import callback.JsCallback;
 
-import framework.common.page.web.BaseWebActivity;
+import sdk.shared.module.ui.web.base.BaseWebActivity;
 
-import jsbridge.SystemJsInterface;
+import jsbridge.JsBridge;
 
 import app.share.LoginStatusStore;
 
@@ -60,7 +60,7 @@ public class WebActivity extends BaseWebActivity {
     private boolean skipNextResult;
     public Handler mainHandler;
     public boolean resumed;
-    private BannerAdView bannerAdView;
+    private FeedAdView bannerAdView;
     public WeakReference<WebActivity> activityRef;
 
     private static boolean isCallbackName(String name) {
@@ -207,12 +207,12 @@ public class WebActivity extends BaseWebActivity {
     @Override
     public void initWebView() {
         super.initWebView();
-        getWebView().addJavascriptInterface(new SystemJsInterface(this, new JsCallbackListener() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
             @Override
-            public void onCallbackRegistered(String callback) {
+            public void onJsCall(String callback) {
                 jsCallback = callback;
                 // Each registration adds another info listener; earlier ones stay attached.
-                ScreenUtil.getInstance().addInfoListener(info -> dispatchAdInfo(info));
+                ScreenUtil.getInstance().addListener(info -> dispatchAdInfo(info));
             }
         }), "QFQ_SYSTEM");
     }
@@ -263,13 +263,13 @@ public class WebActivity extends BaseWebActivity {
             }
             // Each ad type keeps at most one view: a call removes the old one, and a hidden
             // request only removes.
-            switch (info.type) {
+            switch (info.adType) {
                 case "feed":
                     if (feedAdView != null) {
                         parent.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (!info.hidden) {
+                    if (!info.closeAdvert) {
                         feedAdView = new RewardAdView(activityRef.get(), info);
                         feedAdView.setListen(new NativeAd2.Listener() {
                             @Override
@@ -301,8 +301,8 @@ public class WebActivity extends BaseWebActivity {
                         parent.removeView(bannerAdView);
                         bannerAdView = null;
                     }
-                    if (!info.hidden) {
-                        bannerAdView = new BannerAdView(activityRef.get(), info);
+                    if (!info.closeAdvert) {
+                        bannerAdView = new FeedAdView(activityRef.get(), info);
                         bannerAdView.setListen(new BannerAd.Listener() {
                             @Override
                             public void onAdShow() {
