@@ -63,29 +63,20 @@ public class AdDisplayer {
         return config;
     }
 
-    /** The day list: available when it has days and the last day is not done yet. */
+    /** The day list: available when it has days and the last day is not withdrawn yet (1 withdrawn). */
     public void registerStateCallback(boolean refresh, StateCallback callback) {
-        loadDays(new RequestClient.ResponseCallback<DayWithdrawListModel>() {
-            @Override
-            public Class<DayWithdrawListModel> getClazz() {
-                return DayWithdrawListModel.class;
-            }
-
-            @Override
-            public void onSuccess(DayWithdrawListModel model) {
-                callback.onState(model != null && model.list != null && !model.list.isEmpty(), 0, "");
-            }
-
-            @Override
-            public void onError(String error) {
-                callback.onState(false, -1, error);
-            }
-        });
+        loadDays(null, callback);
     }
 
     /** Opens the seven-day dialog with today's list. */
     public void open(Context context) {
-        loadDays(new RequestClient.ResponseCallback<DayWithdrawListModel>() {
+        loadDays(context, null);
+    }
+
+    /** Loads the day list, then tells the callback its state, or else opens the dialog on the context. */
+    private void loadDays(Context context, StateCallback callback) {
+        RequestBuilder.syncWithUrl(ServiceManager.getActivityHook().getSyncBaseUrl(), DAY_LIST_PATH).execute(
+                new RequestClient.ResponseCallback<DayWithdrawListModel>() {
             @Override
             public Class<DayWithdrawListModel> getClazz() {
                 return DayWithdrawListModel.class;
@@ -93,15 +84,21 @@ public class AdDisplayer {
 
             @Override
             public void onSuccess(DayWithdrawListModel model) {
-                if (model != null) {
+                if (callback != null) {
+                    callback.onState(model != null && model.list != null && !model.list.isEmpty()
+                            && model.list.get(model.list.size() - 1).alipayEveryDayWithdrawEnum != 1, 0, "");
+                } else if (model != null) {
                     context.startActivity(new Intent(context, DayWithdrawDialog.class).putExtra("dayWithdraw", model));
                 }
             }
-        });
-    }
 
-    private void loadDays(RequestClient.ResponseCallback<DayWithdrawListModel> callback) {
-        RequestBuilder.syncWithUrl(ServiceManager.getActivityHook().getSyncBaseUrl(), DAY_LIST_PATH).execute(callback);
+            @Override
+            public void onError(String error) {
+                if (callback != null) {
+                    callback.onState(false, -1, error);
+                }
+            }
+        });
     }
 
     public void saveWithdrawResult(int code, String message) {

@@ -43,6 +43,8 @@ public final class AppHost {
 
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
     private final Map<Activity, Object[]> callers = new HashMap<>();
+    /** Activities covered by a newer one, as the system holds them: 1 paused, 2 also stopped. */
+    private final Map<ActivityController<? extends Activity>, Integer> held = new HashMap<>();
 
     /** Starts the backend stand-in once per JVM and points the app at it. */
     public static synchronized void startBackend() {
@@ -110,8 +112,18 @@ public final class AppHost {
                 throw new IllegalStateException("the app keeps starting activities: " + type.getName());
             }
             System.out.println("start: " + type.getName());
+            // As on a device, the activity below pauses, and stops once the new one covers it.
+            ActivityController<? extends Activity> below = controllerOf(top());
+            if (below != null && !held.containsKey(below)) {
+                below.pause();
+                held.put(below, 1);
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             running.add(controller);
+            if (below != null && held.get(below) == 1 && covers(controller.get())) {
+                below.stop();
+                held.put(below, 2);
+            }
             idle();
             return controller.get();
         } catch (ClassNotFoundException e) {
@@ -156,7 +168,19 @@ public final class AppHost {
                     shadowOf((Activity) caller[0]).receiveResult((Intent) caller[2],
                             shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                 }
-                controller.pause().stop().destroy();
+                if (!held.containsKey(controller)) {
+                    controller.pause();
+                }
+                // the activity below comes back on top
+                ActivityController<? extends Activity> below = controllerOf(top());
+                Integer state = below == null ? null : held.remove(below);
+                if (state != null) {
+                    (state == 2 ? below.restart() : below).resume();
+                }
+                if (!Integer.valueOf(2).equals(held.remove(controller))) {
+                    controller.stop();
+                }
+                controller.destroy();
                 idle();
                 moved = true;
             }
@@ -205,7 +229,13 @@ public final class AppHost {
     public void toBackground() {
         for (ActivityController<? extends Activity> controller : running) {
             if (!controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                controller.pause().stop();
+                Integer state = held.put(controller, 2);
+                if (state == null) {
+                    controller.pause();
+                }
+                if (state == null || state == 1) {
+                    controller.stop();
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -215,11 +245,46 @@ public final class AppHost {
     public void toForeground() {
         for (int i = running.size() - 1; i >= 0; i--) {
             if (running.get(i).get() == top()) {
+                held.remove(running.get(i));
                 running.get(i).restart().resume();
                 break;
             }
         }
         idle();
+    }
+
+    private ActivityController<? extends Activity> controllerOf(Activity activity) {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The window manager's word to the activity's window that its app is shown or hidden.
+     * Robolectric's window session reports every new window hidden, so views never see their
+     * window show; a test that needs a view to (the yuanbao bar) shows the window with this, as
+     * drawing every frame of the screens' endless animations would slow every test.
+     */
+    public static void showWindow(Activity activity, boolean visible) {
+        android.view.ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) {
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, visible));
+        }
+    }
+
+    /** Whether the activity's window hides what is below it (neither translucent nor floating). */
+    private static boolean covers(Activity activity) {
+        android.content.res.TypedArray a = activity.getTheme().obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsFloating, android.R.attr.windowIsTranslucent});
+        try {
+            return !a.getBoolean(0, false) && !a.getBoolean(1, false);
+        } finally {
+            a.recycle();
+        }
     }
 
     /** The newest activity that is still running. */

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.app.PendingIntent;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.CheckInManager;
+import app.checkin.dialog.CheckinPopupActivity;
 import app.client.feature.service.NewcomerService;
 import app.dialer.callshow.permission.DialerActivity;
 import app.module.checkin.ui.NewcomerRewardActivity;
@@ -34,7 +36,8 @@ import app.sdk.newcomer.checkin.dialog.CheckinDialog;
 /**
  * J29 and J31: at start the home loads the check-in setting (Home/GetCheckinSetting); the home's
  * tick shows a newcomer the newcomer page; closing it arms CheckInManager's alarms, which reach
- * NewcomerService; the check-in alarm opens the check-in popup (CheckinDialog). (The check-in itself is J30's, in CheckInWindowTest.)
+ * NewcomerService; the check-in alarm opens the check-in popup (CheckinDialog), whose check-in
+ * (Home/Checkin) shows the backend's coins in CheckinPopupActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInStartTest {
@@ -86,5 +89,16 @@ public class CheckInStartTest {
         Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
         Activity popup = host.runUntil(CheckinDialog.class, 3);
         assertTrue(AppHost.describe(popup), popup instanceof CheckinDialog);
+
+        // Its buttons are wired once the setting it loads again (Home/GetCheckinSetting) has come
+        // back; its check-in (Home/Checkin) pays day 1's coins, which the result popup shows.
+        View normal = popup.findViewById(R.id.btn_normal);
+        RoundRedPacketTest.waitFor(host, 5, normal::hasOnClickListeners);
+        normal.performClick();
+        Activity reward = host.runUntil(CheckinPopupActivity.class, 5);
+        assertTrue(AppHost.describe(reward), reward instanceof CheckinPopupActivity);
+        assertTrue(AppHost.describe(reward), AppHost.describe(reward).contains("+10"));
+        assertEquals(10, server.coin);
+        assertEquals(1, server.checkinDays.size());
     }
 }

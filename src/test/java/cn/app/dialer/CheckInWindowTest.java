@@ -64,7 +64,9 @@ public class CheckInWindowTest {
         assertEquals(20, server.coin);
         assertEquals(1, count("Charge/MultipleDo"));
 
-        // Checked in today: the next tick fetches the setting but opens no window.
+        // Checked in today: the next tick (the home's, back on top) fetches the setting but opens no window.
+        doubled.finish();
+        host.follow();
         int settings = count("Home/GetCheckinSetting");
         nextTick(host);
         assertTrue(count("Home/GetCheckinSetting") > settings);

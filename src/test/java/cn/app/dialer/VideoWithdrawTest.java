@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.app.AuthTask;
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.dialer.callshow.permission.DialerActivity;
 import app.tabs.TabManager;
@@ -29,7 +31,6 @@ import clib.core.video.round_redpacket.ui.main.CjsShowFragment;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
-import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawResultDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawFailureDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawResultDialog;
@@ -39,8 +40,8 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * J33-J35 on the video tab (native_cjs_show), one app start:
  * J33 the floating red packet: a click opens the tip dialog, its video claims a packet
- * (video/award-coin type 1) and the bar hides for its 3-minute cooldown.
- * J34 the yuanbao withdrawal: a withdrawal above the balance shows the result dialog saying why.
+ * (video/award-coin type 1) and the bar hides for its 3-minute cooldown, then comes back.
+ * J34 the yuanbao withdrawal: a withdrawal above the backend's balance is refused, the dialog saying why.
  * J35 the seven-day Alipay withdrawal: without Alipay bound the failure (binding) dialog asks,
  * the binding done, today's award is paid and the result dialog shows.
  */
@@ -85,35 +86,51 @@ public class VideoWithdrawTest {
         RoundRedPacketTest.waitFor(host, 5, () -> floating.getVisibility() == View.VISIBLE);
         assertEquals("可领3次", left.getText().toString());
         int coins = server.coin;
-        // The tip's 20 s countdown animator ends on its first frame under this clock: frames wait.
+        // The tip's 20 s countdown animator ends on its first frame under this clock, and the
+        // pages' endless animations would keep the looper busy: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
         floating.findViewById(R.id.ll_floating_rp).performClick();
         Activity tip = host.runUntil(FloatingRedpacketRewardTipDialog.class, 5);
         assertTrue(AppHost.describe(tip), tip instanceof FloatingRedpacketRewardTipDialog);
         tip.findViewById(R.id.btn_positive).performClick();
-        ShadowChoreographer.setPaused(false);
         Activity pop = host.runUntil(RewardPopActivityV2.class, 10);
         assertTrue(AppHost.describe(pop), pop instanceof RewardPopActivityV2);
         assertEquals(coins + 50, server.coin);
         assertEquals(2, RedPacketRoutes.floatingLeft);
         pop.finish();
         host.follow();
-        // The claim starts the 3-minute cooldown (its return needs the home paused and resumed
-        // under the dialogs, which the host does not do).
+        // The claim starts the 3-minute cooldown, rechecked every 30 s from the home's resume.
         assertEquals(View.GONE, floating.getVisibility());
         assertTrue(MMKV.defaultMMKV().decodeLong("floating_redpacket_last_get_packet_time", 0) > 0);
+        // (The clock jumps: the home's endless animations would run every frame of 3 minutes.)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(170));
+        AppHost.idle();
+        assertEquals(View.GONE, floating.getVisibility());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(30));
+        AppHost.idle();
+        assertEquals(View.VISIBLE, floating.getVisibility());
+        assertEquals("可领2次", left.getText().toString());
 
-        // J34: the yuanbao bar opens its dialog; above the backend's balance it is refused.
+        // J34: the yuanbao bar shows the balance video/index gave and opens its dialog; the
+        // backend's own balance has dropped below a withdrawal since, so it refuses and says why.
+        // (The bar observes the balance only while its window shows: the test shows it, see README.)
+        AppHost.showWindow(home, true);
         View yuanbao = root.findViewById(R.id.view_yuan_bao_withdraw);
-        RoundRedPacketTest.waitFor(host, 5, () -> yuanbao.getVisibility() == View.VISIBLE);
+        TextView balance = yuanbao.findViewById(R.id.tv_yuanbao);
+        RoundRedPacketTest.waitFor(host, 5, () -> yuanbao.getVisibility() == View.VISIBLE
+                && "3000".equals(balance.getText().toString()));
+        RedPacketRoutes.yuanbao = RedPacketRoutes.YUANBAO_DRAW - 1;
         yuanbao.performClick();
         Activity draw = host.runUntil(YuanBaoWithdrawDialog.class, 5);
         assertTrue(AppHost.describe(draw), draw instanceof YuanBaoWithdrawDialog);
+        // The dialog takes clicks once the user's platform (loadUserInfo) is in.
+        TextView platform = draw.findViewById(R.id.tv_info);
+        RoundRedPacketTest.waitFor(host, 5, () -> platform.getText().toString().contains("微信"));
         draw.findViewById(R.id.btn_withdraw).performClick();
-        Activity drawn = host.runUntil(YuanBaoWithdrawResultDialog.class, 5);
-        assertTrue(AppHost.describe(drawn), AppHost.describe(drawn).contains("您的提现余额不足，满0.3元"));
+        RoundRedPacketTest.waitFor(host, 5, () -> "元宝余额不足，满3000元宝才能提现".equals(RoundRedPacketTest.latestToast()));
+        assertTrue(AppHost.describe(host.top()), host.top() == draw);
         assertTrue(server.withdrawals.isEmpty());
-        drawn.finish();
+        draw.findViewById(R.id.iv_close).performClick();
         host.follow();
 
         // J35: the seven-day entry opens today's withdrawal; Alipay is bound first, then paid.
