@@ -164,7 +164,7 @@ public class FileManagerTest {
         assertTrue(AppHost.describe(preview), preview instanceof ImagePreviewActivity);
         assertTrue(AppHost.describe(preview), AppHost.describe(preview).contains("删除 (0/1)"));
         preview.finish();
-        AppHost.idle();
+        host.follow();
 
         // the video with its duration (it opens in the video list), the installed app, the song
         KsContentTest.click(home, "视频");
@@ -175,7 +175,7 @@ public class FileManagerTest {
         assertTrue(AppHost.describe(player), player instanceof ui.filescan.media.VideoListActivity);
         assertTrue(AppHost.describe(player), AppHost.describe(player).contains("删除 (0/1)"));
         player.finish();
-        AppHost.idle();
+        host.follow();
         KsContentTest.click(home, "软件");
         waitFor(home, s -> s.contains("text: 记事本"));
         KsContentTest.click(home, "音乐");

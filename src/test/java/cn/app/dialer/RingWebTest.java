@@ -61,6 +61,7 @@ public class RingWebTest {
         bridge.closePage();
         AppHost.idle();
         assertTrue(page.isFinishing());
+        host.follow();
 
         // The fragment form, built from a module config as its newInstance does, in the home.
         String tabUrl = AppHost.backend().baseUrl() + "page/ringtab";
