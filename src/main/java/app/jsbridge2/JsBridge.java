@@ -48,7 +48,7 @@ import app.web.fragment.WebViewFragment;
 import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 
-import navigation.Navigator;
+import app.ads3.CallbackDispatcher;
 import app.device.DeviceParams;
 
 public class JsBridge {
@@ -375,7 +375,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String message) {
-        Navigator.dispatchResult(DeviceParams.digestHex(message), null);
+        CallbackDispatcher.getInstance().deliverDelayed(DeviceParams.digestHex(message), null);
     }
 
     @JavascriptInterface
