@@ -14,11 +14,15 @@ import com.google.gson.JsonObject;
  *                   under one empty name, so the request can't tell which task): the next root
  *                   request is paid once, the coins added to the account, answered as model.coin
  *                   and listed in model.rewardList (the reward preview: each paid task as {id, coin})
+ *   GUIDES          the download guide (AdSettings2.Download) in the ad config's template, on from the
+ *                   start: these partner apps, each with its download page (page/download/<package>),
+ *                   first 10 minutes in, then every 15 minutes, twice at most
  */
 public final class AdsRoutes {
     public static volatile boolean announce;
     public static volatile JsonObject riskIndicator;
     public static volatile int taskCoin;
+    public static final String[] GUIDES = {"cn.example.partner.video", "cn.example.partner.news"};
     private static final JsonArray REWARDS = new JsonArray();
 
     private AdsRoutes() {
@@ -37,6 +41,20 @@ public final class AdsRoutes {
         if (riskIndicator != null) {
             model.getAsJsonObject("template").add("riskIndicator", riskIndicator);
         }
+        JsonObject download = new JsonObject();
+        download.addProperty("onoff", true);
+        download.addProperty("autoTime", 600);
+        download.addProperty("interval", 900);
+        download.addProperty("ejectCount", 2);
+        JsonArray guides = new JsonArray();
+        for (String app : GUIDES) {
+            JsonObject guide = new JsonObject();
+            guide.addProperty("packageName", app);
+            guide.addProperty("url", server.baseUrl() + "page/download/" + app);
+            guides.add(guide);
+        }
+        download.add("list", guides);
+        model.getAsJsonObject("template").add("download", download);
         if (taskCoin > 0) {
             server.coin += taskCoin;
             JsonObject reward = new JsonObject();

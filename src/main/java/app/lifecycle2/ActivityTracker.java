@@ -27,6 +27,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
     }
 
+    /** The activity in front; null once it is gone. */
+    public Activity getResumed() {
+        return resumed.get();
+    }
+
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
         resumed = new WeakReference<>(activity);

@@ -10,11 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -33,7 +35,7 @@ import app.dialer.callshow.permission.DialerActivity;
 /**
  * J9: the ad SDK starts with the backend's ad config, the OAID and analytics; the one-time
  * announcement opens once; the config is polled every 30 minutes; a time broadcast syncs the
- * server time again.
+ * server time again; the config's download guide opens the page of a partner app not installed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdStartupTest {
@@ -48,6 +50,10 @@ public class AdStartupTest {
     public void adSdkStartsWithConfigOaidAnalyticsAnnouncementPollAndTimeSync() throws Exception {
         List<String> created = new ArrayList<>();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Created(created));
+        // one of the guide's partner apps is on the device
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = backend.AdsRoutes.GUIDES[0];
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(installed);
         AppHost host = new AppHost();
         host.launch();
         host.follow();
@@ -65,12 +71,16 @@ public class AdStartupTest {
         assertTrue("analytics identifies by the OAID", sensors.getDistinctId().endsWith(oaid));
         assertTrue(sensors.getTrackedEvents().toString().contains("$AppInstall"));
         assertEquals("the announcement opens once", 1, count(created, AnnouncementActivity.class));
+        assertEquals("no guide before its time", new ArrayList<>(), guidePages());
 
         // the 30-minute poll: its first tick follows the start's own fetch, the next fetches again
         idle(Duration.ofMinutes(30));
         assertTrue(config == ads.getAdConfig());
         idle(Duration.ofMinutes(30));
         assertNotSame(config, ads.getAdConfig());
+        // the download guide at 10 and 25 minutes (ejectCount 2), for the partner app not installed
+        String page = AppHost.backend().baseUrl() + "page/download/" + backend.AdsRoutes.GUIDES[1];
+        assertEquals(Arrays.asList(page, page), guidePages());
 
         // a time change broadcast (its hidden action names are empty) syncs the server time again
         int requests = rootRequests();
@@ -87,6 +97,17 @@ public class AdStartupTest {
         shadowOf(Looper.getMainLooper()).idleFor(time);
         Thread.sleep(300);
         AppHost.idle();
+    }
+
+    /** The guide's download pages the app asked the system to open, in order. */
+    private static List<String> guidePages() {
+        List<String> pages = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(i.getAction()) && String.valueOf(i.getData()).contains("/page/download/")) {
+                pages.add(i.getDataString());
+            }
+        }
+        return pages;
     }
 
     private static int rootRequests() {
