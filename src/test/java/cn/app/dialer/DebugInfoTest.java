@@ -12,10 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.base.debug.DebugInfoActivity;
 import app.dialer.callshow.permission.DialerActivity;
-import app.jsbridge.WebJsBridge;
 import app.usersetting.UserSettingActivity;
 
-/** J8: seven taps on the avatar of the settings screen, or the JS command, open the debug info screen. */
+/**
+ * J8: seven taps on the avatar of the settings screen open the debug info screen. The JS command
+ * ("qfqInfo" on the QFQ_SYSTEM bridge the web tab adds to its WebView) is in WebTabTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoTest {
 
@@ -25,7 +27,7 @@ public class DebugInfoTest {
     }
 
     @Test
-    public void sevenAvatarTapsInSettingsOrTheJsCommandOpenDebugInfo() {
+    public void sevenAvatarTapsInSettingsOpenDebugInfo() {
         AppHost host = new AppHost();
         DialerActivity home = (DialerActivity) host.launch();
         host.follow();
@@ -42,10 +44,5 @@ public class DebugInfoTest {
         avatar.performClick();
         Activity debug = host.follow();
         assertTrue(debug instanceof DebugInfoActivity);
-        // The page script's command on the app's JS bridge.
-        new WebJsBridge(settings, null) { }.switchTab("qfqInfo");
-        AppHost.idle();
-        Activity second = host.follow();
-        assertTrue(second instanceof DebugInfoActivity && second != debug);
     }
 }

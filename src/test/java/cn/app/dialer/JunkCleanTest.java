@@ -30,10 +30,8 @@ import qlib.core.system.junk.activity.QfqJunkActivity;
 
 /**
  * J47: the junk clean scans the installed apps' cache folders (app.cache2 with filepath.db),
- * deletes the ticked ones (QfqCleanRomActivity) and shows the success page. The coin reward's
- * video dialog reads its settings under hidden keys (ads.AdManager.startAdActivity), so the clean
- * runs without one; the test then opens the success page of a rewarded clean as that dialog's
- * end would, which is paid by api/power-saving/award.
+ * deletes the ticked ones (QfqCleanRomActivity) and shows the success page. Nothing starts the
+ * clean with a coin reward, so it runs without one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
@@ -85,11 +83,5 @@ public class JunkCleanTest {
         Activity success = PhoneBoosterTest.runUntilStarted(host, QfqSuccessActivity.class, 30);
         assertTrue(AppHost.describe(success), success instanceof QfqSuccessActivity);
         assertFalse("the ticked app's junk is deleted", junk.exists());
-        assertEquals(0, PhoneBoosterTest.awards(0));
-
-        QfqSuccessActivity.launch(success, "垃圾清理", "清理完成", "feed-code", 20, "#FFB600", "#F77E00");
-        Activity rewarded = PhoneBoosterTest.runUntilStarted(host, QfqSuccessActivity.class, 1);
-        assertEquals("20", ((TextView) rewarded.findViewById(qlib.core.system.R.id.tv_coin)).getText().toString());
-        assertEquals(1, PhoneBoosterTest.awards(1));
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -31,7 +32,8 @@ import qlib.core.system.boost.activity.QfqScanRamActivity;
  * J46: the phone booster scans memory (QfqScanRamActivity), shows a video and then the boost
  * result (QfqBoostActivity). The coin reward's video dialog reads its settings under hidden keys
  * (ads.AdManager.startAdActivity), so the booster runs here without a coin reward, as the app
- * starts it with REWARD_COIN 0 (ScreenUtil.startRamScan); the award is checked in JunkCleanTest.
+ * starts it with REWARD_COIN 0 (ScreenUtil.startRamScan). The boost page shows the memory freed,
+ * estimated from the device's memory.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneBoosterTest {
@@ -42,7 +44,7 @@ public class PhoneBoosterTest {
     }
 
     @Test
-    public void scanBoostAndAward() throws Exception {
+    public void scanAndBoostTheDevicesMemory() throws Exception {
         AppHost host = new AppHost();
         host.launch();
         host.follow();
@@ -60,8 +62,10 @@ public class PhoneBoosterTest {
         runUntilStarted(host, QfqScanRamActivity.class, 1);
         Activity boost = runUntilStarted(host, QfqBoostActivity.class, 40);
         assertTrue(AppHost.describe(boost), boost instanceof QfqBoostActivity);
-        assertEquals(View.GONE, boost.findViewById(qlib.core.system.R.id.tv_coin_tips).getVisibility());
-        assertEquals("no award without coins", 0, awards(0));
+        // freed: 3 GB used of 4, estimated at (25 / 50..69) x 75% x 25% of 4 GB, 278 to 384 MB
+        assertEquals("MB", ((TextView) boost.findViewById(qlib.core.system.R.id.tv_value_unit)).getText().toString());
+        int freed = Integer.parseInt(((TextView) boost.findViewById(qlib.core.system.R.id.tv_value)).getText().toString());
+        assertTrue(freed + " MB", freed >= 278 && freed <= 384);
     }
 
     /**
@@ -93,20 +97,5 @@ public class PhoneBoosterTest {
                 stopAnimations(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    /** The award requests the backend got, once the app's request had time to arrive. */
-    static int awards(int expected) throws InterruptedException {
-        int awards = 0;
-        for (int i = 0; i == 0 || (i < 20 && awards < expected); i++) {
-            awards = 0;
-            Thread.sleep(100);
-            synchronized (AppHost.backend()) {
-                for (String path : AppHost.backend().requests) {
-                    if (path.endsWith("/api/power-saving/award")) awards++;
-                }
-            }
-        }
-        return awards;
     }
 }

@@ -3,31 +3,21 @@ package cn.app.dialer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.dialer.callshow.permission.DialerActivity;
-import app.util4.ApkInstaller;
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 
 /**
  * J53: the manifest's startup initializers run at start (ModuleRegistrar's tab modules, the
- * ringtone module once the privacy notice is agreed, Bugly's options once the SDK is up); the
- * manifest's file provider hands the installer a content URI for a downloaded APK; a statistics
- * event goes to the backend.
+ * ringtone module once the privacy notice is agreed, Bugly's options once the SDK is up); a tap on
+ * a bottom tab sends its statistic to the backend (the manifest's file provider is in UpdateTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartupInitializersTest {
@@ -38,7 +28,7 @@ public class StartupInitializersTest {
     }
 
     @Test
-    public void initializersFileProviderAndStatistics() throws Exception {
+    public void initializersAndATabsStatistic() throws Exception {
         AppHost host = new AppHost();
         host.launch();
         host.follow();
@@ -51,21 +41,11 @@ public class StartupInitializersTest {
         assertEquals(module.RingtoneModule.class, IQfqModule.moduleMap.get("RINGTONE"));
         assertNotNull(common.util.SdkManager.getInstance().getListener());
 
-        File apk = new File(home.getCacheDir(), "update.apk");
-        try (FileOutputStream out = new FileOutputStream(apk)) {
-            out.write(new byte[] {'P', 'K'});
-        }
-        assertTrue(ApkInstaller.installApk(home, apk.getPath(), 3));
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Uri uri = install.getData();
-        assertEquals("content", uri.getScheme());
-        assertEquals("cn.app.dialer.component.fileprovider", uri.getAuthority());
-        assertTrue(uri.getPath().endsWith("/update.apk"));
-
+        // a tap on a bottom tab sends its statistic (qfq_tab_click) to the backend
         int before = quietRootCount();
-        QfqStatistics.create("settings_probe").params("page", "home").send();
-        for (int i = 0; i < 40 && rootCount() == before; i++) Thread.sleep(50);
-        assertEquals(before + 1, rootCount());
+        WebPagesTest.tap(home, "模拟来电");
+        for (int i = 0; i < 100 && rootCount() == before; i++) Thread.sleep(50);
+        assertEquals(before + 1, quietRootCount());
     }
 
     /** The count of requests at the backend's root once none has come for half a second. */

@@ -28,7 +28,7 @@ import app.usersetting.UserSettingActivity;
 /**
  * J43: with no newer version the start's update check opens nothing; once the backend offers one,
  * the settings' version row shows the update dialog, "upgrade" starts DownloadService, which writes
- * the package and asks the installer to open that file.
+ * the package and asks the installer to open that file through the manifest's file provider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
@@ -76,6 +76,7 @@ public class UpdateTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("the manifest's file provider", "cn.app.dialer.component.fileprovider", install.getData().getAuthority());
         String name = install.getData().getLastPathSegment();
         File apk = null;
         for (File dir : new File[] {app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), app.getFilesDir(), app.getCacheDir()}) {
