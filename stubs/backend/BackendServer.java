@@ -335,7 +335,10 @@ public class BackendServer {
         for (String[] tab : TABS) {
             JsonObject item = obj("name", tab[0], "title", tab[1], "normalColor", "#666666", "selectedColor", "#FF3D6E",
                     "normalImg", icon, "useIconTint", true);
-            if (tab.length > 2) item.addProperty("url", tab[2]); // a web tab's page
+            if (tab.length > 2) { // a web tab's page and its page config (the app reloads the page from it)
+                item.addProperty("url", tab[2]);
+                item.add("ext", obj("buttonInfo", obj("hasRefresh", true, "hasPullToRefresh", true)));
+            }
             list.add(item);
         }
         return obj("list", list, "defaultIndex", 0);

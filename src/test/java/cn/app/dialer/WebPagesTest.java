@@ -18,6 +18,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
@@ -26,18 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.ServiceManager;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.checkin.ui.FragmentFactory;
 import app.dialer.callshow.permission.DialerActivity;
-import app.usersetting.UserSettingActivity;
+import app.misc.ItemData;
+import app.misc.UserCenterViewModel;
 import lorneza.xaxlxpwbas3.pfoeywdyli5.web.ConsentRevokeActivity;
 import lorneza.xaxlxpwbas3.pfoeywdyli5.web.WebActivity;
 
 /**
- * J37/J39: each H5 page opens from its entry in the app (the settings rows, seven taps on the
- * version, and HostUrlProvider's: profile, withdraw list, feedback, withdraw, about, privacy
- * policy) as the main web screen
- * (WebActivity, its DRQFQ bridge on its WebView) or, for type-1 pages, the browser, on a page the
- * backend stand-in serves.
+ * J37/J39: each H5 page opens from its row in 我的 (withdraw list, profile, feedback, privacy
+ * policy, agreement, seven taps on the version) as the main web screen (WebActivity, its DRQFQ
+ * bridge on its WebView, the title bar of the page config the row hands it) or, for type-1 pages,
+ * the browser, on a page the backend stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -87,16 +92,40 @@ public class WebPagesTest {
         return null;
     }
 
-    /** The main web screen the app opened: shows the stand-in's page at the path, with its bridge. */
-    private static void webPage(AppHost host, String path) throws IOException {
+    /** Taps the 我的 row with this title, scrolled into view as a finger would. */
+    private static void tapRow(DialerActivity home, String title) throws InterruptedException {
+        List<String> rows = new ArrayList<>();
+        for (ItemData item : UserCenterViewModel.getInstance().getItems().getValue()) rows.add(item.title);
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FragmentFactory.MineFragment) {
+                ((RecyclerView) fragment.getView().findViewById(R.id.recyclerView)).scrollToPosition(rows.indexOf(title));
+            }
+        }
+        SettingsTest.settle();
+        tap(home, title);
+    }
+
+    /**
+     * The main web screen the app opened: the stand-in's page at the path, with its bridge, under
+     * the title bar of its page config (title, back, close, refresh); its close button closes it.
+     */
+    private static void webPage(AppHost host, String path, String title) throws IOException {
         Activity web = host.follow();
         assertTrue(String.valueOf(web), web instanceof WebActivity);
         String url = shadowOf(((WebActivity) web).getWebView()).getLastLoadedUrl();
         assertTrue(url, url.startsWith(AppHost.backend().baseUrl() + path));
         assertTrue(fetch(url).contains("<h1>/" + path));
         assertTrue(shadowOf(((WebActivity) web).getWebView()).getJavascriptInterface("DRQFQ") instanceof bridge.JsBridge);
-        web.finish();
-        host.follow();
+        if (title == null) {
+            web.finish();
+        } else {
+            assertNotNull(AppHost.describe(web), find(web.getWindow().getDecorView(), title));
+            web.findViewById(R.id.refresh_iv).performClick();
+            assertEquals(1, shadowOf(((WebActivity) web).getWebView()).getReloadInvocations());
+            assertEquals(View.VISIBLE, web.findViewById(R.id.back_iv).getVisibility());
+            web.findViewById(R.id.close_iv).performClick();
+        }
+        assertTrue(host.follow() instanceof DialerActivity);
     }
 
     /** A type-1 page: the browser gets the stand-in's page at the path. */
@@ -115,36 +144,24 @@ public class WebPagesTest {
         host.follow();
         host.agreeToPrivacy();
         DialerActivity home = (DialerActivity) host.runUntil(DialerActivity.class, 30);
+        tap(home, "我的");
+        SettingsTest.settle();
 
-        home.openPage("QFQ_SETTING");
-        Activity settings = host.follow();
-        assertTrue(settings instanceof UserSettingActivity);
-        waitFor(host, () -> false, 1);
-        tap(settings, "隐私政策");
-        browserPage("page/help/privacy_protocol");
-        tap(settings, "用户协议");
+        tapRow(home, "提现明细");
+        webPage(host, "page/account/cashoutlist", "提现明细");
+        tapRow(home, "个人资料");
+        webPage(host, "page/member/bind", "个人资料");
+        tapRow(home, "联系客服");
+        webPage(host, "page/help/feedbacklist", "联系客服");
+        tapRow(home, "隐私政策");
+        assertTrue(host.follow() instanceof ConsentRevokeActivity);
+        webPage(host, "page/help/privacy_protocol", "隐私政策");
+        tapRow(home, "用户协议");
         browserPage("page/help/protocol");
-        for (int i = 0; i < 7; i++) {
-            tap(settings, "当前版本");
+        tapRow(home, "当前版本");
+        for (int i = 1; i < 7; i++) {
+            tap(home, "当前版本");
         }
-        webPage(host, "page/");
-        settings.finish();
-        host.follow();
-
-        // HostUrlProvider's pages (ActivityHook), as the user centre and the video page open them
-        ServiceManager.getActivityHook().onActivityStart(home);
-        webPage(host, "page/member/bind");
-        ServiceManager.getActivityHook().onActivityBackPressed(home);
-        webPage(host, "page/account/cashoutlist");
-        ServiceManager.getActivityHook().openFeedback(home);
-        webPage(host, "page/help/feedbacklist");
-        ServiceManager.getActivityHook().onActivityStop(home);
-        webPage(host, "account/newwithdraw");
-        ServiceManager.getActivityHook().onActivityDestroy(home);
-        browserPage("page/help/about");
-        ServiceManager.getActivityHook().onActivityRestart(home);
-        Activity policy = host.follow();
-        assertTrue(String.valueOf(policy), policy instanceof ConsentRevokeActivity);
-        assertTrue(fetch(policy.getIntent().getStringExtra("ext_webView_from_url")).contains("privacy_protocol"));
+        webPage(host, "page/help/debug", null);
     }
 }

@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.base.debug.DebugInfoActivity;
 import app.dialer.callshow.permission.DialerActivity;
@@ -23,7 +24,7 @@ import lorneza.xaxlxpwbas3.pfoeywdyli5.web.WebActivity;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J37/J38 (and J8's JS route): the backend's web tab shows its page in WechatBindWebFragment with
+ * J37/J38 (and J8's JS route): the backend's web tab shows its page (and reloads it) in WechatBindWebFragment with
  * the DRQFQ bridge (bridge.JsBridge) and the QFQ_SYSTEM bridge (WebJsBridge's handlers). Robolectric's
  * WebView runs no script, so the test calls the handlers the page's buttons call on the bridge
  * objects the app added to the WebView.
@@ -66,6 +67,13 @@ public class WebTabTest {
         assertTrue(WebPagesTest.fetch(page).contains("QFQ_SYSTEM.bindWechat()"));
         JsBridge drqfq = (JsBridge) shadowOf(tab).getJavascriptInterface("DRQFQ");
         WebJsBridge system = (WebJsBridge) shadowOf(tab).getJavascriptInterface("QFQ_SYSTEM");
+
+        // "reload": the tab's page again from the tab's page config, not "数据已丢失，无法重新加载"
+        int toasts = ShadowToast.shownToastCount();
+        drqfq.reloadPage();
+        AppHost.idle();
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertEquals(page, shadowOf(tab).getLastLoadedUrl());
 
         // "open page": the main web screen with the page
         String next = AppHost.backend().baseUrl() + "page/next";
