@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
  *   announce        the one-time announcement (ads4.AdManager.fetchRouteConfig): the root reply
  *                   carries it under the name the code reads the model by ("zTs^{", as the hidden
  *                   string stands), with its fields under the empty name the code reads them by
- *   riskIndicator   the anti-fraud rules (AdSettings2.RiskIndicator) in the ad config's template
  *   taskCoin        the coins a finished ad task pays (MemberApi's coin calls; their params sit
  *                   under one empty name, so the request can't tell which task): the next root
  *                   request is paid once, the coins added to the account, answered as model.coin
@@ -17,7 +16,6 @@ import com.google.gson.JsonObject;
  */
 public final class AdsRoutes {
     public static volatile boolean announce;
-    public static volatile JsonObject riskIndicator;
     public static volatile int taskCoin;
     private static final JsonArray REWARDS = new JsonArray();
 
@@ -33,9 +31,6 @@ public final class AdsRoutes {
             JsonObject notice = new JsonObject();
             notice.addProperty("", 1);
             reply.add("zTs^{", notice);
-        }
-        if (riskIndicator != null) {
-            model.getAsJsonObject("template").add("riskIndicator", riskIndicator);
         }
         if (taskCoin > 0) {
             server.coin += taskCoin;

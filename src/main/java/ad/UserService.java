@@ -3,6 +3,8 @@ package ad;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
+import org.json.JSONObject;
+
 import app.misc.UserInfo;
 import user.UserState;
 
@@ -50,6 +52,12 @@ public interface UserService extends SdkModule {
      * 移除监听
      */
     void removeUserObserver(LifecycleOwner owner);
+
+    /**
+     * Reports a video step of the user's tasks to analytics: the event with its message and any
+     * other params.
+     */
+    void trackVideo(String event, String msg, JSONObject params);
 
     default void updateState(UserState state) { updateUser(state); }
     default void observe(LifecycleOwner owner, Observer<? super UserState> observer) { observeUser(owner, observer); }

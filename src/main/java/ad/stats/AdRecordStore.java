@@ -31,13 +31,13 @@ import app.ads.model.AdConfigResponse;
 
 
 public class AdRecordStore {
-    private static final String ctrSql = DatabaseHelper.CTR_SQL;
-    private static final String rangeSql = DatabaseHelper.RANGE_SQL;
-    private static final String ecpmSql = DatabaseHelper.ECPM_SQL;
-    private static final String multiAdSql = DatabaseHelper.MULTI_AD_SQL;
+    private static final String ctrSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String rangeSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ecpmSql = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String multiAdSql = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String rangeCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String rangeCountSafeSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String clickCountSql = DatabaseHelper.CLICK_COUNT_SQL;
+    private static final String clickCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String displayLimitTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ecpmTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String multiClickTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -83,17 +83,17 @@ public class AdRecordStore {
                 public void run() {
                     try {
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put(DatabaseHelper.AD_CODE, str);
-                        contentValues.put(DatabaseHelper.AD_TYPE, Integer.valueOf(i2));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i2));
                         if (!TextUtils.isEmpty(str2)) {
                             scaleValue(0.67598575F, "");
-                            contentValues.put(DatabaseHelper.ECPM, str2);
+                            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
                         }
-                        contentValues.put(DatabaseHelper.ACTION, Integer.valueOf(i));
-                        contentValues.put(DatabaseHelper.TIME, Long.valueOf(System.currentTimeMillis()));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
                         computeSeed(-2980057352434585278L, 0.6383458457969247, 1853366604, 0.8081262169788223);
-                        contentValues.put(DatabaseHelper.SOURCE, str3);
-                        AdRecordStore.getDatabase(AdRecordStore.this).insert(DatabaseHelper.TABLE, null, contentValues);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
+                        AdRecordStore.getDatabase(AdRecordStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
                         if (i2 != 3) {
                             scaleValue(0.022282183F, "");
                             AdRecordStore.checkRiskFor(AdRecordStore.this, AdRecordStore.getDatabase(AdRecordStore.this), i, str);

@@ -6,10 +6,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
 import ad.UserService;
 import app.misc.UserCenterViewModel;
 import app.misc.UserInfo;
 import user.UserState;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * UserService: the user's profile (from UserCenterViewModel) and account state (coins, cash),
@@ -74,6 +79,19 @@ public class UserInfoProvider implements UserService {
     @Override
     public void removeUserObserver(LifecycleOwner owner) {
         state.removeObservers(owner);
+    }
+
+    /** The message goes under "np_event", as the newcomer reward's other events carry theirs. */
+    @Override
+    public void trackVideo(String event, String msg, JSONObject params) {
+        QfqStatistics statistics = QfqStatistics.create(event).params("np_event", msg);
+        if (params != null) {
+            for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                statistics.params(key, params.opt(key));
+            }
+        }
+        statistics.send();
     }
 
     @Override

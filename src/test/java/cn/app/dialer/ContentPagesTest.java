@@ -18,8 +18,7 @@ import vch.qqf.common.module.IQfqModule;
 /**
  * J44: the Pangle content pages QfqCsjContentInitializer registers at start are home tabs when the
  * backend's tab config names them; each waits for the content SDK (started with csj_content.json)
- * and then shows its page: draw video, news, one news channel, live preview, live, drama, novels,
- * and the song quiz (its question on the feed).
+ * and then shows its page: draw video, news, one news channel, live preview, live, drama and novels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
@@ -28,8 +27,7 @@ public class ContentPagesTest {
     public void contentTabsShowTheirPages() throws Exception {
         String[][] tabs = {{"TT_DRAW_VIDEO_FULL_SCREEN", "小视频", "穿山甲小视频"}, {"TT_NEWS_FULL_SCREEN", "新闻", "穿山甲新闻"},
                 {"TT_NEWS_ONE_TAB_FULL_SCREEN", "推荐", "穿山甲新闻 __all__"}, {"TT_LIVE_PREVIEW", "直播预览", "穿山甲直播预览"},
-                {"TT_DRAW_LIVE", "直播", "穿山甲直播"}, {"TT_DRAMA_HOME", "短剧", "穿山甲短剧"}, {"TT_NOVEL_LIST", "小说", "穿山甲小说"},
-                {"TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", "答题", "歌曲名字叫什么?"}};
+                {"TT_DRAW_LIVE", "直播", "穿山甲直播"}, {"TT_DRAMA_HOME", "短剧", "穿山甲短剧"}, {"TT_NOVEL_LIST", "小说", "穿山甲小说"}};
         backend.BackendServer.TABS.clear();
         for (String[] tab : tabs) {
             backend.BackendServer.TABS.add(new String[] {tab[0], tab[1]});

@@ -320,7 +320,7 @@ public void onResponse(boolean hasReward, String msg) {
 // hasReward decides whether the claim is sent to the server or the page just exits.
 NewcomerRewardActivity.claimRewardFor(NewcomerRewardActivity.this, hasReward, amount, unit);
 logStepValue(0.7023462F, 738911357, 935590353);
-QfqStatistics.create("npVideo").params("np_event", msg).send();
+ServiceManager.getUserService().trackVideo("npVideo", msg, null);
 }
 
 @Override

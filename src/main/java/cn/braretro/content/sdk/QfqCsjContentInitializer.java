@@ -8,7 +8,6 @@ import app.sdk.LoaderHolder;
 import modules.AppService;
 import modules.BalanceInfo;
 import modules.DramaHomeModule;
-import modules.DrawVideoQuizModule;
 import modules.Navigator;
 import modules.RewardStats;
 import modules.ScreenUtil;
@@ -34,7 +33,6 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         IQfqModule.registerModule("TT_LIVE_PREVIEW", AppService.class);
         IQfqModule.registerModule("TT_DRAW_LIVE", BalanceInfo.class);
         IQfqModule.registerModule("TT_DRAMA_HOME", DramaHomeModule.class);
-        IQfqModule.registerModule("TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", DrawVideoQuizModule.class);
 
         return super.create(context);
     }

@@ -123,14 +123,15 @@ public class CallShowFragment extends BaseFragment {
             public void onSuccess(ShowIndexData data) {
                 if (data != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
-                    // labels receives the whole label list, in pager order.
-                    labels.addAll(data.getLabel());
+                    // labels is filled only when label 1 is in the response. It then receives the
+                    // whole label list, in pager order.
                     for (ShowLabelBean label : data.getLabel()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("labelid", label.getId());
                         if (1 == label.getId()) {
                             bundle.putSerializable("show", (Serializable) data.getShow());
                             bundle.putBoolean("isOpenDetail", data.isOpenDetail());
+                            labels.addAll(data.getLabel());
                         }
                         creator.add(label.getText(), ShowSubFragment.class, bundle);
                         // Caches the preloaded list by label text. onPageSelected skips loading

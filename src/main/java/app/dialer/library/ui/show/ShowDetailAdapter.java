@@ -1146,9 +1146,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Resumes the focused video and hides its play icon.
+     * Despite the name, this resumes the focused video and hides its play icon.
      */
-    public void resumeVideo() {
+    public void stopVideo() {
         try {
             RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
