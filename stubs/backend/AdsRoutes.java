@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
  *                   under one empty name, so the request can't tell which task): the next root
  *                   request is paid once, the coins added to the account, answered as model.coin
  *                   and listed in model.rewardList (the reward preview: each paid task as {id, coin})
+ * The ad config's captchaUrl is the captcha page, page/captcha (WebRoutes).
  */
 public final class AdsRoutes {
     public static volatile boolean announce;
@@ -48,5 +49,6 @@ public final class AdsRoutes {
             taskCoin = 0;
         }
         model.add("rewardList", REWARDS.deepCopy());
+        model.addProperty("captchaUrl", server.baseUrl() + "page/captcha");
     }
 }

@@ -7,24 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads4.AdManager;
-import app.dialer.callshow.permission.DialerActivity;
+import ad.page.BrowserActivity;
 import app.sdk.core.ad.page.dialog.CaptchaDialogActivity;
 
 /**
- * J38: the captcha dialog (opened by the browser bridge's openCaptchaDialog; the browser itself has
- * no starter in the app, so the test opens the dialog the way the bridge does, from the home) loads
- * the ad config's captcha page (the stand-in serves none, so the test sets it) with its bridge on the
- * WebView: a passed captcha reports success at once, failures count until the third one reports
- * failure.
+ * J38: the browser page's openCaptchaDialog command opens the captcha dialog, which loads the ad
+ * config's captcha page with its bridge on the WebView: a passed captcha reports success to the
+ * browser's page at once, failures count until the third one reports failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaTest {
@@ -37,20 +31,14 @@ public class CaptchaTest {
     @Test
     public void captchaDialogReportsTheResult() throws Exception {
         AppHost host = new AppHost();
-        host.launch();
-        host.follow();
-        host.agreeToPrivacy();
-        Activity home = host.runUntil(DialerActivity.class, 30);
-        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
-        String page = AppHost.backend().baseUrl() + "page/captcha";
-        AdManager.getInstance().getAdConfig().setCaptchaUrl(page);
-        List<String> results = new ArrayList<>();
+        BrowserActivity browser = BrowserTest.openBrowser(host);
+        WebView browserView = WebTabTest.systemView(browser.getWebView());
 
         for (boolean pass : new boolean[]{true, false}) {
-            CaptchaDialogActivity.start(home, (ok, msg) -> results.add(ok + ":" + msg));
+            BrowserTest.commands(browser).openCaptchaDialog();
             Activity dialog = host.runUntil(CaptchaDialogActivity.class, 5);
             WebView web = dialog.findViewById(R.id.web_view);
-            assertEquals(page, shadowOf(web).getLastLoadedUrl());
+            assertEquals(AppHost.backend().baseUrl() + "page/captcha", shadowOf(web).getLastLoadedUrl());
             CaptchaDialogActivity.JsBridge bridge = (CaptchaDialogActivity.JsBridge) shadowOf(web).getJavascriptInterface("");
             bridge.onPageLoaded();
             for (int attempt = 0; attempt < (pass ? 1 : 3); attempt++) {
@@ -58,7 +46,9 @@ public class CaptchaTest {
                 AppHost.idle();
             }
             assertTrue(dialog.isFinishing());
+            assertEquals(pass ? "javascript:onCaptchaResult(true,\"t1\")" : "javascript:onCaptchaResult(false,null)",
+                    shadowOf(browserView).getLastLoadedUrl());
+            host.follow();
         }
-        assertEquals(List.of("true:t1", "false:null"), results);
     }
 }

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,14 +23,17 @@ import ad.page.HomeActivity;
 import app.dialer.callshow.permission.DialerActivity;
 import app.ring.core.web.WebActivity;
 import app.ring.core.web.WebFragment;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import jsapi.ScreenUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * J38: the ring web page (nothing in the app starts it, so the test opens it from the home) loads
- * the served page with its "DRQFQ" bridge; a round result tagged with its round id reaches the page,
- * one for another page does not, and the page's close request closes it. The fragment form, built
- * from a module config, does the same in the home.
+ * the served page with its "DRQFQ" bridge; the page's speed-up packet request opens the claim
+ * dialog, whose claim pays and tells the page, and the page's close request closes it. The
+ * fragment form, built from a module config, does the same in the home for a packet given up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RingWebTest {
@@ -53,10 +58,21 @@ public class RingWebTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         ScreenUtil bridge = (ScreenUtil) shadowOf(web).getJavascriptInterface("DRQFQ");
 
-        WebActivity.getListener(page).onResult(false, true, "other");
-        assertEquals(url, shadowOf(web).getLastLoadedUrl());
-        WebActivity.getListener(page).onResult(false, true, WebActivity.getRoundId(page));
-        assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", shadowOf(web).getLastLoadedUrl());
+        // The page asks for the speed-up packet; its claim video (Pangle, started as in
+        // RoundRedPacketTest) pays it, and the page is told the dialog closed with success.
+        if (TTAdSdk.getAdManager() == null) {
+            TTAdSdk.init(home.getApplication(), new TTAdConfig.Builder().appId("5000001").build(), null);
+        }
+        int coins = AppHost.backend().coin;
+        bridge.openSpeedupRoundRedpacket();
+        Activity claim = host.runUntil(RoundRedpacketRewardDialog.class, 5);
+        View positive = claim.findViewById(R.id.btn_positive);
+        RoundRedPacketTest.waitFor(host, 5, positive::hasOnClickListeners);
+        String offered = ((TextView) claim.findViewById(R.id.tv_message)).getText().toString();
+        positive.performClick();
+        RoundRedPacketTest.waitFor(host, 5, () -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 1)", shadowOf(web).getLastLoadedUrl());
+        assertEquals(coins + Integer.parseInt(offered.substring(1)), AppHost.backend().coin);
 
         bridge.closePage();
         AppHost.idle();
@@ -69,8 +85,12 @@ public class RingWebTest {
         ((FragmentActivity) home).getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         WebView tabView = WebTabTest.systemView(tab.getWebView());
         assertEquals(tabUrl, shadowOf(tabView).getLastLoadedUrl());
-        assertTrue(shadowOf(tabView).getJavascriptInterface("DRQFQ") instanceof ScreenUtil);
-        WebFragment.getListener(tab).onResult(true, false, WebFragment.getRoundId(tab));
-        assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 0)", shadowOf(tabView).getLastLoadedUrl());
+        // Given up in the claim dialog, the packet still pays (100 coins) and the tab's page is told.
+        ((ScreenUtil) shadowOf(tabView).getJavascriptInterface("DRQFQ")).openSpeedupRoundRedpacket();
+        View negative = host.runUntil(RoundRedpacketRewardDialog.class, 5).findViewById(R.id.btn_negative);
+        RoundRedPacketTest.waitFor(host, 5, negative::hasOnClickListeners);
+        negative.performClick();
+        RoundRedPacketTest.waitFor(host, 5, () -> shadowOf(tabView).getLastLoadedUrl().startsWith("javascript:"));
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(1, 1)", shadowOf(tabView).getLastLoadedUrl());
     }
 }

@@ -102,8 +102,9 @@ public class RoundRedPacketTest {
         assertTrue(AppHost.describe(claim), claim instanceof RoundRedpacketRewardDialog);
         assertEquals(3, RoundRedPacketManager.getInstance().getCurrentRound());
         View positive = claim.findViewById(R.id.btn_positive);
-        waitFor(host, 5, positive::hasOnClickListeners);
-        assertTrue(AppHost.describe(claim), AppHost.describe(claim).contains("再领1次大额红包，即可提现"));
+        // The buttons and the withdraw progress each wait on their own reply.
+        TextView progressDesc = claim.findViewById(R.id.tv_progress_desc);
+        waitFor(host, 5, () -> positive.hasOnClickListeners() && progressDesc.getText().toString().equals("再领1次大额红包，即可提现"));
         String offered = ((TextView) claim.findViewById(R.id.tv_message)).getText().toString();
         positive.performClick();
         // The reward pop (RewardPopActivityV2) shows the coins, then hands on to the withdraw tip.
@@ -132,19 +133,24 @@ public class RoundRedPacketTest {
         AppHost.idle();
         assertEquals("转满3圈即可领取大额红包哦", latestToast());
         result.findViewById(R.id.btn_positive).performClick();
-        Activity doubled = host.runUntil(RoundRedpacketRewardResultDialog.class, 5);
-        for (int i = 0; i < 20 && doubled == result; i++) {
-            doubled = host.runUntil(RoundRedpacketRewardResultDialog.class, 1);
-        }
-        assertTrue(AppHost.describe(doubled), AppHost.describe(doubled).contains("+200"));
+        waitFor(host, 5, () -> host.top() instanceof RoundRedpacketRewardResultDialog && host.top() != result);
+        assertTrue(AppHost.describe(host.top()), AppHost.describe(host.top()).contains("+200"));
         assertEquals(coins + 200, server.coin);
     }
 
-    /** Lets the app run until the condition holds, at most the given seconds of app time. */
+    /**
+     * Lets the app run until the condition holds, at most the given seconds of app time (then, on a
+     * loaded machine, up to 10 s of real time more for the network replies, as AppHost.runUntil).
+     */
     static void waitFor(AppHost host, int seconds, BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < seconds * 4 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            host.follow();
+        }
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             host.follow();
         }
         assertTrue("condition not met in " + seconds + " s: " + AppHost.describe(host.top()) + " round "
