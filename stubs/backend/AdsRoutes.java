@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
  *   GUIDES          the download guide (AdSettings2.Download) in the ad config's template, on from the
  *                   start: these partner apps, each with its download page (page/download/<package>),
  *                   first 10 minutes in, then every 15 minutes, twice at most
+ * The ad config's captchaUrl is the captcha page, page/captcha (WebRoutes).
  */
 public final class AdsRoutes {
     public static volatile boolean announce;
@@ -61,5 +62,6 @@ public final class AdsRoutes {
             taskCoin = 0;
         }
         model.add("rewardList", REWARDS.deepCopy());
+        model.addProperty("captchaUrl", server.baseUrl() + "page/captcha");
     }
 }
