@@ -1,12 +1,12 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -22,7 +22,6 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,21 +34,18 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.dialer.callshow.permission.DialerActivity;
 import app.dialer.callshow.popup.VideoPlayerView;
 import app.dialer.callshow.ui.callend.CallEndActivity;
-import callshow.app.data.bean.RingModel;
 import callshow.app.dialer.service.PhoneCallScreeningService;
 import callshow.app.dialer.service.PhoneStateService;
-import event.EventMessage;
-import ringdb.RingModelStore;
 
 /**
- * J27: once phone permission is granted the home follows call state and starts PhoneStateService;
- * an incoming call is screened (PhoneCallScreeningService keeps the number), the PHONE_STATE
- * broadcast reaches CallStateReceiver, ringing shows the number's call show over the screen
- * (CallFloatingView, once although three listeners report it), and after the call CallEndActivity
- * says the show was shown.
+ * J27: a call show set on the detail page (as SetShowTest does) turns call listening on: the home
+ * follows call state and starts PhoneStateService; an incoming call is screened
+ * (PhoneCallScreeningService keeps the number), the PHONE_STATE broadcast reaches
+ * CallStateReceiver, ringing shows the show set for every number over the screen (CallFloatingView,
+ * once although three listeners report it), and after the call CallEndActivity says the show was
+ * shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallShowCallTest {
@@ -60,29 +56,22 @@ public class CallShowCallTest {
     }
 
     @Test
-    public void incomingCallShowsTheNumbersCallShowThenTheCallEndPage() throws Exception {
+    public void incomingCallShowsTheShowSetThenTheCallEndPage() throws Exception {
         AppHost host = new AppHost();
-        host.launch();
-        host.follow();
-        host.agreeToPrivacy();
-        Activity home = host.runUntil(DialerActivity.class, 30);
-        assertTrue(AppHost.describe(home), home instanceof DialerActivity);
+        SetShowTest.setShow(host);
 
+        // Its success popup turned call listening on: the home follows call state and starts
+        // PhoneStateService, which the system creates.
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        EventBus.getDefault().post(new EventMessage("START_CALL_LISTENER", null));
-        AppHost.idle();
-        Intent service = shadowOf(app).getNextStartedService();
-        assertEquals(PhoneStateService.class.getName(), service.getComponent().getClassName());
+        Intent service;
+        do {
+            service = shadowOf(app).getNextStartedService();
+        } while (service != null && !PhoneStateService.class.getName().equals(service.getComponent().getClassName()));
+        assertNotNull("call listening started", service);
         Robolectric.buildService(PhoneStateService.class, service).create();
-
-        // The show set for this number (as setting a call show for a contact stores it).
-        File video = new File(app.getFilesDir(), "ring-10086.mp4");
+        // The device plays the show's downloaded video (Robolectric's player plays what it is told of).
+        File video = new File(app.getExternalFilesDir(null), "video/推荐来电秀1-101.mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        RingModel ring = new RingModel();
-        ring.setPhoneNumber("10086");
-        ring.setVideoLocalPath(video.getPath());
-        RingModelStore.getInstance().save(ring);
 
         // The system screens the incoming call first.
         Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,

@@ -42,6 +42,20 @@ public class SetShowTest {
     @Test
     public void setShowAsRingtoneThroughAdPermissionsDownloadAndExtraction() throws Exception {
         AppHost host = new AppHost();
+        setShow(host);
+        // the download, the saved ring and its extracted audio, the ringtone set and the result popup
+        assertTrue(AppHost.backend().requests.contains("/media/show-101.mp4"));
+        java.io.File audioFile = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Download/cn.app.dialer/audio/推荐来电秀1-101.aac");
+        assertTrue(audioFile.length() > 0);
+        assertEquals(audioFile.getAbsolutePath(), database.DatabaseManager.getInstance().getSession().getUserRingModelDao().loadAll().get(0).getAudioLocalPath());
+        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), RingtoneManager.TYPE_RINGTONE));
+        java.util.List<android.view.View> windows = ShowListTest.windows();
+        String popup = texts(windows.get(windows.size() - 1));
+        assertTrue(popup, popup.contains("设置成功"));
+    }
+
+    /** Starts the app and sets the list's second show as call show on its detail page, as the user does. */
+    static void setShow(AppHost host) throws Exception {
         Activity guide = ShowDetailTest.openDetail(host, 1);
         assertTrue(guide instanceof DetailGuideActivity);
         guide.findViewById(cn.app_dialer.library.R.id.tv_skip).performClick();
@@ -80,15 +94,6 @@ public class SetShowTest {
         writeSettings(true);
         shadowOf(detail).receiveResult(writeSettings, Activity.RESULT_CANCELED, null);
         step(host);
-        // the download, the saved ring and its extracted audio, the ringtone set and the result popup
-        assertTrue(AppHost.backend().requests.contains("/media/show-101.mp4"));
-        java.io.File audioFile = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Download/cn.app.dialer/audio/推荐来电秀1-101.aac");
-        assertTrue(audioFile.length() > 0);
-        assertEquals(audioFile.getAbsolutePath(), database.DatabaseManager.getInstance().getSession().getUserRingModelDao().loadAll().get(0).getAudioLocalPath());
-        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(application, RingtoneManager.TYPE_RINGTONE));
-        java.util.List<android.view.View> windows = ShowListTest.windows();
-        String popup = texts(windows.get(windows.size() - 1));
-        assertTrue(popup, popup.contains("设置成功"));
     }
 
     /** The device's media store: each insert gets the next row id. */
