@@ -42,7 +42,8 @@ import ui.filescan.media.ImagePreviewActivity;
 /**
  * J48: the file manager tab (AuditModule, registered by AuditInitializer at start) lists the
  * image, video and audio files the test placed (in external storage, named by a MediaStore
- * provider over them) and the installed app; an image opens in its preview, a video in its list.
+ * provider over them) and the installed app; an image opens in its preview, a video in its list;
+ * an image selected and deleted in its preview is gone from the list and its selection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerTest {
@@ -94,7 +95,12 @@ public class FileManagerTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return 0;
+            // by _data, as the app deletes, and told to the observers as MediaStore does
+            List<Object[]> rows = uri.getPath().contains("/images/") ? IMAGES : uri.getPath().contains("/video/") ? VIDEOS : AUDIOS;
+            int before = rows.size();
+            rows.removeIf(row -> row[1].equals(args[0]));
+            getContext().getContentResolver().notifyChange(uri, null);
+            return before - rows.size();
         }
 
         @Override
@@ -157,14 +163,23 @@ public class FileManagerTest {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         waitFor(home, s -> s.contains("text: " + today));
 
-        // an image opens in the preview, which counts it among the shown images
+        // an image, selected, opens in the preview, which counts it among the shown and selected images
         RecyclerView images = visibleList(home.getWindow().getDecorView());
+        images.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        waitFor(home, s -> s.contains("一键删除 (共"));
         images.findViewHolderForAdapterPosition(1).itemView.performClick();
         Activity preview = host.runUntil(ImagePreviewActivity.class, 10);
         assertTrue(AppHost.describe(preview), preview instanceof ImagePreviewActivity);
-        assertTrue(AppHost.describe(preview), AppHost.describe(preview).contains("删除 (0/1)"));
-        preview.finish();
+        assertTrue(AppHost.describe(preview), AppHost.describe(preview).contains("删除 (1/1)"));
+        // deleted there, then back: the list and its delete button no longer have it
+        preview.findViewById(R.id.btn_optimize).performClick();
+        AppHost.idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        AppHost.idle();
+        preview.findViewById(R.id.iv_page_back).performClick();
         host.follow();
+        waitFor(home, s -> s.contains("text: 当前手机无图片文件"));
+        assertTrue(AppHost.describe(home), !AppHost.describe(home).contains("一键删除 (共"));
 
         // the video with its duration (it opens in the video list), the installed app, the song
         KsContentTest.click(home, "视频");

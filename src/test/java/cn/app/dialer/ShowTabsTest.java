@@ -18,7 +18,8 @@ import app.dialer.callshow.permission.DialerActivity;
 
 /**
  * J19: the other show tabs the backend's tab config may name open from the home screen, each
- * with its content from the backend: search keywords and label lists (show/show-list-search),
+ * with its content from the backend: search keywords and label lists (show/show-list-search), a
+ * search whose results page in as the list is pulled up at its end,
  * the verify tabs, the label groups (show/label-group), the label cards and the "明星" label's
  * shows in the detail pager (v4).
  */
@@ -56,6 +57,20 @@ public class ShowTabsTest {
         // v2 search: its keywords from show/show-list-search
         waitFor(() -> AppHost.describe(home).contains("text: 萌宠\n"));
         assertTrue(AppHost.backend().requests.stream().anyMatch(p -> p.endsWith("show/show-list-search")));
+        // a search: 12 shows, the first 10, then the next page as the list is pulled up at its end
+        ((android.widget.EditText) home.findViewById(R.id.et_search)).setText("萌宠");
+        home.findViewById(R.id.tv_search).performClick();
+        Activity results = host.follow();
+        assertTrue(AppHost.describe(results), results instanceof app.dialer.callshow.ui.show.SearchShowActivity);
+        androidx.recyclerview.widget.RecyclerView found = results.findViewById(R.id.rv_search_result);
+        waitFor(() -> found.getAdapter().getItemCount() == 10);
+        // the footer says to let go, and the next page comes in
+        String release = results.getString(R.string.srl_footer_release), lifted = "";
+        for (int i = 0; i < 5 && !lifted.contains(release); i++) lifted = pullUp(results, results.findViewById(R.id.smart_refresh));
+        assertTrue(lifted, lifted.contains(release));
+        waitFor(() -> found.getAdapter().getItemCount() == 12);
+        results.findViewById(R.id.iv_back).performClick();
+        host.follow();
         ShowDetailTest.registerVideos();
         // each other tab: its name, then a text its page shows once loaded
         String[][] tabs = {{"verify_4_dialer_show_v3", "萌宠"},
@@ -73,5 +88,21 @@ public class ShowTabsTest {
         // v3's first label page has its shows from show/index
         android.view.View pages = home.findViewById(cn.app_dialer.library.R.id.vp2);
         assertTrue(((androidx.recyclerview.widget.RecyclerView) pages.findViewById(cn.app_dialer.library.R.id.rv_content)).getAdapter().getItemCount() > 0);
+    }
+
+    /** A finger drawn up the view, from near its bottom to near its top; what the screen shows as it lifts. */
+    private static String pullUp(Activity activity, android.view.View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() * 0.9f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            y -= view.getHeight() * 0.04f;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        String shown = AppHost.describe(activity);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 400, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.idle();
+        return shown;
     }
 }

@@ -55,7 +55,7 @@ public class ImageScanFragment extends MediaFileFragment {
         // The preview reads shared selection state. It gets the full adapter list, headers
         // included, so "pos" indexes the same list.
         SelectionManager.getInstance().setSelectedItems((ArrayList) adapter.getData(), selectedSize, selectedCount);
-        startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra("pos", position), 0x13);
+        startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class).putExtra("pos", position), 0x7b);
     }
 
     @Override
