@@ -39,13 +39,16 @@ import java.util.concurrent.Executors;
  *
  * Paths served (GET params in the query, POST params as a JSON body):
  *   v1/getuser                  the user (model: UserInfo fields; ext: account)
+ *   blank                       the same (UserCenterViewModel.fetchUserInfo's path)
  *   Home/GetAppConfig           app config, model {"options":[...]} (GallaZaJsonConfig)
- *   Home/GetAppJsonConfig       function config, model = AppConfig fields (FunctionConfigManager)
+ *   Home/GetAppJsonConfig       function config, model = AppConfig fields (FunctionConfigManager) and
+ *                               afterSplash2ad (a full-screen ad after the hot splash)
  *   Home/GetWithdrawConfig      withdraw config (WithdrawConfigManager, DialerWithdrawConfig)
  *   Home/GetAbTestConfig        A/B test by "confId", model {"confId","parameters"} (AbTestManager)
  *   Home/DoFirst                newcomer reward: adds it once, model {"coin"}
  *   Home/SetMemberFlag          records "type" and "value"
  *   Home/GetCheckinSetting      check-in state, model = CheckinConfig fields and CheckInSetting's
+ *                               (the newcomer video: npVideoType and videoType, both from npVideoType)
  *   Home/Checkin                records today (refused once done today), adds the day's coins,
  *                               model {"coin","checkinKeepDays","mutiple":{"mutiple","key"}}
  *   Charge/MultipleDo           pays the check-in's reward once more (double) for its "code" (key), model {"coin"}
@@ -82,7 +85,7 @@ public class BackendServer {
     public int coin = 0;
     public double cash = 0;
     public boolean newcomerRewardTaken = false;
-    /** The newcomer reward's video (CheckinConfig.npVideoType): 0 rewarded video, 2 full-screen, 3 none. */
+    /** The newcomer reward's video (CheckinConfig.npVideoType, CheckInSetting.videoType): 0 rewarded video, 2 full-screen, 3 none. */
     public int npVideoType = 0;
     /** Whether GetCheckinSetting offers the newcomer page at start (CheckInSetting.newcomer) while the newcomer reward is untaken; off, a start stays on the home. */
     public boolean newcomerPage;
@@ -359,6 +362,8 @@ public class BackendServer {
         route("v1/getuser", (s, p) -> s.withAccount(ok(obj("id", "10001", "nickname", "User 10001", "name", "User 10001",
                 "mobile", "", "shareCode", s.shareCode == null ? "" : s.shareCode, "icon", "", "time", System.currentTimeMillis() / 1000,
                 "alipay", s.alipayBound ? 1 : 0, "wechat", s.wechatOpenId == null ? 0 : 1, "isNewMember", !s.newcomerRewardTaken, "idcard", ""))));
+        // UserCenterViewModel.fetchUserInfo's path: the user and account, as v1/getuser
+        route("blank", (s, p) -> ROUTES.get("v1/getuser").handle(s, p));
         route("Home/GetAppConfig", (s, p) -> {
             JsonArray options = new JsonArray();
             for (String o : new String[]{"0", "50", "100", "150", "200"}) options.add(o);
@@ -367,7 +372,9 @@ public class BackendServer {
         route("Home/GetAppJsonConfig", (s, p) -> ok(obj("expiredAt", System.currentTimeMillis() + 12 * 3600 * 1000L,
                 "userLabelAnchor", "npVideo", "splash2Time", 3, "openSplash2", false, "tabAbTestSwitch", false,
                 "tabClickInterval", 0, "speedUpInterval", 60, "maxPacketTimes", 10, "showFloatPacket", false,
-                "isSupportAutoSign", false, "onSwitch", true)));
+                "isSupportAutoSign", false, "onSwitch", true,
+                // the full-screen ad after the hot splash (BaseSplashActivity.handleAfterSplash2Config)
+                "afterSplash2ad", true)));
         route("Home/GetWithdrawConfig", (s, p) -> ok(obj("isHelpSettingDialer", true,
                 "AdshowPopup", obj("onoff", true),
                 "dialerAdType", obj("dialerSettingDialer", 1),
@@ -407,7 +414,7 @@ public class BackendServer {
                     // setting.CheckInSetting's names (CheckInManager, the newcomer page, the check-in popup)
                     "enabled", true, "autoPopup", s.checkinAutoPopup, "showAd", false, "unshownEnabled", false, "popupCount", 1,
                     "delaySeconds", 0, "cycleDays", CHECKIN_COINS.length, "newcomer", s.newcomerPage && !s.newcomerRewardTaken, "mode", "popup",
-                    "coinAmount", NEWCOMER_REWARD, "hasCountdown", true, "countdownTime", 3, "closeable", true, "videoType", 1,
+                    "coinAmount", NEWCOMER_REWARD, "hasCountdown", true, "countdownTime", 3, "closeable", true, "videoType", s.npVideoType,
                     "valid", true, "dayRewards", coins, "dayIndex", day, "remainingTimes", today ? 0 : 1, "remainingSeconds", 0,
                     "checkinTimes", s.checkinDays.size(), "continuousDays", s.keepDays(), "normalEnabled", true,
                     "redPacketEnabled", false, "normalCoin", CHECKIN_COINS[day - 1], "autoAdvance", false, "requireAdShow", false,

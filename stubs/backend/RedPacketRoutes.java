@@ -23,7 +23,8 @@ import java.util.Map;
  *   Multiple                     doubles a reward by "code" (once), model {"result":true,"money"}
  *   Withdraw/MinWithDrawData     big packets claimed of those a withdrawal needs, model MinWithdrawInfo
  *   question/yuan-bao-draw       withdraws YUANBAO_DRAW yuanbao ("drawtype" 1 WeChat, 2 Alipay);
- *                                refused when the balance is below it; model {"yuanbao": left}
+ *                                refused when the balance is below it or, to WeChat, while WeChat
+ *                                isn't bound (share/bindwechat); model {"yuanbao": left}
  *   ali/ali7-days-registration-withdraw-list   the seven-day Alipay withdrawal's days (the app's
  *                                own name for this list is not in the code; this is the stand-in's),
  *                                model = DayWithdrawListModel fields
@@ -94,6 +95,7 @@ public final class RedPacketRoutes {
             if (yuanbao < YUANBAO_DRAW) {
                 return BackendServer.fail("元宝余额不足，满" + YUANBAO_DRAW + "元宝才能提现");
             }
+            if (intParam(p, "drawtype", 1) != 2 && s.wechatOpenId == null) return BackendServer.fail("请先绑定微信再提现");
             yuanbao -= YUANBAO_DRAW;
             s.withdrawals.add(obj("kind", "yuanbao", "amount", YUANBAO_DRAW / 10000.0,
                     "platform", intParam(p, "drawtype", 1) == 2 ? "alipay" : "wechat", "time", LocalDate.now().toString()));

@@ -1,10 +1,14 @@
 // Stand-in for the Pangle (CSJ) ad SDK's TTFullScreenVideoAd: called members only. Shown, it
-// reports show, video complete and close, in that order.
+// reports show, video complete and close, in that order. SHOWN records the code ids shown, in order.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class TTFullScreenVideoAd {
+    public static final List<String> SHOWN = new CopyOnWriteArrayList<>();
     private final AdSlot adSlot;
     private FullScreenVideoAdInteractionListener listener;
 
@@ -20,6 +24,7 @@ public class TTFullScreenVideoAd {
         if (listener == null) {
             return;
         }
+        SHOWN.add(adSlot.getCodeId());
         listener.onAdShow();
         listener.onVideoComplete();
         listener.onAdClose();

@@ -32,7 +32,8 @@ import app.usersetting.UserSettingActivity;
 
 /**
  * J50, J51: the "我的" tab shows the user centre (its menu, the backend's task entries from
- * v1/OtherTabs, the coins of the backend's account); its permission row opens the permission list
+ * v1/OtherTabs, the coins of the backend's account, new ones when the app comes back from the
+ * background); its permission row opens the permission list
  * the home filled; the settings entry opens the settings screen, whose version row checks for an
  * update and whose feedback row opens the feedback page; the second settings screen shows the
  * account's balance.
@@ -91,6 +92,10 @@ public class SettingsTest {
             assertTrue(screen, screen.contains("text: " + row + "\n"));
         }
         assertEquals(1234, UserCenterViewModel.getInstance().getCoin());
+        AppHost.backend().coin = 1300;
+        host.toBackground();
+        host.toForeground();
+        ShowListTest.waitFor(() -> UserCenterViewModel.getInstance().getCoin() == 1300);
 
         // the menu scrolls under the tasks and the feed ad
         RecyclerView menu = null;
@@ -128,7 +133,7 @@ public class SettingsTest {
         Activity v2 = host.start(new android.content.Intent(home, app.usersetting.UserSettingActivityV2.class));
         settle();
         // its balance row: the backend account's coins
-        assertTrue(AppHost.describe(v2), AppHost.describe(v2).contains("text: 1234 \u2248 0.0元\n"));
+        assertTrue(AppHost.describe(v2), AppHost.describe(v2).contains("text: 1300 \u2248 0.0元\n"));
         Activity qfqSettings = host.start(new android.content.Intent(home, app.settings.SettingsActivity.class));
         assertTrue(AppHost.describe(qfqSettings), AppHost.describe(qfqSettings).contains("text: v1.0\n"));
     }

@@ -27,6 +27,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * J4: on first run the splash plays its intro, asks for consent, inits the SDK with the backend's
  * ad config and signs in, shows the splash ad and goes on to the home screen; back from the
  * background after the timeout, the hot splash shows the splash2 ad and returns to the home.
+ * J12: then the full-screen video the backend's afterSplash2ad asks for plays (FullScreenVideoLoader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -65,6 +66,8 @@ public class SplashTest {
 
         assertTrue(AppHost.describe(home), home instanceof DialerActivity);
         assertEquals("[shown " + SplashManager.SPLASH2_CODE + ", closed 1]", events.toString());
+        assertTrue(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.SHOWN.isEmpty());
+        ShowListTest.waitFor(() -> com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.SHOWN.size() == 1);
     }
 
     /** What the splash ad reports to SplashManager's listeners: its code when shown, then the result. */

@@ -31,6 +31,9 @@ import clib.core.video.round_redpacket.ui.main.CjsShowFragment;
 import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.floating_redpacket.FloatingRedpacketRewardTipDialog;
 import cn.zalrefen.sdk.yuanbao.ui.YuanBaoWithdrawDialog;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import lorneza.xaxlxpwbas3.pfoeywdyli5.wxlogin.WxEntryActivity;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawFailureDialog;
 import plib.core.day.withdraw.ali.ui.DayWithdrawResultDialog;
@@ -41,7 +44,9 @@ import vch.qqf.common.module.IQfqModule;
  * J33-J35 on the video tab (native_cjs_show), one app start:
  * J33 the floating red packet: a click opens the tip dialog, its video claims a packet
  * (video/award-coin type 1) and the bar hides for its 3-minute cooldown, then comes back.
- * J34 the yuanbao withdrawal: a withdrawal above the backend's balance is refused, the dialog saying why.
+ * J34 the yuanbao withdrawal: with WeChat not bound, the withdrawal asked for as the WeChat sign-in
+ * is sent is refused, and the sign-in is cancelled; a withdrawal above the backend's balance is
+ * refused; the dialog says why.
  * J35 the seven-day Alipay withdrawal: without Alipay bound the failure (binding) dialog asks,
  * the binding done, today's award is paid and the result dialog shows.
  */
@@ -58,7 +63,7 @@ public class VideoWithdrawTest {
     public void floatingPacketYuanbaoAndDayWithdraw() throws Exception {
         BackendServer server = AppHost.backend();
         server.newcomerRewardTaken = true;
-        server.wechatOpenId = "o-10001";
+        WeChat.install();
         RedPacketRoutes.roundPacket = false;
         RedPacketRoutes.yuanbao = RedPacketRoutes.YUANBAO_DRAW;
         AppHost host = new AppHost();
@@ -111,23 +116,34 @@ public class VideoWithdrawTest {
         assertEquals(View.VISIBLE, floating.getVisibility());
         assertEquals("可领2次", left.getText().toString());
 
-        // J34: the yuanbao bar shows the balance video/index gave and opens its dialog; the
-        // backend's own balance has dropped below a withdrawal since, so it refuses and says why.
-        // (The bar observes the balance only while its window shows: the test shows it, see README.)
+        // J34: the yuanbao bar shows the balance video/index gave and opens its dialog. WeChat isn't
+        // bound: the withdrawal signs in through WeChat, asks as the sign-in is sent, and the backend
+        // refuses it; the sign-in is then cancelled. The backend's balance then drops below a
+        // withdrawal: refused too. (The bar observes the balance only while its window shows: the
+        // test shows it, see README.)
         AppHost.showWindow(home, true);
         View yuanbao = root.findViewById(R.id.view_yuan_bao_withdraw);
         TextView balance = yuanbao.findViewById(R.id.tv_yuanbao);
         RoundRedPacketTest.waitFor(host, 5, () -> yuanbao.getVisibility() == View.VISIBLE
                 && "3000".equals(balance.getText().toString()));
-        RedPacketRoutes.yuanbao = RedPacketRoutes.YUANBAO_DRAW - 1;
         yuanbao.performClick();
         Activity draw = host.runUntil(YuanBaoWithdrawDialog.class, 5);
         assertTrue(AppHost.describe(draw), draw instanceof YuanBaoWithdrawDialog);
         // The dialog takes clicks once the user's platform (loadUserInfo) is in.
         TextView platform = draw.findViewById(R.id.tv_info);
         RoundRedPacketTest.waitFor(host, 5, () -> platform.getText().toString().contains("微信"));
-        draw.findViewById(R.id.btn_withdraw).performClick();
-        RoundRedPacketTest.waitFor(host, 5, () -> "元宝余额不足，满3000元宝才能提现".equals(RoundRedPacketTest.latestToast()));
+        for (String refusal : new String[] {"请先绑定微信再提现", "元宝余额不足，满3000元宝才能提现"}) {
+            draw.findViewById(R.id.btn_withdraw).performClick();
+            host.runUntil(pub.main.module.ui.dialog.withdraw.WithdrawDialog.class, 5);
+            WeChatLoginTest.confirm(host);
+            WeChat.takeRequest();
+            RoundRedPacketTest.waitFor(host, 5, () -> refusal.equals(RoundRedPacketTest.latestToast()));
+            SendAuth.Resp cancel = new SendAuth.Resp();
+            cancel.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+            host.start(WeChat.reply(WxEntryActivity.class, cancel));
+            host.follow();
+            RedPacketRoutes.yuanbao = RedPacketRoutes.YUANBAO_DRAW - 1;
+        }
         assertTrue(AppHost.describe(host.top()), host.top() == draw);
         assertTrue(server.withdrawals.isEmpty());
         draw.findViewById(R.id.iv_close).performClick();

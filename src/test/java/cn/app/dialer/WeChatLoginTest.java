@@ -38,7 +38,7 @@ public class WeChatLoginTest {
         WebTabTest.backend();
     }
 
-    private static Activity confirm(AppHost host) {
+    static Activity confirm(AppHost host) {
         Activity dialog = host.follow();
         assertTrue(String.valueOf(dialog), dialog instanceof WithdrawDialog);
         android.widget.CheckBox box = dialog.findViewById(R.id.cbx_privacy);
