@@ -1,10 +1,9 @@
 package app.util2;
 
-import strings.StringDecoder;
-
 import android.os.Build;
 import android.text.TextUtils;
 
+import strings.StringDecoder;
 
 /**
  * 品牌检测器

@@ -1,7 +1,5 @@
 package app.util2;
 
-import strings.StringDecoder;
-
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -18,6 +16,7 @@ import java.lang.reflect.Field;
 import metrics.WindowMetrics;
 import notch.NotchCallback;
 import notch.StatusBarConfig;
+import strings.StringDecoder;
 
 /**
  * 状态栏相关工具类，用于实现修改状态栏背景色以及

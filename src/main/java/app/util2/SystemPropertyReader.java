@@ -1,9 +1,8 @@
 package app.util2;
 
-import strings.StringDecoder;
-
 import java.lang.reflect.Method;
 
+import strings.StringDecoder;
 
 public class SystemPropertyReader {
     private static SystemPropertyReader instance;

@@ -1,7 +1,5 @@
 package app.util2;
 
-import strings.StringDecoder;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -15,6 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
+import strings.StringDecoder;
 
 /**
  * 线程工具类

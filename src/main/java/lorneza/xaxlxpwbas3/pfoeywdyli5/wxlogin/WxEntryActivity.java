@@ -313,13 +313,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
     /* 刷新登陆状态数据, 通过SP */
     private void updateLoginPrefs(boolean isLogin, String openid, String userInfoStr) {
-        // A login stores the openid and the user JSON and marks the new account not yet bound. A
-        // logout removes all three keys, including the bind flag.
+        // A login stores the openid and the user JSON. A logout removes all three keys, including
+        // the bind flag.
         if (isLogin) {
             ensureInit();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoStr);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             ensureInit();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

@@ -109,7 +109,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                 // Otherwise both restart at 1.
                 String today = DateUtils.getNowFormatted("yyyy-MM-dd");
                 MMKV.defaultMMKV().encode(speedUp ? "daily_round_redpacket_speedup_reward_clicked_time" : "daily_round_redpacket_reward_clicked_time",
-                        String.format("%s%d,%d", today, (today.equals(today) ? (largeTimes + 1) : 1), (today.equals(today) ? (1 + smallTimes) : 1)));
+                        String.format("%s%d,%d", today, (today.equals(RoundRedPacketRewardDialog.this.today) ? (largeTimes + 1) : 1), (today.equals(RoundRedPacketRewardDialog.this.today) ? (1 + smallTimes) : 1)));
             }
         });
     }
