@@ -39,7 +39,7 @@ public class SplashAdAdapter2 extends AdControllerBase
     public ATSplashAd splashAd;
 
     public SplashAdAdapter2(RewardAdParams config, AdInfo adInfo, String scene, Activity context) {
-        super(config, adInfo, scene, context, false);
+        super(config, adInfo, context, false);
         reportBuilder = ReportEvent.create(config, 1, getSourceInfo());
         String network = getSourceInfo().getChannel();
         String adid = getSourceInfo().getAdId();

@@ -1,7 +1,5 @@
 package app.ads3;
 
-import strings.StringDecoder;
-
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -11,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
+import strings.StringDecoder;
 
 import app.ads4.AdManager;
 

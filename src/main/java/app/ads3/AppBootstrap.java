@@ -1,7 +1,5 @@
 package app.ads3;
 
-import strings.StringDecoder;
-
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -9,6 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
+import strings.StringDecoder;
 
 import app.ads4.AdManager;
 
