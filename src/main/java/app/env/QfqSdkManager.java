@@ -507,15 +507,15 @@ public class QfqSdkManager {
         SplashManager.startSplashDefault(context);
     }
 
+    public void clearLoginCache(Context context) {
+        clearLoginInfo(context);
+    }
+
     /**
      * 清除本地保存的微信登录信息
      *
      * @param context 上下文
      */
-    public void clearLoginCache(Context context) {
-        clearLoginInfo(context);
-    }
-
     public void clearLoginInfo(Context context) {
         // With the details removed, the next bindWeChatInfo sets logged-out state without sending
         // a request.

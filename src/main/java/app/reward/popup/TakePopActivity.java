@@ -1,7 +1,5 @@
 package app.reward.popup;
 
-import strings.StringDecoder;
-
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -9,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import strings.StringDecoder;
 
 import app.sdk.core.R;
 
