@@ -48,7 +48,7 @@ import activityresult.ActivityResultCallback;
 import app.ads.api.ScaleListener;
 import app.ads.model.AdInfo;
 import app.ads.feed.BannerAdView;
-import app.util4.StatusBarUtils;
+import device.StatusBarHelper;
 import app.ads4.AdManager;
 
 public class DeviceUtils2 {
@@ -739,7 +739,7 @@ public class DeviceUtils2 {
             noX2(0.24749694464251037D, 0.37572501492582555D, true, -192986349);
             if (!isEmptyString(paramString)) {
                 int i = Color.parseColor(paramString);
-                StatusBarUtils.setStatusBarColor(paramActivity, i);
+                StatusBarHelper.setStatusBarColor(paramActivity, i, 0);
             }
         }
         noX1(0.18005127F, 0.06863015221747926D, 0.7235016285073312D);

@@ -255,7 +255,7 @@ public class AppHelper {
             @Override
             public void onSuccess(ContactBean result) {
                 // The second search happens only for a null result. When nothing matches,
-                // callback.onSuccess receives null.
+                // callback.onSuccess receives null rather than fail being called.
                 if (result == null) {
                     sampleWeight();
                     // 再次从缓存找，可能是这一瞬间新增的

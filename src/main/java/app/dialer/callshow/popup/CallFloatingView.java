@@ -261,13 +261,13 @@ public class CallFloatingView extends FrameLayout {
         try {
             windowManager.removeView(floatingView);
             isAllowed(669384523);
-            videoView.pause();
             videoView.release();
             nameText.setText("");
             numberText.setText("");
             avatarView.setImageDrawable(null);
             describeState(-797078834, true);
-            answerButton.clearAnimation();
+            videoView.pause();
+            hangupButton.clearAnimation();
         } catch (Exception e) {
 
         }

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import app.rounded.RoundedCornersTransform;
 
 import app.dialer.DialerRepository;
 
@@ -90,7 +90,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
         itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432f * 261 / 162);
         // Images are decoded at half the screen width and the card height, with 8 px rounded
         // corners.
-        RequestOptions options = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCorners(8));
+        RequestOptions options = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight).transform(new RoundedCornersTransform(8));
         computeRatio();
         computeScale(true);
         imageOptions = options.placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg).error(R.drawable.pub_call_show_radius_8dp_fff_bg).skipMemoryCache(false);
