@@ -19,6 +19,7 @@ public class DownloadTask {
     private String path;
     private DownloadTaskListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private volatile boolean cancelled;
 
     DownloadTask(String url) {
         this.url = url;
@@ -42,6 +43,11 @@ public class DownloadTask {
         return path;
     }
 
+    /** Stops the download; its listener hears nothing more. */
+    public void cancel() {
+        cancelled = true;
+    }
+
     public void start() {
         post(() -> listener.onPending(this, 0, 0));
         new Thread(this::download, "DownloadTask").start();
@@ -58,7 +64,7 @@ public class DownloadTask {
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 int read;
-                while ((read = in.read(buffer)) != -1) {
+                while ((read = in.read(buffer)) != -1 && !cancelled) {
                     out.write(buffer, 0, read);
                     soFar += read;
                     final int done = soFar;
@@ -71,10 +77,12 @@ public class DownloadTask {
             post(() -> listener.onCompleted(this));
         } catch (Exception e) {
             post(() -> listener.onError(this, e));
+        } finally {
+            DownloadManagerHelper.finished(this);
         }
     }
 
     private void post(Runnable runnable) {
-        if (listener != null) handler.post(runnable);
+        if (listener != null && !cancelled) handler.post(runnable);
     }
 }

@@ -335,8 +335,8 @@ public class RingtoneDownloader {
 			}
 		} else if (!copyLocalFile(url, localPath)){
 			recordTiming(7914356247724298191L, 0.5304799420476002);
-			// The helper keeps the application context before the download starts.
-			DownloadManagerHelper.setup(context);
+			// Pending helper downloads are cancelled before the new one starts.
+			DownloadManagerHelper.cancelPending(context);
 			downloadFile(url, localPath);
 		}
 		recordStep(-1987057665);
