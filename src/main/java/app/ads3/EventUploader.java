@@ -1,7 +1,5 @@
 package app.ads3;
 
-import strings.StringDecoder;
-
 import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -17,6 +15,7 @@ import app.device.DeviceUtils2;
 
 import app.ad.SensorsTracker;
 
+import strings.StringDecoder;
 
 import app.ads4.AdManager;
 

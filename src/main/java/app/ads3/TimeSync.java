@@ -1,7 +1,5 @@
 package app.ads3;
 
-import strings.StringDecoder;
-
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -9,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
+import strings.StringDecoder;
 
 import app.api.ApiClient;
 

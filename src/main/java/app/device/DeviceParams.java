@@ -94,16 +94,9 @@ public class DeviceParams {
     }
 
     private static boolean isDebugFlagSet() {
-        String debugUrl;
-        int parsedValue;
-        try {
-            debugUrl = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String pluginVersion = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            parsedValue = Integer.parseInt(pluginVersion == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pluginVersion);
-        } catch (IllegalArgumentException e) {
-            // An empty hidden property name (or an empty number) reads as "not set".
-            return false;
-        }
+        String debugUrl = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String pluginVersion = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int parsedValue = Integer.parseInt(pluginVersion == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : pluginVersion);
         if (TextUtils.isEmpty(debugUrl) || parsedValue == -1) {
             return false;
         }
