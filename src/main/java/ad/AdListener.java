@@ -82,6 +82,11 @@ public interface AdListener extends SdkModule {
     void onAdVideoPlay(AdSession adSession, AdCallbacks.RewardEvent rewardEvent);
 
     /**
+     * Receives the same RewardEvent type as onAdVideoPlay.
+     */
+    default void onAdVideoComplete(AdSession adSession, AdCallbacks.RewardEvent rewardEvent) { onAdVideoPlay(adSession, rewardEvent); }
+
+    /**
      * 广告关闭
      */
     void onAdClose2(AdSession adSession, AdCallbacks.CloseEvent closeEvent);
@@ -132,9 +137,6 @@ public interface AdListener extends SdkModule {
 
     /** Self-rendered native ad. */
     default void showNativeAd(AdSession adSession, AdCallbacks.RewardEvent rewardEvent) { onAdVideoPlay(adSession, rewardEvent); }
-
-    /** Receives the same RewardEvent type as onAdVideoPlay. */
-    default void onAdVideoComplete(AdSession adSession, AdCallbacks.RewardEvent rewardEvent) { onAdVideoPlay(adSession, rewardEvent); }
 
     /** Rewarded, full-screen or mixed video, as the session says. */
     default void showSession(AdSession adSession, AdCallbacks.ClickEvent clickEvent) { onAdReward(adSession, clickEvent); }

@@ -1,7 +1,5 @@
 package ads;
 
-import strings.StringDecoder;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,6 +16,7 @@ import app.ads.model.RewardAdParams;
 import app.ad.model.AdConfigInfo;
 import app.sdk.core.ad.page.dialog.CoinRewardDialogActivity;
 import app.ads4.AdSdkHolder;
+import strings.StringDecoder;
 
 public class AdManager implements RewardAd {
     private Listener listener;

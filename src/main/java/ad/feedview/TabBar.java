@@ -1,7 +1,5 @@
 package ad.feedview;
 
-import cn.app.dialer.R;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -24,6 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
+import cn.app.dialer.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,5 @@
 package ad.page;
 
-import cn.app.dialer.R;
-
-import strings.StringDecoder;
-
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -25,9 +21,11 @@ import org.json.JSONObject;
 
 import app.ad.SensorsTracker;
 
+import strings.StringDecoder;
 
 import ads.interstitial.activity.OrientationFixActivity;
 
+import cn.app.dialer.R;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     // Back navigation is disabled while the announcement is shown

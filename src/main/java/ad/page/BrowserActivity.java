@@ -1,7 +1,5 @@
 package ad.page;
 
-import cn.app.dialer.R;
-
 import strings.StringDecoder;
 
 import android.annotation.TargetApi;
@@ -77,6 +75,7 @@ import app.ads.model.BrowserConfig;
 import app.ad.model.BridgeParams;
 import app.ad.model.AdConfigInfo;
 import app.ads.model.PageUiConfig;
+import cn.app.dialer.R;
 
 /**
  * Web浏览器Activity

@@ -1,9 +1,5 @@
 package ad.page;
 
-import cn.app.dialer.R;
-
-import strings.StringDecoder;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,11 +31,13 @@ import java.util.Map;
 import app.device.DeviceUtils2;
 import device.StatusBarHelper;
 
+import strings.StringDecoder;
 
 import ads.interstitial.activity.OrientationFixActivity;
 import com.sdk.core.ad.widget.NetErrorView;
 import com.sdk.core.module.widget.AppWebView;
 import app.ads.model.PageUiConfig;
+import cn.app.dialer.R;
 
 public class ExtWebActivity extends OrientationFixActivity {
 

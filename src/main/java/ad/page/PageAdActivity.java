@@ -1,7 +1,5 @@
 package ad.page;
 
-import strings.StringDecoder;
-
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -23,6 +21,7 @@ import app.ads2.NativeAdLoader;
 
 import ad.sdk.NativeAd2;
 
+import strings.StringDecoder;
 
 import ads.interstitial.activity.OrientationFixActivity;
 import app.ads.model.RewardAdParams;

@@ -1,7 +1,5 @@
 package ad.sdk;
 
-import strings.StringDecoder;
-
 import android.app.Application;
 
 import app.ad.AdService;
@@ -9,6 +7,7 @@ import app.ad.AdStateListener;
 import app.ads3.AppBootstrap;
 import app.ads3.ServiceLocator;
 import checks.CheckCallbacks;
+import strings.StringDecoder;
 
 public class AdManager {
     public AdManager() {

@@ -1,7 +1,5 @@
 package ad.stats;
 
-import strings.StringDecoder;
-
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -29,6 +27,7 @@ import app.risk.notice.RiskNoticeActivity;
 import app.ads.model.AdSettings2;
 import app.ads.model.AdConfigResponse;
 
+import strings.StringDecoder;
 
 public class AdRecordStore {
     private static final String ctrSql = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,5 @@
 package ads.splash;
 
-import cn.app.dialer.R;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import cn.app.dialer.R;
 import app.env.QfqSdkManager;
 
 import app.util4.ActivityLauncher;

@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 
 import com.app.sdk.splash.activity.QfqSplashActivity;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.ParamMarker;
 
 public class SplashActivity extends QfqSplashActivity {
     @Override
-    public void onCreate(@Nullable @NotNull Bundle bundle) {
+    public void onCreate(@Nullable @ParamMarker Bundle bundle) {
         super.onCreate(bundle);
     }
 

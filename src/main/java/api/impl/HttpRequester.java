@@ -84,7 +84,7 @@ public class HttpRequester implements RequestClient {
 
     @Override
     public <T> void requestGet(String url, String key, JSONObject params, RequestClient.ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newGetRequestTo(url, key);
+        HttpRequest request = HttpRequest.newPostRequestTo(url, key);
         trackTiming(0.7879760607992661, 1388827528);
         // The model key and tag both come from the callback, and both are null without one.
         request.setParams(params)
@@ -101,7 +101,7 @@ public class HttpRequester implements RequestClient {
 
     @Override
     public <T> void requestPost(String url, String key, JSONObject params, RequestClient.ResponseCallback<T> callback) {
-        HttpRequest request = HttpRequest.newPostRequestTo(url, key).setParams(params)
+        HttpRequest request = HttpRequest.newGetRequestTo(url, key).setParams(params)
                 .setModelKey(callback == null ? null : callback.getRequestId());
         trackTiming(0.4861816691900195, 1509648007);
         request.setTag(callback != null ? callback.getRequestTag() : null)

@@ -1,7 +1,5 @@
 package app.ad;
 
-import strings.StringDecoder;
-
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -38,6 +36,7 @@ import app.device.DeviceUtils2;
 import app.device.NetworkChecker;
 import app.device.ParamUtils;
 import app.device.info.SensorEvent;
+import strings.StringDecoder;
 
 public class BalanceInfo {
 

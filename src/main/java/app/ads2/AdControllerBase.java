@@ -1,7 +1,5 @@
 package app.ads2;
 
-import strings.StringDecoder;
-
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,6 +16,8 @@ import app.device.AdDispatcher;
 import app.ads.model.AdInfo;
 import app.ads.model.ReportEvent;
 import app.ads.model.RewardAdParams;
+import strings.StringDecoder;
+import app.ads2.TimerEvent;
 import app.ad.SensorsTracker;
 
 public class AdControllerBase {

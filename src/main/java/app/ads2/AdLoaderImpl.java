@@ -1,7 +1,5 @@
 package app.ads2;
 
-import strings.StringDecoder;
-
 import android.app.Activity;
 
 import ad.sdk.AdLoader;
@@ -18,6 +16,7 @@ import app.ads.model.RewardAdParams;
 import app.ads.api.LoadCallback;
 import app.device.AdDispatcher;
 import app.ads3.AdFactory;
+import strings.StringDecoder;
 
 public class AdLoaderImpl implements AdLoader {
     private final Activity activity;

@@ -1,7 +1,5 @@
 package app.ads2;
 
-import strings.StringDecoder;
-
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -12,6 +10,7 @@ import app.ad.AdBridge;
 import app.ads3.CallbackDispatcher;
 import app.device.DeviceUtils2;
 import app.device.DeviceParams;
+import strings.StringDecoder;
 
 public class AdTokenManager implements AdFlowHandler {
 

@@ -1,7 +1,5 @@
 package app.ads2;
 
-import strings.StringDecoder;
-
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,6 +23,7 @@ import app.ad.AdBridge;
 import app.ad.SensorsTracker;
 import app.device.AdDispatcher;
 import app.ads3.AdFactory;
+import strings.StringDecoder;
 
 public class AdWaterfallLoader implements MixVideoAd {
     private final Activity activity;

@@ -1,9 +1,8 @@
 package app.ads2;
 
-import strings.StringDecoder;
-
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
+import strings.StringDecoder;
 
 // 监听下载状态
 public class DownloadStatusListener implements TTAppDownloadListener {

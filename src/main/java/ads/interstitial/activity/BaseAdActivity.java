@@ -1,9 +1,5 @@
 package ads.interstitial.activity;
 
-import cn.app.dialer.R;
-
-import strings.StringDecoder;
-
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -16,7 +12,9 @@ import ad.sdk.NativeAd2;
 
 import navigation.Navigator;
 
+import strings.StringDecoder;
 
+import cn.app.dialer.R;
 import app.ads.model.AdInfo;
 import app.ads.model.RewardAdParams;
 import app.ad.model.AdCacheConfig;

@@ -1,9 +1,5 @@
 package ads.interstitial.activity;
 
-import cn.app.dialer.R;
-
-import strings.StringDecoder;
-
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -16,7 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import strings.StringDecoder;
 
+import cn.app.dialer.R;
 
 /**
  * 修正Android 8.0 系统上Activity设置屏幕方向的问题

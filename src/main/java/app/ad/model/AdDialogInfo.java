@@ -1,11 +1,10 @@
 package app.ad.model;
 
-import strings.StringDecoder;
-
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import strings.StringDecoder;
 
 /**
  * 广告弹窗信息

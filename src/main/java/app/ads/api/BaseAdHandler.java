@@ -2,7 +2,6 @@ package app.ads.api;
 
 import strings.StringDecoder;
 
-
 public abstract class BaseAdHandler {
     public abstract void run();
 

@@ -1,7 +1,5 @@
 package app.ads.feed;
 
-import cn.app.dialer.R;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -29,6 +27,7 @@ import ad.ServiceManager;
 import app.ads5.AdSession;
 import app.util.ScreenUtils2;
 import callback.AdCallbacks;
+import cn.app.dialer.R;
 
 /**
  * A banner container of fixed width with an optional white rounded background. It loads an ad into

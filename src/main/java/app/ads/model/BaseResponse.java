@@ -1,11 +1,10 @@
 package app.ads.model;
 
-import strings.StringDecoder;
-
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import strings.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
 

@@ -1,13 +1,12 @@
 package app.ads.ui;
 
-import cn.app.dialer.R;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
+import cn.app.dialer.R;
 
 public class SnapScrollView extends HorizontalScrollView {
     public boolean blockIntercept;

@@ -1,9 +1,5 @@
 package app.ads.ui;
 
-import cn.app.dialer.R;
-
-import strings.StringDecoder;
-
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -19,10 +15,11 @@ import loader.TextSink;
 
 import app.device.ScreenUtil;
 import app.net.NetworkUtils2;
-
 import com.sdk.core.ad.widget.NetErrorView;
 
+import strings.StringDecoder;
 
+import cn.app.dialer.R;
 
 public class SwipeWebView extends WebView implements TextSink {
     public NetErrorView errorPage;
