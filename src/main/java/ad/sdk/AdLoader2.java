@@ -17,6 +17,11 @@ public interface AdLoader2 {
         load(callback);
     }
 
+    /** Loads with this listener (the name JsBridge uses). */
+    default void setListener(Listener listener) {
+        setCallback(listener);
+    }
+
     interface Callback {
 
         void onAdShow(String ecpm);
@@ -39,6 +44,34 @@ public interface AdLoader2 {
         }
 
         default void onInstalled() {
+        }
+    }
+
+    /**
+     * The callback under the names JsBridge uses: onVerify is onAdClose, onEvent the error naming
+     * the next source to try, onError(code, msg) the download error.
+     */
+    interface Listener extends Callback {
+
+        void onError(int code, String msg);
+
+        void onVerify(String result);
+
+        void onEvent(int type, String method, String code, String msg);
+
+        @Override
+        default void onAdClose(String adCode) {
+            onVerify(adCode);
+        }
+
+        @Override
+        default void onError(int code, String message, String nextSource, String host) {
+            onEvent(code, message, nextSource, host);
+        }
+
+        @Override
+        default void onDownloadError(int code, String message) {
+            onError(code, message);
         }
     }
 }

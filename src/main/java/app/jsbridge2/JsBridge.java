@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.device.AdLauncher;
 import app.device.AesCipher;
 import app.device.DeviceUtils2;
 import app.util4.ToastUtils2;
@@ -47,9 +48,6 @@ import app.web.fragment.WebViewFragment;
 
 import app.ad.AdBridge;
 import app.ad.SensorsTracker;
-
-import app.ads3.CallbackDispatcher;
-import app.device.DeviceParams;
 
 public class JsBridge {
     private WeakReference<ActivityHost> listener;
@@ -222,7 +220,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int type, String message, String fromUrl) {
-        app.ads.AdManager.loadDialog(getActivity3(), fromUrl, type, message, null);
+        AdLauncher.openDialog(type, message, getActivity3(), fromUrl);
     }
 
     @JavascriptInterface
@@ -252,12 +250,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String params) {
-        AdBridge.openPage(type, params, null, getActivity3());
+        AdLauncher.openWebModule(type, params, null, getActivity3());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String params, String tag) {
-        AdBridge.openPage(type, params, tag, getActivity3());
+        AdLauncher.openWebModule(type, params,tag, getActivity3());
     }
 
     /**
@@ -355,7 +353,7 @@ public class JsBridge {
     }
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AdBridge.isEnabled();
+        return AdLauncher.isPopConfirm();
     }
 
     @JavascriptInterface
@@ -375,7 +373,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void closeDialog(String message) {
-        CallbackDispatcher.getInstance().deliverDelayed(DeviceParams.digestHex(message), null);
+        AdLauncher.closeDialog(message);
     }
 
     @JavascriptInterface
@@ -545,7 +543,7 @@ public class JsBridge {
             if (listener != null) listener.get().onHostResume();
             return;
         }
-        adLoader.setCallback(new AdLoader2.Callback() {
+        adLoader.setListener(new AdLoader2.Listener() {
             public String showId = null;
             @Override
             public void onAdShow(String showId) {
@@ -573,12 +571,17 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String result) {
+            public void onError(int result, String msg) {
+
+            }
+
+            @Override
+            public void onVerify(String result) {
                 if (listener != null) listener.get().onHostResult(result, showId);
             }
 
             @Override
-            public void onError(int type, String method, String code, String msg) {
+            public void onEvent(int type, String method, String code, String msg) {
                 showVideoAdWithRequest(rewardAdParams, code, msg);
             }
         });
@@ -596,7 +599,7 @@ public class JsBridge {
             if (listener != null) listener.get().onHostResume();
             return;
         }
-        adLoader.setCallback(new AdLoader2.Callback() {
+        adLoader.setListener(new AdLoader2.Listener() {
             public String showId = null;
             @Override
             public void onAdShow(String showId) {
@@ -630,12 +633,17 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String result) {
+            public void onError(int code, String msg) {
+
+            }
+
+            @Override
+            public void onVerify(String result) {
                 if (listener != null) listener.get().onHostResult(result, showId);
             }
 
             @Override
-            public void onError(int type, String method, String code, String msg) {
+            public void onEvent(int type, String method, String code, String msg) {
                 if (listener != null) listener.get().onHostResume();
             }
 
