@@ -78,6 +78,11 @@ public class CheckInSetting {
         return multiple;
     }
 
+    /** A multiplied check-in claims at once, with no video first. */
+    public boolean isDirectMultiple() {
+        return multiple;
+    }
+
     public boolean isFullScreen() {
         return checkinVideoType == 2;
     }

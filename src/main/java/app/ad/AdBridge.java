@@ -2,6 +2,7 @@ package app.ad;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -16,6 +17,7 @@ import ads.AdManager;
 import app.ads.api.BaseAdHandler;
 import app.ads.model.AdConfigResponse;
 import app.device.AdDispatcher;
+import app.device.DeviceUtils2;
 import app.util4.ApkInstaller;
 import app.util4.ScreenUtils2;
 import app.util4.StatusBarUtils;
@@ -164,6 +166,15 @@ public class AdBridge {
     /** openPage under the name AdTokenManager uses: the url is the flow's token. */
     public static void openBrowser(int type, String url, Activity activity, String config) {
         openPage(type, url, config, activity);
+    }
+
+    /** Opens the download page of an app (name) in the system browser. */
+    public static void openAd(Activity activity, String url, String name, String icon, String extra) {
+        openPage(1, url, null, activity);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String extra) {
+        return DeviceUtils2.isPackageInstalled(context, packageName);
     }
 
     public static int getStatusBarHeight(Activity activity) {

@@ -385,11 +385,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
         // 跳转到对应的H5游戏页面
         PageConfig webPageConfig = new PageConfig();
         if ("qfq_web_idiom".equals(type)) {
-            webPageConfig.setTitle("猜成语").setUrl(ApiUrls.getNbWeb3Url() + "game/idiom").setStatusbarColor("#4e01d3").setPenetrable(true);
+            webPageConfig.setTitle("猜成语").setUrl(ApiUrls.getNbWeb3Url() + "game/idiom").setBarColor("#4e01d3").setShowTitle(false);
         } else if ("qfq_web_scrapcard".equals(type)) {
-            webPageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getNbWeb3Url() + "game/scratchcard").setStatusbarColor("#f76a1a").setPenetrable(true);
+            webPageConfig.setTitle("刮刮卡").setUrl(ApiUrls.getNbWeb3Url() + "game/scratchcard").setBarColor("#f76a1a").setShowTitle(false);
         } else if ("qfq_web_lucky_turntable".equals(type)) {
-            webPageConfig.setUrl(ApiUrls.getNbWeb3Url() + "game/turntable").setStatusbarColor("#ffffff").setPenetrable(true);
+            webPageConfig.setUrl(ApiUrls.getNbWeb3Url() + "game/turntable").setBarColor("#ffffff").setShowTitle(false);
         }
         // Only the three known types set a URL; any other type leaves it empty and returns false.
         if (!TextUtils.isEmpty(webPageConfig.getUrl())) {

@@ -77,7 +77,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             return;
         }
 
-        boolean directMultipleShow = checkinInfo.isMultiple();
+        boolean directMultipleShow = checkinInfo.isDirectMultiple();
         boolean fullscreenMode = checkinInfo.isFullscreen();
         String multipleScene = fullscreenMode ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);

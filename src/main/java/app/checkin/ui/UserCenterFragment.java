@@ -31,7 +31,6 @@ import app.misc.UserCenterViewModel;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.ad.AdBridge;
-import app.device.DeviceUtils2;
 import app.util4.WebPageRouter;
 import ad.sdk.PopupAd;
 import net.jalvovia.HttpRequest;
@@ -287,7 +286,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                                 if (actionType == 4) {
                                     // A type-4 entry is hidden when its package is already
                                     // installed.
-                                    if (null != action.actionSetting && DeviceUtils2.isPackageInstalled(getActivity(), action.actionSetting.packageName)) {
+                                    if (null != action.actionSetting && AdBridge.isPackageInstalled(getActivity(), action.actionSetting.packageName, "{}")) {
                                         continue;
                                     }
                                 }
@@ -305,7 +304,7 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
                                     }
                                     switch (actionType) {
                                         case 4:
-                                            AdBridge.openPage(1, action.actionSetting.url, null, getActivity());
+                                            AdBridge.openAd(getActivity(), action.actionSetting.url, action.actionSetting.name, "", "{}");
                                             break;
                                         case 6:
                                             WebPageRouter.openTitledPage(getActivity(), action.actionSetting.url, action.title);

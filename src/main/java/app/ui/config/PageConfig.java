@@ -129,6 +129,19 @@ public class PageConfig {
         return this;
     }
 
+    public PageConfig setBarColor(String barColor) {
+        this.statusbarColor = barColor;
+        return this;
+    }
+
+    /**
+     * The title (toolbar) shows only on a non-penetrable page.
+     */
+    public PageConfig setShowTitle(boolean showTitle) {
+        this.penetrable = !showTitle;
+        return this;
+    }
+
     public PageConfig setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         return this;
