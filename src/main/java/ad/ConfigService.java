@@ -38,6 +38,7 @@ public interface ConfigService extends SdkModule {
 
     void fetchConfigCached(JsonCallback callback);
 
+    default void fetchConfig(int abTestId, IConfigResponse callback) { fetchAbTest(abTestId, callback); }
     default void fetchAbTest(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }
     default void requestAbTest(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }
     default void queryAbTest(int abTestId, IConfigResponse callback) { fetchConfigWithId(abTestId, callback); }

@@ -38,4 +38,8 @@ public class DownloadManagerHelper {
         PENDING.add(task);
         return task;
     }
+
+    public DownloadTask url(String url) {
+        return create(url);
+    }
 }

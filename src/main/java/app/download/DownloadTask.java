@@ -35,6 +35,14 @@ public class DownloadTask {
         return this;
     }
 
+    public DownloadTask path(String path) {
+        return setPath(path);
+    }
+
+    public DownloadTask listener(DownloadTaskListener listener) {
+        return setListener(listener);
+    }
+
     public String getUrl() {
         return url;
     }

@@ -684,7 +684,7 @@ public class QfqSdkManager {
 
             @Override
             public void onComplete(app.ads.model.UserInfo accountInfo, String userInfoStr) {
-                SensorsTracker.profileSetDeviceInfo(false);
+                SensorsTracker.setLoggedIn(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());

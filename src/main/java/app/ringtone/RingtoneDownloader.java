@@ -108,7 +108,7 @@ public class RingtoneDownloader {
 		recordTiming(3136182270296117892L, 0.6715316520852647);
 		// Removes any earlier file so a stale copy is not passed to onSuccess.
 		FileUtils.delete(filePath);
-		DownloadTask task = DownloadManagerHelper.getInstance().create(url).setPath(filePath).setListener(new DownloadTaskListener() {
+		DownloadTask task = DownloadManagerHelper.getInstance().url(url).path(filePath).listener(new DownloadTaskListener() {
 
 			@Override
 			public void onConnected(DownloadTask task, String connectMode, boolean isResume, int connectOffset,

@@ -8,9 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import lorneza.xaxlxpwbas3.pfoeywdyli5.web.CommonWebFragment;
-
-import app.main.module.ui.web.page.WechatBindWebFragment;
+import app.base.web.QfqWebViewFragment;
 
 import java.util.Map;
 
@@ -38,7 +36,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        CommonWebFragment fragment = new WechatBindWebFragment();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

@@ -26,7 +26,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.device.ActivityLocator;
-import app.misc.ApiUrls;
+import device.Options;
 
 import ad.sdk.AdSdk;
 import ad.sdk.NativeAd2;
@@ -186,7 +186,7 @@ public class RiskNoticeActivity extends OrientationFixActivity implements Applic
         TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!allowExit) tvFeedback.setVisibility(View.GONE);
         tvFeedback.setOnClickListener(v -> {
-            AdBridge.openPage(0, ApiUrls.getWebHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);
+            AdBridge.openPage(0, Options.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), RiskNoticeActivity.this);
         });
 
         getApplication().registerActivityLifecycleCallbacks(this);

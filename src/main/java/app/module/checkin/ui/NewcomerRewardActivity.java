@@ -141,7 +141,7 @@ rewardGranted = false;
 if (rewardData.isVideoReward()) {
 logStep(0.44564497F, "wbifbc");
 if (!(CheckInManager.getInstance().getAdRuleConfig().feedEnabled)) {
-ServiceManager.getConfigService().fetchAbTest(
+ServiceManager.getConfigService().fetchConfig(
 NumberUtils.readIntPref(contextRef.get(), "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
 this::onAwardFeedResult);
 } else {
@@ -327,7 +327,7 @@ ServiceManager.getUserService().trackVideo("npVideo", msg, null);
 public void onVideoShow(String msg) {
 if (!(CheckInManager.getInstance().getAdRuleConfig().feedEnabled)) {
 logStepValue(0.22509193F, 1742535669, 2012075018);
-ServiceManager.getConfigService().fetchAbTest(
+ServiceManager.getConfigService().fetchConfig(
 NumberUtils.readIntPref(
 (Context) NewcomerRewardActivity.getContextRefForFeed(NewcomerRewardActivity.this).get(),
 "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"),
