@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
@@ -100,7 +101,7 @@ public class BackendServer {
     public final List<JsonObject> withdrawals = new ArrayList<>();
     public final List<String> rootRequests = new ArrayList<>();
     /** The path of every request served, in order. */
-    public final List<String> requests = new ArrayList<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     public String shareCode;
     public String wechatOpenId;
     /** Whether an Alipay account is bound (v1/getuser "alipay"). */
