@@ -87,8 +87,8 @@ public class WeChatLoginTest {
         ok.code = "c1";
         ok.state = "sendAuth_cn.app.dialer";
         host.start(WeChat.reply(WxEntryActivity.class, ok));
-        WebPagesTest.waitFor(host, () -> LoginStatusStore.getInstance().isLoggedIn(), 10);
-        AppHost.idle();
+        // the page gets its result once the home is back in front (the login state is observed then)
+        WebPagesTest.waitFor(host, () -> "javascript:bindWechatResult(1)".equals(shadowOf(tab).getLastLoadedUrl()), 10);
         assertEquals("openid-c1", AppHost.backend().wechatOpenId);
         assertTrue(QfqPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), "login_wx_info_detail_bind_success", false));
         assertTrue(LoginStatusStore.getInstance().isLoggedIn());
