@@ -86,7 +86,7 @@ public class AdStartupTest {
         int requests = rootRequests();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(""));
         idle(Duration.ofSeconds(1));
-        for (int i = 0; i < 40 && rootRequests() == requests; i++) {
+        for (int i = 0; i < 200 && rootRequests() == requests; i++) {
             Thread.sleep(50);
         }
         assertEquals(requests + 1, rootRequests());

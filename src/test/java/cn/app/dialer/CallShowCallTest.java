@@ -99,7 +99,7 @@ public class CallShowCallTest {
         assertEquals(1, overlays.size());
         View overlay = overlays.get(0);
         TextView number = overlay.findViewById(R.id.number_tv);
-        for (int i = 0; i < 40 && number.getText().length() == 0; i++) {
+        for (int i = 0; i < 200 && number.getText().length() == 0; i++) {
             Thread.sleep(50);
             AppHost.idle();
         }

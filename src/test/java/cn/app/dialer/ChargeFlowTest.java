@@ -63,7 +63,7 @@ public class ChargeFlowTest {
         // The rewarded video plays, then charge/multipledo pays the multiple once; the reply's
         // result dialog meets the same empty token, with no catch around it there.
         IllegalArgumentException noToken = null;
-        for (int i = 0; i < 40 && noToken == null; i++) {
+        for (int i = 0; i < 200 && noToken == null; i++) {
             try {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));

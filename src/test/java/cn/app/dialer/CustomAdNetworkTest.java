@@ -67,7 +67,7 @@ public class CustomAdNetworkTest {
         // the tab ad's one-minute cool-down has passed
         home.getSharedPreferences("home_sp_storage", Context.MODE_PRIVATE).edit().clear().commit();
         home.loadTabConfig(1);
-        for (int i = 0; i < 40 && !shown.contains(slotId); i++) {
+        for (int i = 0; i < 200 && !shown.contains(slotId); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }

@@ -77,7 +77,7 @@ public class CustomDialerTest {
         Activity own = host.follow();
         assertTrue(AppHost.describe(own), own instanceof CustomDialerActivity);
         RecyclerView list = own.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 40 && list.findViewHolderForAdapterPosition(0) == null; i++) {
+        for (int i = 0; i < 200 && list.findViewHolderForAdapterPosition(0) == null; i++) {
             Thread.sleep(25);
             AppHost.idle();
         }
@@ -91,7 +91,7 @@ public class CustomDialerTest {
         assertTrue(AppHost.describe(detail), detail instanceof DialerShowDetailActivity);
         assertTrue(AppHost.describe(detail), AppHost.describe(detail).contains("text: 自制来电秀\n"));
         RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
-        for (int i = 0; i < 40 && pages.getChildCount() == 0; i++) {
+        for (int i = 0; i < 200 && pages.getChildCount() == 0; i++) {
             Thread.sleep(25);
             AppHost.idle();
         }

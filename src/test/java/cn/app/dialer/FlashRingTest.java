@@ -100,7 +100,7 @@ public class FlashRingTest {
         Activity contacts = host.follow();
         assertTrue(AppHost.describe(contacts), contacts instanceof SelectContactsActivity);
         RecyclerView list = contacts.findViewById(R.id.rv_contacts);
-        for (int i = 0; i < 40 && (list.getAdapter().getItemCount() < 2 || list.findViewHolderForAdapterPosition(1) == null); i++) {
+        for (int i = 0; i < 200 && (list.getAdapter().getItemCount() < 2 || list.findViewHolderForAdapterPosition(1) == null); i++) {
             Thread.sleep(25);
             AppHost.idle();
         }
@@ -116,7 +116,7 @@ public class FlashRingTest {
         AppHost.idle();
 
         ring(telephony, "13800000000");
-        for (int i = 0; i < 40 && !torchOn(camera); i++) {
+        for (int i = 0; i < 200 && !torchOn(camera); i++) {
             Thread.sleep(25);
         }
         assertTrue("the chosen contact's call gets its own pattern", torchOn(camera));

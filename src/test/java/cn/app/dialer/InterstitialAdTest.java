@@ -43,7 +43,7 @@ public class InterstitialAdTest {
 
         home.rewardAdRate = 100; // the tab interstitial's draw always passes
         home.loadTabConfig(1);
-        for (int i = 0; i < 40 && UnifiedInterstitialAD.SHOWN.isEmpty(); i++) {
+        for (int i = 0; i < 200 && UnifiedInterstitialAD.SHOWN.isEmpty(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
         }

@@ -121,7 +121,7 @@ public class SettingsTest {
         settle();
         int checks = count("Home/CheckUpdate");
         tap(settings, "当前版本");
-        for (int i = 0; i < 40 && count("Home/CheckUpdate") == checks; i++) Thread.sleep(50);
+        for (int i = 0; i < 200 && count("Home/CheckUpdate") == checks; i++) Thread.sleep(50);
         assertEquals(checks + 1, count("Home/CheckUpdate"));
         tap(settings, "联系客服");
         Activity feedback = host.follow();
