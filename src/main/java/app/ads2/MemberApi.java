@@ -102,7 +102,7 @@ public class MemberApi implements AppService {
 
         try {
             String androidId = DeviceUtils2.getAndroidId(AdManager.getInstance().getContext());
-            String defaultString = DeviceUtils2.getDeviceId(AdManager.getInstance().getContext());
+            String defaultString = DeviceUtils2.getDefaultString(AdManager.getInstance().getContext());
             if (!DeviceUtils2.isEmptyString(androidId)) {
                 param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }

@@ -62,7 +62,7 @@ public class EventUploader {
             JSONObject deviceInfo = new JSONObject();
             String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), distinctId);
-            String ide = DeviceUtils2.getDeviceId(AdManager.getInstance().getContext());
+            String ide = DeviceUtils2.getDefaultString(AdManager.getInstance().getContext());
             String aid = DeviceUtils2.getAndroidId(AdManager.getInstance().getContext());
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ide);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aid);

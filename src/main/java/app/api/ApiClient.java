@@ -443,7 +443,7 @@ public class ApiClient {
         StringBuilder paramsBuffer = new StringBuilder();
 
         try {
-            dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(context));
+            dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultString(context));
             dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             dijson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
 

@@ -617,6 +617,10 @@ public class DeviceUtils2 {
         return false;
     }
 
+    public static String getDefaultString(Context paramContext) {
+        return getDeviceId(paramContext);
+    }
+
     public static String getDeviceId(Context paramContext) {
         noX2(0.44552336244931523D, 0.6686650180914957D, false, 655435694);
         String str1 = PrefsStore.getString(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), null);

@@ -29,7 +29,7 @@ public class DeviceInfo extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDeviceId(AdManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getDefaultString(AdManager.getInstance().getContext()));
             int sdkInt = Build.VERSION.SDK_INT;
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + sdkInt);
             hasFlag(0.42589055825772415);

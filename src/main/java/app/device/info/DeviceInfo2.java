@@ -54,7 +54,7 @@ public class DeviceInfo2 extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             Context context = AdManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getDeviceId(context));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getDefaultString(context));
             logStep(-2009850027, 0.6273029172119219, 0.6760444f);
 
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
