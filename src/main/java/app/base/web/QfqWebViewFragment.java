@@ -1,9 +1,10 @@
 package app.base.web;
 
-import app.main.module.ui.web.page.WechatBindWebFragment;
+import app.core.main.ui.web.page.WebPageFragment;
 
 /**
- * The web tab's page: {@link WechatBindWebFragment} under the name its callers use.
+ * The web tab's page: {@link WebPageFragment} (a
+ * {@link app.main.module.ui.web.page.WechatBindWebFragment}) under the name WebModule uses.
  */
-public class QfqWebViewFragment extends WechatBindWebFragment {
+public class QfqWebViewFragment extends WebPageFragment {
 }

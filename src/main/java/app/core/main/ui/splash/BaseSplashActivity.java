@@ -37,7 +37,7 @@ import app.checkin.model.UserSettings;
 import app.env.QfqSdkManager;
 import app.settings.PermissionActivity;
 import ad.feedview.ModulePagerView;
-import app.main.module.ui.web.page.WechatBindWebFragment;
+import app.core.main.ui.web.page.WebPageFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -566,8 +566,8 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
         }
         // Back navigates the web history first. A fragment that has requested finishing also
         // consumes the key.
-        if (currentModule != null && currentModule.getFragment() != null && currentModule.getFragment() instanceof WechatBindWebFragment) {
-            WechatBindWebFragment webFragment = (WechatBindWebFragment) currentModule.getFragment();
+        if (currentModule != null && currentModule.getFragment() != null && currentModule.getFragment() instanceof WebPageFragment) {
+            WebPageFragment webFragment = (WebPageFragment) currentModule.getFragment();
             WebView webView = webFragment.getWebView();
             if (webView != null && webView.canGoBack()) {
                 webView.goBack();
