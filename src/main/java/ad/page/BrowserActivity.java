@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import app.device.DeviceParams;
 import app.device.ParamUtils;
 import app.device.UsagePermissionHelper;
-import app.util4.ToastUtils2;
+import app.device.ExternalIntentHelper;
 import app.device.DeviceUtils2;
 
 import app.ads3.SafeHandler;
@@ -445,7 +445,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
                     if (intentWebBrowser.resolveActivity(getPackageManager()) == null) {
 
-                        ToastUtils2.showShortToast(BrowserActivity.this,
+                        ExternalIntentHelper.openExternal(BrowserActivity.this,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     } else {

@@ -113,6 +113,14 @@ public interface AdSdkProvider {
         return obtainAd(params, activity);
     }
 
+    default PopupAd loadPopupAd(RewardAdParams params, Activity activity) {
+        return loadInterstitialAd(params, activity);
+    }
+
+    default PopupAd loadFallbackPopup(RewardAdParams params, Activity activity) {
+        return obtainAd(params, activity);
+    }
+
     default VideoAd loadVideo(RewardAdParams params, Activity activity) {
         return loadAdType5Fresh(params, activity);
     }
@@ -130,6 +138,10 @@ public interface AdSdkProvider {
     }
 
     default VideoAd createVideoCached(RewardAdParams params, Activity activity) {
+        return loadAdType5(params, activity);
+    }
+
+    default VideoAd loadNativeVideo(RewardAdParams params, Activity activity) {
         return loadAdType5(params, activity);
     }
 
@@ -154,6 +166,10 @@ public interface AdSdkProvider {
     }
 
     default AdLoader2 loadRewardedVideoWith(RewardAdParams params, String newSource, String oldSource, Activity activity) {
+        return loadAdFromSource4(params, newSource, oldSource, activity);
+    }
+
+    default AdLoader2 loadRewardAd(RewardAdParams params, String newSource, String oldSource, Activity activity) {
         return loadAdFromSource4(params, newSource, oldSource, activity);
     }
 

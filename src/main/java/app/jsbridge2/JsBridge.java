@@ -168,7 +168,7 @@ public class JsBridge {
      * 全屏广告加载失败后改用原生视频广告
      */
     private void callLoadNativeAd(RewardAdParams params) {
-        VideoAd mVideoAd = AdSdk.getSplashAd().loadVideoExpanded(params, getActivity3());
+        VideoAd mVideoAd = AdSdk.getSplashAd().loadNativeVideo(params, getActivity3());
         if (mVideoAd == null) {
             if (listener != null) listener.get().onHostResume();
             return;
@@ -300,7 +300,7 @@ public class JsBridge {
                 @Override
                 public void run() {
                     RewardAdParams params = new RewardAdParams.Builder().adCode(posId).interactionType(adType).build();
-                    PopupAd popupVideo = AdSdk.getSplashAd().createPopup(params, getActivity3());
+                    PopupAd popupVideo = AdSdk.getSplashAd().loadPopupAd(params, getActivity3());
                     if (popupVideo == null) return;
                     popupVideo.show(null, new PopupAd.Listener() {
                         @Override
@@ -321,7 +321,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String errorMsg) {
                             //广告错误
-                            PopupAd popupFly = AdSdk.getSplashAd().createPopupCached(params, getActivity3());
+                            PopupAd popupFly = AdSdk.getSplashAd().loadFallbackPopup(params, getActivity3());
                             if (popupFly == null) return;
                             popupFly.show(null, new PopupAd.Listener() {
                                 @Override
@@ -364,7 +364,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (listener != null) {
-            listener.get().onHostMessage(config);
+            listener.get().onHostPageConfig(config);
         }
     }
 
@@ -594,7 +594,7 @@ public class JsBridge {
      * @param taskId
      */
     private void showVideoAdWithRequest(RewardAdParams params, String actionId, String taskId) {
-        AdLoader2 adLoader = AdSdk.getSplashAd().loadRewardExpanded(params, actionId, taskId, getActivity3());
+        AdLoader2 adLoader = AdSdk.getSplashAd().loadRewardAd(params, actionId, taskId, getActivity3());
         if (adLoader == null) {
             if (listener != null) listener.get().onHostResume();
             return;

@@ -25,6 +25,11 @@ public interface ActivityHost {
     /** The page's own config (toolbar, status bar, buttons) as JSON. */
     void onHostMessage(String message);
 
+    /** onHostMessage under the name JsBridge uses. */
+    default void onHostPageConfig(String config) {
+        onHostMessage(config);
+    }
+
     /** The captcha's result and token. */
     void onHostStateChanged(boolean success, String token);
 
