@@ -173,7 +173,7 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onError(int code, String message, String nextAdCode, String nextAdData) {
+            public void onSuccess(int code, String message, String nextAdCode, String nextAdData) {
 
                 if (listener != null) {
                     listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -196,12 +196,12 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onDownloadError(int code, String message) {
+            public void onError(int code, String message) {
 
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onClose(String s) {
 
                 if (listener != null) {
                     listener.onDialogClose();
@@ -290,7 +290,7 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onError(int code, String message, String nextAdCode, String nextAdData) {
+            public void onSuccess(int code, String message, String nextAdCode, String nextAdData) {
                 requestAdFor(AdManager.this, activity, build, nextAdCode, nextAdData);
             }
 
@@ -310,12 +310,12 @@ public class AdManager implements RewardAd {
             }
 
             @Override
-            public void onDownloadError(int code, String message) {
+            public void onError(int code, String message) {
 
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onClose(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

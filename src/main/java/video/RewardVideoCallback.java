@@ -23,6 +23,11 @@ public abstract class RewardVideoCallback extends AppService {
         onRetryError(code, appId, userId, message);
     }
 
+    /** A failed download of the advertised app is not the video's error: onError is not called. */
+    @Override
+    public void onDownloadError(int code, String message) {
+    }
+
     public void onVideoComplete(String adCode) {
     }
 

@@ -32,24 +32,41 @@ public interface AdLoader2 {
 
         void onRewardVerify();
 
-        void onAdClose(String adCode);
+        default void onAdClose(String adCode) {
+            onClose(adCode);
+        }
 
         /** The load failed; nextSource and host name where a retry may load from. */
-        void onError(int code, String message, String nextSource, String host);
+        default void onError(int code, String message, String nextSource, String host) {
+            onSuccess(code, message, nextSource, host);
+        }
 
         default void onDownloadFinished() {
         }
 
         default void onDownloadError(int code, String message) {
+            onError(code, message);
         }
 
         default void onInstalled() {
+        }
+
+        // The names ads.AdManager overrides: onClose is onAdClose, onSuccess the error naming the
+        // next source, onError(code, message) the download error.
+
+        default void onClose(String adCode) {
+        }
+
+        default void onSuccess(int code, String message, String nextSource, String host) {
+        }
+
+        default void onError(int code, String message) {
         }
     }
 
     /**
      * The callback under the names JsBridge uses: onVerify is onAdClose, onEvent the error naming
-     * the next source to try, onError(code, msg) the download error.
+     * the next source to try, onError(code, msg) the download error (as in Callback).
      */
     interface Listener extends Callback {
 
@@ -67,11 +84,6 @@ public interface AdLoader2 {
         @Override
         default void onError(int code, String message, String nextSource, String host) {
             onEvent(code, message, nextSource, host);
-        }
-
-        @Override
-        default void onDownloadError(int code, String message) {
-            onError(code, message);
         }
     }
 }

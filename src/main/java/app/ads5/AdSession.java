@@ -109,6 +109,16 @@ public class AdSession {
         return titled;
     }
 
+    /** A mixed video: setTitleAndMessage gave the session both of its ad codes. */
+    public boolean isMixVideo() {
+        return isTitled();
+    }
+
+    /** A full-screen video rather than a rewarded one: orientation 5 (4 is rewarded). */
+    public boolean isFullScreen() {
+        return getOrientation() == 5;
+    }
+
     /**
      * Also sets adType to TYPE_ONE, while setButtons sets TYPE_TWO, so whichever is called last
      * decides the type.

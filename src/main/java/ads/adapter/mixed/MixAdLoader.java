@@ -847,11 +847,11 @@ public class MixAdLoader implements AdListener {
     @Override
     public void onAdReward(final AdSession session, final AdCallbacks.ClickEvent callback) {
         // 按会话类型分发到混合视频、全屏视频或激励视频
-        if (session.isTitled()) {
+        if (session.isMixVideo()) {
             onAdDownload(session, callback);
         } else {
             markStep();
-            if (session.getOrientation() == 5) {
+            if (session.isFullScreen()) {
                 onAdSkip(session, callback);
             } else {
                 onAdError2(session, callback);
