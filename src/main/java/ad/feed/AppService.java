@@ -15,6 +15,10 @@ public abstract class AppService implements AdLoader2.Callback {
 
     @Override
     public void onError(int code, String message, String nextSource, String host) {
+        if (nextSource == null || nextSource.isEmpty()) {
+            onAdError(code, message);
+            return;
+        }
         onVerifyResult(code, message, nextSource, host);
     }
 
