@@ -336,7 +336,9 @@ public class TabBar extends LinearLayout {
                     if (isClipChildren != null && !isClipChildren) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
@@ -491,7 +493,7 @@ public class TabBar extends LinearLayout {
         super.onWindowFocusChanged(hasWindowFocus);
         // Dots are rebound on focus only until the first tip exists in dotTips.
         if (hasWindowFocus && dotTips == null) {
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 bindTabView(i, tabHolders.get(i));
             }
         }
