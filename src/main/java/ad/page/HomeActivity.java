@@ -45,7 +45,10 @@ public class HomeActivity extends OrientationFixActivity {
         refreshLayout.setEnabled(false);
         webView = new WebView(this);
         refreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        refreshLayout.setOnRefreshListener(() -> webView.reload());
+        refreshLayout.setOnRefreshListener(() -> {
+            webView.reload();
+            refreshLayout.setRefreshing(false);
+        });
         contentGroup.addView(refreshLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(root);
         applyPageConfig(root, QfqStringUtil.fromJson(getIntent().getStringExtra(EXTRA_PAGE_CONFIG), PageUiConfig.class));
