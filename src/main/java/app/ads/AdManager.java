@@ -111,10 +111,10 @@ public class AdManager {
     public static void loadDialog(@NonNull Activity activity, String key, int type,
                                   @NonNull String content, VideoPlayCallback callback) {
         AdFlowHandler adFlowHandler;
-        // A cached handler is reused only when one exists under exactly this key. Otherwise a new
-        // one comes from AdBridge.createProvider().
-        if (!TextUtils.isEmpty(key) && bannerCache.containsKey(key)) {
-            adFlowHandler = bannerCache.get(key);
+        // A cached handler is reused only when one exists under this page class name followed by
+        // this key. Otherwise a new one comes from AdBridge.createProvider().
+        if (!TextUtils.isEmpty(key) && bannerCache.containsKey(activity.getClass().getName() + key)) {
+            adFlowHandler = bannerCache.get(activity.getClass().getName() + key);
         } else {
             adFlowHandler = AdBridge.createProvider();
         }
@@ -329,7 +329,8 @@ public class AdManager {
                     if (adContainer.getVisibility() != View.VISIBLE)
                         adContainer.setVisibility(View.VISIBLE);
                     NativeAdBinder.bindNativeAd(activity, adWidth, adContainer, (GMNativeAd) ad, callback);
-                    callback.onAdShow();
+                    if (callback != null)
+                        callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback)
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -346,7 +347,8 @@ public class AdManager {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null)
+                        callback.onAdError(code, msg);
                 }
             });
         });
@@ -926,23 +928,27 @@ public class AdManager {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null)
+                    callback.onClick();
             }
 
             // Skip and timeout are both reported as onClose, so the caller cannot tell them apart.
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null)
+                    callback.onClose();
             }
 
             @Override
             public void onError(int code, String message, String type) {
-                callback.onError();
+                if (callback != null)
+                    callback.onError();
             }
         });
         // The splash loader is destroyed with the page only for a ComponentActivity. The observer
