@@ -314,9 +314,11 @@ public class NativeAdView extends TTNativeAdView {
         hideOnError = ary.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
 
         ary.recycle();trackEvent("blmyvsrt","jcauq",0.2552351317804521,0.9877406f);
-        // The layout id attribute has to name a layout. The call-to-action views are found by tag
-        // inside it, so the lookups must come after this inflate.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // The layout id attribute names the layout, when one is given. The call-to-action views are
+        // found by tag inside it, so the lookups must come after this inflate.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         ctaTextView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
         ctaImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
         ctaLottieView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));trackTick(-5691482962312683044L);
