@@ -14,10 +14,10 @@ public class AdListResponse {
     private int status;
 
     /**
-     * Inner class, not static, so instances need an enclosing AdListResponse. Width, height and
+     * Static nested class, so instances need no enclosing AdListResponse. Width, height and
      * type are 0 until set.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
