@@ -211,7 +211,7 @@ public class AdSettings2 implements Serializable {
      * BottomNavigationList, Download and GuideInfo. Every count and threshold defaults to 0 when
      * unset, and none is range-checked.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpmCount;
         private int ecpm;
         private int ecpmDuration;
@@ -335,7 +335,7 @@ public class AdSettings2 implements Serializable {
      * Inner (non-static) class. Each instance is tied to an enclosing AdSettings2, so code outside
      * must create it as outer.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         public List<String> getChannel() {
@@ -385,7 +385,7 @@ public class AdSettings2 implements Serializable {
      * Inner class, so it also needs an enclosing AdSettings2 instance. onoff is false when never
      * set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -437,7 +437,7 @@ public class AdSettings2 implements Serializable {
      * Inner class pairing a package name with a url. The two are set independently, so either may
      * be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
