@@ -308,6 +308,9 @@ public class ReportEvent {
                 .methodList(methodNameList);
         Map<String, Object> currentCollectInfo = this.collectInfo;
         isReported();
+        withExtras.source(this.source).loadSecond(this.loadSecond);
+        withExtras.type = this.type;
+        withExtras.beginTime = this.beginTime;
         return withExtras.collectInfo(currentCollectInfo);
     }
 }
