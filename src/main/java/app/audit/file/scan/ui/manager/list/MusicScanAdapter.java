@@ -47,15 +47,20 @@ public class MusicScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
                 @Override
                 public Bitmap doInBackground() {
                     Bitmap bmp = null;
+                    // 创建 MediaMetadataRetriever 并设置数据源
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     try {
-                        // 创建 MediaMetadataRetriever 并设置数据源
-                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         retriever.setDataSource(item.filePath);
                         // A file with no embedded picture, or one the retriever cannot open, ends
                         // in the catch and yields null, so the default icon stays.
                         byte[] bitmapData = retriever.getEmbeddedPicture();
                         bmp = BitmapFactory.decodeByteArray(bitmapData, 0, bitmapData.length);
                     } catch (Exception ignored) {
+                    } finally {
+                        try {
+                            retriever.release();
+                        } catch (Exception ignored) {
+                        }
                     }
 
                     return bmp;
