@@ -69,14 +69,14 @@ public class VideoFileFragment extends MediaFileFragment {
     }
 
     /**
-     * On request 123, copies the selection count and size back from SelectionManager. It then
+     * On request 19, copies the selection count and size back from SelectionManager. It then
      * redraws the list, delete button and check-all state to match.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         collectFlag(5186178986530848619L);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 selectedCount = SelectionManager.getInstance().getSelectedCount();
                 selectedSize = SelectionManager.getInstance().getSelectedSize();
