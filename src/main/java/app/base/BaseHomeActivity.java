@@ -142,8 +142,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
     public void onPause() {
         super.onPause();
         cancelTimeTick();
-        // Counts time since resumeTimeMillis. That field is set only when a tick fires and zeroed
-        // in claimNewcomerReward's onFinish, not in onResume.
+        // Counts time since resumeTimeMillis. That field is set when a tick fires and on each
+        // resume while non-zero, and zeroed in claimNewcomerReward's onFinish.
         foregroundMillis += (System.currentTimeMillis() - resumeTimeMillis);
     }
 
@@ -161,6 +161,9 @@ public abstract class BaseHomeActivity extends FragmentActivity implements TaskC
         // Cleared after the check so the first resume following onCreate does not register a
         // second time.
         firstResume = false;
+        if (resumeTimeMillis != 0) {
+            resumeTimeMillis = System.currentTimeMillis();
+        }
         // isHomeShown is set only in tryShowHome, so nothing here runs before the home is shown.
         if (isHomeShown) {
             if (isTimerEnabled) {
