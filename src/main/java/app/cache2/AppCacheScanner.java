@@ -87,12 +87,22 @@ public class AppCacheScanner implements Runnable {
 			FileOutputStream fos = new FileOutputStream(databaseFile);
 			BufferedOutputStream bos = new BufferedOutputStream(fos);
 
-			byte[] buffer = new byte[2048];
-			int numOfRead;
-			while ((numOfRead = bis.read(buffer)) != -1) {
-				bos.write(buffer, 0, numOfRead);
+			try {
+				byte[] buffer = new byte[2048];
+				int numOfRead;
+				while ((numOfRead = bis.read(buffer)) != -1) {
+					bos.write(buffer, 0, numOfRead);
+				}
+				bos.flush();
+			} catch (IOException e) {
+				try {
+					bis.close();
+					bos.close();
+				} catch (IOException ignored) {
+				}
+				databaseFile.delete();
+				throw e;
 			}
-			bos.flush();
 
 			bis.close();
 			bos.close();
