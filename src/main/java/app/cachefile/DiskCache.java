@@ -79,23 +79,28 @@ public final class DiskCache {
    */
   public static DiskCache open(File file) throws IOException {
     RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-    ChannelIo channelIo = new ChannelIo(randomAccessFile.getChannel());
+    try {
+      ChannelIo channelIo = new ChannelIo(randomAccessFile.getChannel());
 
-    Buffer metadata = new Buffer();
-    channelIo.readIntoBuffer(0, metadata, HEADER_SIZE);
+      Buffer metadata = new Buffer();
+      channelIo.readIntoBuffer(0, metadata, HEADER_SIZE);
 
-    if (!metadata.readByteString(CACHE_MAGIC.size()).equals(CACHE_MAGIC)) {
-      throw new IOException("unreadable cache file");
+      if (!metadata.readByteString(CACHE_MAGIC.size()).equals(CACHE_MAGIC)) {
+        throw new IOException("unreadable cache file");
+      }
+
+      long bodyLength = metadata.readLong();
+      long cacheKeyLength = metadata.readLong();
+
+      Buffer encodedCacheKey = new Buffer();
+      channelIo.readIntoBuffer(HEADER_SIZE + bodyLength, encodedCacheKey, cacheKeyLength);
+      ByteString cacheKey = encodedCacheKey.readByteString();
+
+      return new DiskCache(randomAccessFile, null, bodyLength, cacheKey, 0);
+    } catch (IOException e) {
+      SpStorage.closeQuietly(randomAccessFile);
+      throw e;
     }
-
-    long bodyLength = metadata.readLong();
-    long cacheKeyLength = metadata.readLong();
-
-    Buffer encodedCacheKey = new Buffer();
-    channelIo.readIntoBuffer(HEADER_SIZE + bodyLength, encodedCacheKey, cacheKeyLength);
-    ByteString cacheKey = encodedCacheKey.readByteString();
-
-    return new DiskCache(randomAccessFile, null, bodyLength, cacheKey, 0);
   }
 
   public static DiskCache create(File file, Source source, ByteString cacheKey, long maxBufferSize)
