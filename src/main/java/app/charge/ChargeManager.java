@@ -140,7 +140,7 @@ public class ChargeManager implements ChargeApi {
                         private void onPaidConfirmed(RewardInfo welcomeInfo, ChargeModel chargeModel, Activity targetActivity, String targetPlacement, String title, String adCode, int count, String result) {
                             // The flow continues only when the dialog result matches the click
                             // data of the reward it showed. Any other result ends the flow.
-                            if (result.equals(welcomeInfo.getClickData())) {
+                            if (chargeModel.extra != null && result.equals(welcomeInfo.getClickData())) {
                                 ChargeModel.Ticket ticket = chargeModel.extra.ticket;
                                 String ticketPlacement = ticket == null ? "" : ticket.placement;
                                 AdManager.loadRewardedSimple(targetActivity, ticketPlacement, (isSuccess, msg) -> {
