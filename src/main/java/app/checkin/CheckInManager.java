@@ -57,8 +57,7 @@ public class CheckInManager {
 	private static CheckInManager instance = new CheckInManager();
 
 	/**
-	 * Last activity passed in. When it is null, finishing or destroyed, intents build as null and
-	 * alarms are neither set nor cancelled.
+	 * Last activity passed in. When it is null, finishing or destroyed, alarms are not set.
 	 */
 	private Activity activity;
 	private MutableLiveData<CheckInSetting> settingLiveData = new MutableLiveData<>();
@@ -150,8 +149,8 @@ public class CheckInManager {
 	}
 
 	private void cancelAlarm(PendingIntent pendingIntent) {
-		if (!isActivityGone() && pendingIntent != null) {
-			AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		if (pendingIntent != null) {
+			AlarmManager alarmManager = (AlarmManager) Utils.getApp().getSystemService(Context.ALARM_SERVICE);
 			alarmManager.cancel(pendingIntent);
 		}
 	}
@@ -171,20 +170,20 @@ public class CheckInManager {
 	}
 
 	private PendingIntent buildNewcomerIntent() {
-		if (isActivityGone()) return null;
-		Intent intent = new Intent(activity, NewcomerService.class);
+		Context context = Utils.getApp();
+		Intent intent = new Intent(context, NewcomerService.class);
 		intent.setAction("NewcomerService_newcomer");
 		// Request codes 17 and 18 keep the two alarms apart. A rebuild with the same code, action
 		// and target matches the scheduled one, so it can be cancelled.
-		PendingIntent pi = PendingIntentCompat.getService(activity, 17, intent, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent pi = PendingIntentCompat.getService(context, 17, intent, PendingIntent.FLAG_ONE_SHOT);
 		return pi;
 	}
 
 	private PendingIntent buildCheckInIntent() {
-		if (isActivityGone()) return null;
-		Intent intent = new Intent(activity, NewcomerService.class);
+		Context context = Utils.getApp();
+		Intent intent = new Intent(context, NewcomerService.class);
 		intent.setAction("NewcomerService_check_in");
-		PendingIntent pi = PendingIntentCompat.getService(activity, 18, intent, PendingIntent.FLAG_ONE_SHOT);
+		PendingIntent pi = PendingIntentCompat.getService(context, 18, intent, PendingIntent.FLAG_ONE_SHOT);
 		return pi;
 	}
 
