@@ -425,8 +425,8 @@ public class CheckInActivity extends AppCompatActivity {
                         if (data != null) {
                             int coin = data.optInt("coin");
                             JSONObject jsonObject = data.optJSONObject("mutiple");
-                            int mutiple = jsonObject.optInt("mutiple");
-                            String multipleCode = jsonObject.optString("key");
+                            int mutiple = jsonObject != null ? jsonObject.optInt("mutiple") : 0;
+                            String multipleCode = jsonObject != null ? jsonObject.optString("key") : "";
                             reportCheckin(coin, "签到成功");
                             // The dialog's click callback decides what comes next: "double" plays
                             // the video and submits the multiple key, and any other click closes
@@ -498,9 +498,9 @@ public class CheckInActivity extends AppCompatActivity {
     // ══════════════════════════════════════════════════════════
 
     private void autoCheckIn() {
-        // Checks only the countdown, not the remaining count, before starting a red-packet
+        // Checks both the countdown and the remaining count before starting a red-packet
         // check-in; otherwise it only reports the event.
-        if (checkinConfig.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportCheckin(0, "红包签到点击");
             checkInPacket();
         } else {
