@@ -91,6 +91,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                             contentStr.append("最高" + coinStr + "金币");
                             coinStart = coinStr.length() + 2;
                         } catch (Exception ignored) {
+                            contentStr.append("最高1元");
                         }
                     } else {
                         contentStr.append("最高1元");
