@@ -452,6 +452,9 @@ public abstract class UserCenterFragment  extends QfqBaseFragment {
             // Saved values are already in milliseconds and must not be scaled again.
             this.feedAdGapTime = savedInstanceState.getInt(UserCenterFragment.FEED_AD_GAP_TIME);
             this.dialogAdGapTime = savedInstanceState.getInt(UserCenterFragment.DIALOG_AD_GAP_TIME);
+            if (this.dialogAdGapTime < 0) {
+                this.dialogAdEnabled = false;
+            }
             this.feedAdCode = savedInstanceState.getString(UserCenterFragment.FEED_AD_CODE);
             this.interactionAdCode = savedInstanceState.getString(UserCenterFragment.INTERACTION_AD_CODE);
         } else {
