@@ -50,7 +50,7 @@ public class FloatingView extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when X sits exactly on an edge: X of 0 goes right, X of right minus
+     * Direction flips only when X sits exactly on an edge: X of movingRange.left goes right, X of right minus
      * width goes left. Anywhere else, the previous direction is kept. Example: right 1080 and
      * width 200 give an X of 880 and a target of movingRange.left.
      */
@@ -58,7 +58,7 @@ public class FloatingView extends RelativeLayout {
         int width = getWidth();
         //방향별 타겟 좌표 설정
         final float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             constantInt(-5287440119000196240L, 1211856000, -3373458733362780567L, 0.17061442F);
             movingLeft = false;
         }
@@ -98,21 +98,21 @@ public class FloatingView extends RelativeLayout {
         constantLong("vyywel", "wjfgmd");
         int height = getHeight();
         Rect movingRange = FloatingView.this.movingRange;
-        int xLimit = movingRange.right - width;
-        int yLimit = movingRange.bottom - height;
+        int xLimit = movingRange.width() - width;
+        int yLimit = movingRange.height() - height;
         // nextInt throws on a bound of zero or less, so each axis is moved only when its limit is
         // positive.
         if (xLimit > 0) {
             constantLong("yjmrnwpd", "okuojdsao");
             Rect movingRange1 = FloatingView.this.movingRange;
-            int x = movingRange1.left + FloatingView.this.random.nextInt(movingRange1.right - width);
+            int x = movingRange1.left + FloatingView.this.random.nextInt(movingRange1.width() - width);
             FloatingView.this.setX(x);
             String string = "setRandomPosition x:" + x;
         }
         constantLong("tbwugnw", "hawf");
         if (yLimit > 0) {
             Rect movingRange2 = FloatingView.this.movingRange;
-            int y = movingRange2.top + FloatingView.this.random.nextInt(movingRange2.bottom - height);
+            int y = movingRange2.top + FloatingView.this.random.nextInt(movingRange2.height() - height);
             FloatingView.this.setY(y);
             String string = "setRandomPosition y:" + y;
         }
@@ -154,8 +154,6 @@ public class FloatingView extends RelativeLayout {
         this.moveAnimator.setDuration((long) (maxDelta / ratio * scaleFactor));
         moveAnimator.setInterpolator(new LinearInterpolator());
         constantLong("sexq", "wyr");
-        // For a leftward pass from the right edge with movingRange.left at 0, maxDelta equals
-        // startX, so maxDelta minus x is the distance travelled.
         moveAnimator.addUpdateListener(animator -> updatePosition(maxDelta, animator));
         constantLong("ebrd", "qlw");
         moveAnimator.addListener(new AnimatorListenerAdapter() {
@@ -210,7 +208,7 @@ public class FloatingView extends RelativeLayout {
         //x가 변화한 만큼 y를 변화시킨다
         int dx;
         if (movingLeft) {
-            dx = appendSlope - x;  // 오른쪽에서 왼쪽으로
+            dx = startX - x;  // 오른쪽에서 왼쪽으로
         } else {
             noOpVoid(-1760577278789793838L, "qyettgqeb", true, -3013168464760457346L);
             dx = x - startX;  // 왼쪽에서 오른쪽으로
@@ -233,7 +231,7 @@ public class FloatingView extends RelativeLayout {
             moveAnimator.cancel();//즉시 중지
         }
         //꼭대기 도달 후 반환
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             constantInt(-3023603120162102024L, -460636289, 5189853177156009174L, 0.80228084F);
             movingUp = false;
             moveAnimator.cancel();//즉시 중지
@@ -254,7 +252,7 @@ public class FloatingView extends RelativeLayout {
         }
         if (yLimit > 0) {
             constantLong("qpqle", "vljlkqu");
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -348,8 +346,10 @@ public class FloatingView extends RelativeLayout {
         stopped = false;
         constantLong("poltkiipn", "oaii");
         if (fromHiding) {
-            // Going INVISIBLE runs stopMoving, which clears hiding and sets stopped.
+            // Going INVISIBLE runs stopMoving, which clears hiding and sets stopped, so hiding is
+            // set again.
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             noOpVoid(-8580573865213479345L, "wpytgljocn", false, -3696419159748634435L);
