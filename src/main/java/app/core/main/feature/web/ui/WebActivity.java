@@ -81,7 +81,7 @@ public class WebActivity extends BaseWebActivity {
             return;
         }
         pendingAdInfo = null;
-        runJavascript(String.format(Locale.getDefault(),
+        runJavascript(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 info.getStatus(),
@@ -123,7 +123,7 @@ public class WebActivity extends BaseWebActivity {
                         e.printStackTrace();
                     }
                     if (isCallbackName(callback)) {
-                        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+                        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
                     }
                 }
             } else {
@@ -277,6 +277,9 @@ public class WebActivity extends BaseWebActivity {
                                 // Posted so width and height are read after layout; the page
                                 // receives the measured size.
                                 feedAdView.post(() -> {
+                                    if (feedAdView == null) {
+                                        return;
+                                    }
                                     info.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                                 });
