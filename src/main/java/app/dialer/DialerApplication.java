@@ -1,6 +1,7 @@
 package app.dialer;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import com.blankj.utilcode.util.ProcessUtils;
@@ -44,9 +45,10 @@ public class DialerApplication extends BaseApplication {
             AppState.initialized = true;
             reportInitProgress(0.105599105F, true, -8299510279539379309L);
             DatabaseHelper.getInstance().init(this, "dialer.db");
-            if (getSdkConfig().isDebug()) {
+            if (getSdkConfig().isDebug()
+                    && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 // WebView debugging is a process-wide switch. It is turned on only when the SDK
-                // config reports debug.
+                // config reports debug and the app is a debuggable build.
                 WebView.setWebContentsDebuggingEnabled(getSdkConfig().isDebug());
             }
         }
