@@ -101,11 +101,16 @@ public class DialerRepository {
                     // unliked with count 10 becomes liked with count 11.
                     showBean.getStar().setIslike(!showBean.getStar().isIslike());
                     showBean.getStar().setCount(showBean.getStar().getCount() + (showBean.getStar().isIslike() ? 1 : -1));
+                    ShowBean cachedBean = cacheMap.get(showBean.getId());
+                    if (cachedBean != null) {
+                        cachedBean.getStar().setIslike(showBean.getStar().isIslike());
+                        cachedBean.getStar().setCount(showBean.getStar().getCount());
+                    }
                     break;
                 }
             }
-            // Written back only when parsing succeeded and the list was non-empty; the beans in
-            // cacheMap are not touched.
+            // Written back only when parsing succeeded and the list was non-empty; the matching
+            // bean in cacheMap gets the same like state and count.
             MMKV.defaultMMKV().encode("CACHE_DIALER_LOCAL_LIST", QfqStringUtil.toJson(localIndexData));
         }
 
@@ -239,8 +244,13 @@ public class DialerRepository {
                                 if (dataInfo.getShow() == null) {
                                     dataInfo.setShow(localShowBeanList);
                                 } else {
-                                    // Local items go first. There is no de-duplication, so an id
-                                    // that is both local and returned by the server appears twice.
+                                    // Local items go first; server items with an id that is also
+                                    // stored locally are dropped so each id appears once.
+                                    for (int i = dataInfo.getShow().size() - 1; i >= 0; i--) {
+                                        if (cacheMap.containsKey(dataInfo.getShow().get(i).getId())) {
+                                            dataInfo.getShow().remove(i);
+                                        }
+                                    }
                                     dataInfo.getShow().addAll(0, localShowBeanList);
                                 }
                             }
