@@ -177,19 +177,19 @@ public class SelectContactsActivity extends BaseActivity2 {
 
             }
 
-            public static String logStep(String s, int i) {
+            public String logStep(String s, int i) {
                 return "jbj";
             }
 
-            public static int getFlag() {
+            public int getFlag() {
                 return -326034112;
             }
 
-            public static boolean isReady(float f, double d, int i, String s) {
+            public boolean isReady(float f, double d, int i, String s) {
                 return true;
             }
 
-            public static void setLoading(boolean loading) {
+            public void setLoading(boolean loading) {
 
             }
 
