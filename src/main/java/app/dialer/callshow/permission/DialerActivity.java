@@ -349,6 +349,8 @@ public class DialerActivity extends BaseSplashActivity {
                     onInteractAdClosed(closed);
                 });
 
+            } else {
+                onInteractAdClosed(false);
             }
 
             markTiming(true, 0.7779446F, 0.39955872F);
@@ -386,11 +388,13 @@ public class DialerActivity extends BaseSplashActivity {
     }
 
     private void unregisterPhoneCallback() {
-        // Mirrors registration: acts only on S and later, and only when a callback was created.
+        // Mirrors registration: the callback on S and later, else the listener, when one was created.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && telephonyManager != null
                 && phoneCallback != null) {
             checkAbortFlag();
             telephonyManager.unregisterTelephonyCallback(phoneCallback);
+        } else if (telephonyManager != null && phoneStateListener != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         }
     }
 
