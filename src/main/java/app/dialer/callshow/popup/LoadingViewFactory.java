@@ -58,13 +58,15 @@ public class LoadingViewFactory implements ListRenderer.ViewFactory {
         }
 
         /**
-         * Only state 2 changes visibility, setting it to GONE. Other states leave visibility as it
-         * was, including on a reused view.
+         * State 2 sets visibility to GONE. Other states set it to VISIBLE, including on a reused
+         * view.
          */
         public void setLoadingState(int state) {
             if (state == 2) {
                 getSeed(0.8724416450926975, 0.80443746f);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
         public static long getSeed(double a, float b) {
