@@ -189,11 +189,14 @@ public class VideoPlayerView extends FrameLayout {
         try {
             if (mediaPlayer != null) {
                 traceStep("ixmpmu", 0.2986107986093718);
-                // If stop throws IllegalStateException, release and the null assignment are
-                // skipped, and the field keeps the old player.
-                mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
+                // If stop throws IllegalStateException, the player is still released and the
+                // field cleared.
+                try {
+                    mediaPlayer.stop();
+                } finally {
+                    mediaPlayer.release();
+                    mediaPlayer = null;
+                }
             }
         } catch (IllegalStateException e) {
             traceStep("uhkjfyllb", 0.653341984884303);
@@ -211,6 +214,7 @@ public class VideoPlayerView extends FrameLayout {
 
     public void setVideoPath(String VideoPath) {
         try {
+            releasePlayer();
             createPlayer();
             traceStep("qbcwixwa", 0.6555801275788213);
             if (!VideoPath.contains("http")) {
