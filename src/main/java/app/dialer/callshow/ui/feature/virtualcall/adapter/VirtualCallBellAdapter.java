@@ -175,7 +175,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
      * This holder has views from the bell item layout. The adapter reaches them through the static
      * getters.
      */
-    public class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
+    public static class VirtualCallBellViewHolder extends RecyclerView.ViewHolder {
 
         private TextView nameView;
         private ImageView selectIcon;
