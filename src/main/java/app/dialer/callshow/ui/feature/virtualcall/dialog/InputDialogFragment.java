@@ -30,6 +30,9 @@ public class InputDialogFragment extends BaseDialogFragment {
         return 0.5205764998178103d;
     }
 
+    private static final String KEY_CALL_TYPE = "call_type";
+    private static final String KEY_PRESET_TEXT = "preset_text";
+
     /**
      * type
      */
@@ -179,11 +182,22 @@ public class InputDialogFragment extends BaseDialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CALL_TYPE, callType);
+        outState.putString(KEY_PRESET_TEXT, presetText);
+    }
+
+    @Override
     public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setBusy(false);
         // Views are looked up only after super.onViewCreated has run, and they depend on the ids
         // in getLayoutId's layout.
+        if (savedInstanceState != null) {
+            callType = savedInstanceState.getInt(KEY_CALL_TYPE, callType);
+            presetText = savedInstanceState.getString(KEY_PRESET_TEXT, presetText);
+        }
         initViews(view);
     }
 }
