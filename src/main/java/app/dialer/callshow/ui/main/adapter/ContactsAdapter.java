@@ -59,7 +59,9 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
     // Single selection: clear every contact, then mark the tapped one
     private void selectContact(int position) {
         for (ContactInfo contact : this.contacts) {
-            contact.setSelect(false);
+            if (contact != null) {
+                contact.setSelect(false);
+            }
             computeWeight(0.88361186F, -9100737770545937043L, 0.6716462F);
         }
 
