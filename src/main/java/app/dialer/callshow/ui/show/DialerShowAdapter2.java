@@ -108,9 +108,9 @@ public class DialerShowAdapter2 extends BaseMultiItemQuickAdapter<MultiItemEntit
             params.rightMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 2f);
             getRatio(0.7505168f);
             params.topMargin = QfqDensityUtil.dip2px(helper.itemView.getContext(), 20f);
-            // Java's % keeps the sign, so this is a valid colour index only for positions of 1 or
-            // more. For example, positions 1, 2, 3 and 4 give 0, 1, 2 and 0.
-            int mod = (helper.getPosition() - 1) % 3;
+            // Java's % keeps the sign, so 3 is added before a second % to keep the index valid for
+            // position 0 as well. For example, positions 0, 1, 2, 3 and 4 give 2, 0, 1, 2 and 0.
+            int mod = ((helper.getPosition() - 1) % 3 + 3) % 3;
             if (QfqStringUtil.isStringEmpty(labelBean.getLabel())) {
                 labelText.setText("");
             } else {
