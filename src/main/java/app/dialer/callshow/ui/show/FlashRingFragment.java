@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.TelephonyManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -186,12 +187,12 @@ public class FlashRingFragment extends BaseFragment {
                         String rawContactId = data1.getString(rawContactIdIndex);
                         String number = data1.getString(numberIndex);
                         if (!StringUtils.isEmpty(number)) {
-                            // Only spaces and underscores are removed before an exact string
-                            // compare, e.g. "123 456_78" becomes "12345678".
+                            // Spaces and underscores are removed before the number compare,
+                            // e.g. "123 456_78" becomes "12345678".
                             number = number.replaceAll(" ", "").replaceAll("_", "");
                         }
                         // 比较电话号码和联系人信息，如果相同则使用指定联系人的闪光设置
-                        if (contactInfo != null && phoneNumber.equals(number)) {
+                        if (contactInfo != null && PhoneNumberUtils.compare(phoneNumber, number)) {
                             // 处理联系人信息
                             if (StringUtils.isEmpty(rawContactId) || !rawContactId.equals(contactInfo.getRawContactId())) {
                                 continue;
@@ -658,6 +659,8 @@ public class FlashRingFragment extends BaseFragment {
             if (telephonyCallback != null && telephonyManager != null) {
                 telephonyManager.unregisterTelephonyCallback(telephonyCallback);
             }
+        } else if (phoneStateCompat != null && telephonyManager != null) {
+            telephonyManager.listen(phoneStateCompat, PhoneStateCompat.LISTEN_NONE);
         }
         if (flashlightController != null) {
             // Turns the torch off in case the screen closes during the on-phase of a flash.
