@@ -241,7 +241,11 @@ public class LocalVideoFragment extends BaseFragment {
 
                     // Only a cursor that has not been walked yet is read. The loop below leaves
                     // the position past the last row, so a second delivery of the same cursor
-                    // keeps the current list and does not rebuild it.
+                    // keeps the current list, unless the adapter is still empty, as after the
+                    // view is recreated; then the cursor is rewound and read again.
+                    if (data.getPosition() != -1 && adapter != null && adapter.getItemCount() == 0) {
+                        data.moveToPosition(-1);
+                    }
                     if (data.getPosition() == -1) {
                         if (videoList == null) {
                             videoList = new ArrayList<>();
