@@ -162,6 +162,9 @@ public class SearchShowActivity extends BaseActivity2 implements OnRefreshLoadMo
         DialerRepository.getInstance().searchShows(keyword, page, new DataCallback<SearchResult>() {
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
