@@ -66,6 +66,8 @@ public class DialerShowDetailActivity extends BaseActivity2 {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
         initViews();
-        showDetailFragment();
+        if (getSupportFragmentManager().findFragmentById(container.getId()) == null) {
+            showDetailFragment();
+        }
     }
 }
