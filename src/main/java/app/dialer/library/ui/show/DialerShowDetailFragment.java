@@ -134,12 +134,12 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Type 4 pages through search results; types 1, 6, 7 and 9 page through a label;
+                // Type 4 pages through search results; types 1, 6, 7, 9 and 10 page through a label;
                 // any other type ignores pull-up.
                 if (showType == 4) {
                     triggerLoadMore(DialerShowDetailFragment.this);
                 } else {
-                    if (showType == 1 || showType == 6 || showType == 7 || showType == 9) {
+                    if (showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 10) {
                         triggerLabelLoad(DialerShowDetailFragment.this);
                     }
                 }
