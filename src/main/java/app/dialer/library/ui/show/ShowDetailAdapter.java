@@ -1392,11 +1392,14 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Expects star data; the bind guards it, this method does not. Liking plays the animation,
+     * Does nothing without star data. Liking plays the animation,
      * unliking stops it and resets to frame 0. The count moves by one, and a RefreshIndexEvent lets
      * other lists pick up the change.
      */
     private void toggleLike(ShowDetailViewHolder showDetailViewHolder, ShowBean showBean) {
+        if (showBean.getStar() == null) {
+            return;
+        }
         showBean.getStar().setIslike(!showBean.getStar().isIslike());
         if (showBean.getStar().isIslike()) {
             showDetailViewHolder.heartAnimation.playAnimation();
@@ -1487,7 +1490,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * nothing, and "interaction" needs a registered ad listener.
      */
     private void onPermissionBackAd() {
-        if (app.ad.AdManager.getService().isReady()) {
+        if (app.ad.AdManager.getService() != null && app.ad.AdManager.getService().isReady()) {
             if (DialerWithdrawConfig.getInstance().isPermissionBackEnabled()) {
                 String type = DialerWithdrawConfig.getInstance().getPermissionAdType();
                 if (!StringUtils.isEmpty(type)) {
