@@ -195,6 +195,7 @@ public class AppHelper {
                 getLabel();
                 tempList.add(bean);
             }
+            cursor.close();
             // The whole list replaces the previous cache entry. No contacts gives an empty list,
             // which findContactByPhone treats as not ready and refreshes again.
             CacheMemoryStaticUtils.put("CACHE_ALL_CONTACT", tempList);
