@@ -196,7 +196,7 @@ public class DownloadService extends Service {
 
                     }
                     fos.flush();
-                    result = totalLength >= currLength ? RESULT_SUCCESS : RESULT_FAILED;
+                    result = (totalLength < 0 || totalLength == currLength) ? RESULT_SUCCESS : RESULT_FAILED;
                 }
             }
 
@@ -374,7 +374,7 @@ public class DownloadService extends Service {
         public void onPostExecute(Integer result) {
             super.onPostExecute(result);
             if (result == RESULT_SUCCESS) {
-                final String command = "chmod 777 " + apkFile.getPath();
+                final String command = "chmod 644 " + apkFile.getPath();
                 try {
                     Runtime runtime = Runtime.getRuntime();
                     runtime.exec(command);
