@@ -64,6 +64,8 @@ public class DownloadTask {
     private void download() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(30000);
             int total = connection.getContentLength();
             post(() -> listener.onConnected(this, connection.getHeaderField("ETag"), false, 0, total));
             File file = new File(path);
