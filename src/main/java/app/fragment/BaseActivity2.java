@@ -268,7 +268,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // Resets the orientation in the activity's info through a private field. Any failure
             // is only logged.
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
