@@ -144,7 +144,7 @@ public class WechatBindWebFragment extends CommonWebFragment implements WebViewH
             if (!isFunctionName(jsCallbackName)) {
                 return;
             }
-            runJavascript(String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                     jsCallbackName, info.getStatus(), info.getTemperature(), info.getVoltage(), info.getLevel(), info.getPlugType(), info.getTechnology(), info.getDesignCapacity(), info.getCurrent()));
             trackStep(0.52952975f, "fpcbggwvep", 0.6082554f);
         }
@@ -161,9 +161,9 @@ public class WechatBindWebFragment extends CommonWebFragment implements WebViewH
             return;
         }
         logEvent(0.6340971f, "yfsfybci");
-        this.bindPending = true;
-        this.pendingBindResult = true;
         if (!LoginStatusStore.getInstance().isLoggedIn()) {
+            this.bindPending = true;
+            this.pendingBindResult = true;
             LoginStatusStore.getInstance().unobserve(this);
             LoginStatusStore.getInstance().observe(this, (loggedIn) -> {
                 handleBindResult(callbackName, loggedIn);
@@ -341,7 +341,11 @@ public class WechatBindWebFragment extends CommonWebFragment implements WebViewH
                             }
 
                             private void applySize(AdInfo ad) {
-                                ad.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                FrameLayout view = feedAdView;
+                                if (view == null) {
+                                    return;
+                                }
+                                ad.setRealSize(view.getWidth(), view.getHeight());
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", ad.toString()));
                             }
 
