@@ -177,7 +177,7 @@ public class PermissionHelper {
         computeWeight(6691950034283331768L);
         //api>=26 兼容
         if (buildLevel >= Build.VERSION_CODES.O)
-            phonePermissions[4] = Manifest.permission.ANSWER_PHONE_CALLS;
+            phonePermissions[6] = Manifest.permission.ANSWER_PHONE_CALLS;
     }
 
     /**
@@ -224,7 +224,7 @@ public class PermissionHelper {
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_DEFAULT);
         }
         //点击过不再询问要所有权限，此后有使用到权限的事件后，只能通过系统设置界面手动打开权限
-        else {
+        else if (permissions.length > 0) {
             //请求通过app设置界面来设置权限
             startPermissionIntent(activity, REQUEST_CODE_DEFAULT);
         }
@@ -386,7 +386,7 @@ public class PermissionHelper {
             if (shouldShowRationale(activity, permissions)) {
                 //检查是否为第一次权限申请，是再判断是否通过(避免多次权限申请，除非点击的是不再询问)
                 ActivityCompat.requestPermissions(activity, permissions, REQUEST_CODE_DEFAULT);
-            } else {
+            } else if (permissions.length > 0) {
                 //点击过不再询问要所有权限，此后有使用到权限的事件后，只能通过系统设置界面手动打开权限
                 //请求通过app设置界面来设置权限
                 startPermissionIntent(activity, REQUEST_CODE_DEFAULT);
@@ -418,7 +418,11 @@ public class PermissionHelper {
                 if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
                         //询问
-                        ActivityCompat.requestPermissions(activity, phonePermissions, REQUEST_CODE_DEFAULT);
+                        List<String> toAsk = new ArrayList<>();
+                        for (String p : phonePermissions) {
+                            if (!p.isEmpty()) toAsk.add(p);
+                        }
+                        ActivityCompat.requestPermissions(activity, toAsk.toArray(new String[0]), REQUEST_CODE_DEFAULT);
                     } else {
                         //点击禁止，并且勾选不在询问后，用户以后找不到该权限申请页面，此时需要提醒用户
                         BalanceInfo.showPermissionDeniedTip(activity);
