@@ -220,9 +220,8 @@ public class RoundRedPacketManager {
                         final Activity topActivity = ActivityUtils.getTopActivity();
                         if (!isDramaMode()) {
                             // 10s后自动打开领取弹窗
-                            if (delayedTask == null) {
-                                delayedTask = () -> openRewardDialog(topActivity);
-                            }
+                            cancelDelayedTask();
+                            delayedTask = () -> openRewardDialog(topActivity);
                             getHandler().postDelayed(delayedTask, 10 * 1000);
                         }
                         ServiceManager.getConfigService().fetchCircleConfig((JSONObject object) -> {
@@ -506,9 +505,10 @@ public class RoundRedPacketManager {
     }
 
     private void cancelDelayedTask() {
-        if (pendingResume) {
-            pendingResume = false;
+        pendingResume = false;
+        if (delayedTask != null) {
             getHandler().removeCallbacks(delayedTask);
+            delayedTask = null;
         }
     }
 
