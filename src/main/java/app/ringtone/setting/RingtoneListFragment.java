@@ -85,7 +85,16 @@ public class RingtoneListFragment extends BaseFragment {
                     e.printStackTrace();
                     return true;
                 }
-                webView.loadUrl(url);
+                Uri uri = Uri.parse(url);
+                if ("iring.diyring.cc".equals(uri.getHost())) {
+                    webView.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
         });
