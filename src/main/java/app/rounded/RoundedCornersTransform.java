@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -19,10 +20,9 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class RoundedCornersTransform extends BitmapTransformation {
     /**
-     * Static, so every constructor call replaces the radius used by all instances, including their
-     * cache keys.
+     * Per instance, so each transform keeps its own radius, including in its cache keys.
      */
-    private static float radius;
+    private float radius;
 
     public RoundedCornersTransform() {
         // Default corner radius of 4 dp; on a display density of 2.0 that stores 8.0 px.
@@ -33,7 +33,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     public static void logStep(boolean type, boolean size, boolean isCutVersion, String cacheKey) {
     }
 
-    private static Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
+    private Bitmap roundBitmap(BitmapPool bitmapPool, Bitmap bitmap) {
         Bitmap source = bitmap;
         // A null source yields null rather than an empty bitmap.
         if (source == null) {
@@ -71,6 +71,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(Key.CHARSET));
     }
 
     public RoundedCornersTransform(int radiusDp) {
