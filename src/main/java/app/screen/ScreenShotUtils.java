@@ -38,6 +38,9 @@ public class ScreenShotUtils {
         // Full content height scaled to view pixels, with +0.5 rounding to the nearest pixel.
         // Example: 1000 * 2.625 + 0.5 gives 2625.
         int height = (int) (webView.getContentHeight() * scale + 0.5);
+        if (webView.getWidth() <= 0 || height <= 0) {
+            return null;
+        }
         // RGB_565 has no alpha channel and uses 2 bytes per pixel.
         Bitmap bitmap = Bitmap.createBitmap(webView.getWidth(), height, Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
@@ -67,7 +70,7 @@ public class ScreenShotUtils {
             return null;
         }
         Bitmap captureWebViewBitmap = captureWebViewBitmap(webView);
-        // Null when the pre-21 capture produced a picture with zero width or height.
+        // Null when the capture produced a picture with zero width or height.
         if (captureWebViewBitmap == null) {
             return null;
         }
