@@ -356,7 +356,10 @@ public class SdkInitializer {
          * 重新初始化
          */
         private void reinit() {
-            SdkInitializer.this.doInit();
+            synchronized (SdkInitializer.this) {
+                SdkInitializer.this.state = -1;
+                SdkInitializer.this.doInit();
+            }
         }
     }
 
