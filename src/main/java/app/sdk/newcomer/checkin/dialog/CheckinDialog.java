@@ -269,7 +269,7 @@ public class CheckinDialog extends BaseCheckInActivity {
             this.handler.postDelayed(() -> requestReward(fullScreen, feedName), 2000);
             String maxTip;
             switch (this.checkinInfo.dayIndex) {
-                case 4: {
+                case 3: {
                     maxTip = "最高5元";
                     break;
                 }
