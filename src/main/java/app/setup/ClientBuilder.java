@@ -206,7 +206,7 @@ public final class ClientBuilder {
         // With an engine from setEngine, the bitmapPool, memoryCache, connectivityFactory and
         // loggingEnabled values are not used anywhere in build().
         if (engine == null) {
-            engine = new Engine(loaderFactory, connectivityFactory, bitmapPool, memoryCache, CacheFactory.defaultResourceCache(), CacheFactory.defaultArrayPool(), loggingEnabled);
+            engine = new Engine(loaderFactory, connectivityFactory, bitmapPool, memoryCache, CacheFactory.defaultResourceCache(), arrayPool, loggingEnabled);
         }
         // A new Listener is created on every build, even when no callback was set.
         Listener imageListener = new Listener(listener);
