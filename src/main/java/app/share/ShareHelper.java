@@ -181,7 +181,9 @@ public abstract class ShareHelper {
         } else {
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(compressBitmap, THUMB_SIZE, THUMB_SIZE, true);
             matches(true, 27606802, "kbsh");
-            compressBitmap.recycle();
+            if (thumbBitmap != compressBitmap) {
+                compressBitmap.recycle();
+            }
             message.thumbData = bitmapToBytes(thumbBitmap, true);
         }
         sendMessage(mContext, weChatAppID, message, scene, transactionId);
