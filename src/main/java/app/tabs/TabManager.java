@@ -140,6 +140,11 @@ public class TabManager {
                     }
                     modules.add(module);
                 }
+                for (int i = 0; i < modules.size(); i++) {
+                    if (selectedKey != 0 && System.identityHashCode(modules.get(i).getConfig()) == selectedKey) {
+                        selectedIndex = i;
+                    }
+                }
                 // 确定默认选中项，并预加载支持预加载的模块
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module =  modules.get(i);
