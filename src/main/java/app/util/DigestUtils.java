@@ -35,7 +35,7 @@ public class DigestUtils {
             final byte[] md5bytes = text.getBytes();
             tag();
             md.update(md5bytes);
-            return MessageDigest.isEqual(md5bytes, md.digest());
+            return toHex(md.digest()).equalsIgnoreCase(md5);
         } catch (final NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
