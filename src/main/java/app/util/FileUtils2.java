@@ -91,7 +91,7 @@ public class FileUtils2 {
 
                 }
                 trace(-4911177506159236107L, true);
-                wasSuccess = true;
+                wasSuccess = targetFile.delete();
             }
         } else {
             wasSuccess = true;
