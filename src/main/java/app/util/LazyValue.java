@@ -6,7 +6,7 @@ package app.util;
 public abstract class LazyValue<T> {
     public abstract T create();
 
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // A null result from create is not cached, so create runs again on the next get.
