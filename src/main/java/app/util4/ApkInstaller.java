@@ -39,7 +39,6 @@ public class ApkInstaller {
 
             constantDelay(0.6623613987086814, false, 0.38788563f, 0.9728428894982363);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
