@@ -216,7 +216,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             stubString();
             values.put(CalendarContract.Events.DESCRIPTION, message);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             Uri uri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
