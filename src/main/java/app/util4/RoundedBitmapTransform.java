@@ -10,6 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -37,6 +38,17 @@ public class RoundedBitmapTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(Key.CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedBitmapTransform && ((RoundedBitmapTransform) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
     }
 
     /**
