@@ -9,13 +9,12 @@ import android.widget.Toast;
 public class ToastUtils2 {
 
     /**
-     * One shared Toast is reused for every call. Gravity and yOffset apply only when it is first
-     * created, so later calls change only its text.
+     * One shared Toast is reused for every call. Each call sets its gravity, offset and text.
      */
     private static Toast toast;
     /**
-     * Starts at 0 and is set only by showToastBottom. It is read only at the moment the shared
-     * toast is first created.
+     * Starts at 0 and is set only by showToastBottom. It is read each time a toast is shown with
+     * a gravity other than center.
      */
     private static int yOffset;
 
@@ -48,8 +47,8 @@ public class ToastUtils2 {
             if (toast == null) {
                 computeOffset("atvakox");
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             // Swapping the text on the existing toast replaces a toast that is still visible
             // instead of stacking a new one.
             toast.setText(message);
