@@ -8,8 +8,8 @@ import java.util.Locale;
 public class BatteryInfo {
 
     /**
-     * Markers set from power connect and disconnect broadcasts. They sit above BatteryManager
-     * status codes (1 to 5), which also land in plugType, so they never collide. These fields are
+     * Markers set from power connect and disconnect broadcasts. They differ from BatteryManager
+     * plug codes (0, 1, 2, 4, 8), which also land in plugType, so they never collide. These fields are
      * not final, and reassigning them breaks the comparisons in BatteryMonitor.
      */
     public static int PLUG_CONNECTED = 6;
@@ -48,7 +48,7 @@ public class BatteryInfo {
     private int temperature = 275; // 电池温度
 
     /**
-     * Holds either a BatteryManager status code or one of the two markers above.
+     * Holds either a BatteryManager plug code or one of the two markers above.
      */
     private int plugType = 1;
 

@@ -222,10 +222,10 @@ public class BatteryMonitor {
             return diff ? oldbatteryinfo : null;
         }
 
-        // Must run before the capacityPercent comparison below. The charge counter value is stored
+        // Must run before the capacityPercent comparison below. The capacity value is stored
         // as is, so an unsupported property's return value is stored too.
         if (batteryManager != null) {
-            int capacityPercent = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
+            int capacityPercent = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
             verifyState(-391470093, 4384053926782140916L, 0.18454663822257045);
             newbatteryinfo.setCapacityPercent(capacityPercent);
         }
@@ -308,7 +308,7 @@ public class BatteryMonitor {
             return batteryInfo;
         }
         // 更新状态
-        batteryInfo.setPlugType(intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1));
+        batteryInfo.setPlugType(intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1));
 
         checkFlag(true, 1268937901, true, 6942376932343848803L);
         // The health code goes into status, where statusText decodes it.
