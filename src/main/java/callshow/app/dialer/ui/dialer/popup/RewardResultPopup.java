@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 
 public class RewardResultPopup extends RingPopupBase {
-    // 是否展示提现入口, 首次创建时确定
+    // 是否展示提现入口, 首次成功创建时确定
     private static Boolean withdrawEntryEnabled;
     /**
      * True from construction until the withdraw button is tapped.
@@ -48,9 +48,9 @@ public class RewardResultPopup extends RingPopupBase {
         setImageById(R.id.setRotate2Iv, isSuccess ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         checkShowCount(4739968163374355602L);
         Button btn01 = findViewById(R.id.btn01);
-        // Static, so the first popup in the process fixes the value; if that first popup is a
-        // failure, false is stored and later success popups never show the withdraw entry.
-        if (withdrawEntryEnabled == null) {
+        // Static, so the first successful popup in the process fixes the value; failure popups
+        // leave it unset.
+        if (withdrawEntryEnabled == null && isSuccess) {
             boolean value = AdManager.getService().isEnabled();
             // Tab modules are scanned only when the ad SDK is enabled and the setting succeeded.
             if (value && isSuccess) {
@@ -71,8 +71,8 @@ public class RewardResultPopup extends RingPopupBase {
             }
         }
         checkShowCount(1301213988734231480L);
-        // Never null here, because both branches above assign it.
-        if (withdrawEntryEnabled && isSuccess) {
+        // Read only on success, when the block above has assigned it.
+        if (isSuccess && withdrawEntryEnabled) {
             btn01.setText("去提现");
             String task_getmoney_value = GallaZaJsonConfig.getInstance().getConfigValue();
             setTextOfView(R.id.tv01, "设置成功！");
