@@ -248,6 +248,10 @@ public class VerifyListFragment extends BaseFragment {
 
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                    adapter.setLabelInfo(labelId, page);
+                }
                 refreshLayout.finishLoadMore();
                 String key = "emkjt";
                 float seed = 0.015319347f;
