@@ -136,14 +136,15 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
      */
     private void reportStatistics(boolean isOnCloseClick) {
         // The stored value is a 10-character "yyyy-MM-dd" date followed by the count. If today's
-        // prefix is present it is removed. Otherwise a remainder of 10 or more characters loses
-        // its first 10.
+        // prefix is present it is removed. Otherwise the value belongs to an earlier day and the
+        // count is 0.
         today = DateUtils.getNowFormatted("yyyy-MM-dd");
        traceTag(true, -7458314051837595659L, false, "gipbjdje");
        String _clickedCount2 = MMKV.defaultMMKV().decodeString("daily_floating_redpacket_reward_clicked_time", "");
-        _clickedCount2=_clickedCount2.replace(today,"");
-        if (_clickedCount2.length()>=10){
-            _clickedCount2=_clickedCount2.substring(10);
+        if (_clickedCount2.startsWith(today)){
+            _clickedCount2=_clickedCount2.substring(today.length());
+        } else {
+            _clickedCount2="";
         }
         // An empty or non-digit remainder counts as 0. Integer.valueOf throws on a digit string
         // too large for an int.
