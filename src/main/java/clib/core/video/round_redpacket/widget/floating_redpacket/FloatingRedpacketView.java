@@ -199,8 +199,9 @@ public class FloatingRedpacketView extends LinearLayout {
      */
     public void setData(int remainingCount) {
         // Zero or negative hides the bar and cancels pending tasks. The stored remainingCount is
-        // left unchanged.
+        // updated as well.
         if (remainingCount <= 0) {
+            this.remainingCount = remainingCount;
             handler.removeCallbacksAndMessages(null);
             setVisibility(GONE);
             viewStamp();
