@@ -63,9 +63,9 @@ public class QfqFloatLayout extends RelativeLayout {
     private void computeTargetX() {
         int width = getWidth();
         float translationX = getX();
-        // Direction only flips when the view sits exactly on the left (0) or right limit; after a
+        // Direction only flips when the view sits exactly on the left or right limit; after a
         // top or bottom bounce mid-way it keeps the previous direction.
-        if (translationX == 0) {
+        if (translationX == movingRange.left) {
             atRightEdge = false;
         }
         if (translationX == movingRange.right - width) {
@@ -133,7 +133,7 @@ public class QfqFloatLayout extends RelativeLayout {
         setX(value);
         int length = 0;
         if (atRightEdge) {
-            length = xDuration - value;
+            length = startX - value;
         } else {
             length = value - startX;
         }
@@ -155,7 +155,7 @@ public class QfqFloatLayout extends RelativeLayout {
             reversing = true;
             animator.cancel();
         }
-        if (reversing && newY <= 0) {
+        if (reversing && newY <= movingRange.top) {
             
             reversing = false;
             animator.cancel();
@@ -274,12 +274,11 @@ public class QfqFloatLayout extends RelativeLayout {
             
             return;
         }
-        hiding = true;
-        hidden = false;
-        
         if (keepParentVisibility) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
+        hidden = false;
 
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
