@@ -91,7 +91,7 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
         progressBar = findViewById(R.id.progress_bar);
         // Progress values from onProgress are on a 0–100 scale.
         progressBar.setMaxProgress(100);
-        // Registered here and removed in onDetachedFromWindow.
+        // Registered here, registered again in onAttachedToWindow and removed in onDetachedFromWindow.
         RoundRedPacketManager.getInstance().addListener(this);
         QfqFunctionUtil.setClickEvent(this,this::onViewClicked);
     }
@@ -188,6 +188,13 @@ public abstract class BaseRoundRedPacketView extends FrameLayout implements Roun
                 fullRoundTipText.setVisibility(View.INVISIBLE);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // addListener ignores a listener it already holds, so the first attach adds nothing.
+        RoundRedPacketManager.getInstance().addListener(this);
     }
 
     @Override
