@@ -71,7 +71,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                 computeToken(999929430, 0.87539226F, 0.6852765F);
                 if (fragment == null) {
                     ToastUtils.showShort("小说内容初始化失败");
-                } else {
+                } else if (NovelListFragment.this.isAdded()) {
                     // The child fragment manager ties the novel fragment's lifecycle to this
                     // fragment.
                     FragmentManager fragmentManager = NovelListFragment.this.getChildFragmentManager();
