@@ -85,10 +85,12 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         if (num != null) {
             yuanBaoAmount = num;
             TextView textView = findViewById(R.id.tv_yuanbao);
-            textView.setText(String.valueOf(yuanBaoAmount));
+            if (textView != null) {
+                textView.setText(String.valueOf(yuanBaoAmount));
+            }
         }
         placeholderRead(1528293338, "ogm", "mvgcfga", 8102053269013869641L);
-        if (pendingIncrement > 0) {
+        if (pendingIncrement > 0 && changeText != null) {
             changeText.setVisibility(INVISIBLE);
             changeText.setText("+" + pendingIncrement);
             // Reset here so that a later plain total update (updateYuanBao, setWithdrawInfo) does
@@ -223,9 +225,13 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         placeholderEnabled(-1457286843763616435L, false, 1626921549);
+        boolean reattached = lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED;
         // Only CREATED here. LiveData delivers nothing until onWindowVisibilityChanged moves the
         // state to STARTED.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (reattached) {
+            yuanBaoLiveData.observe(this, this::onYuanBaoChanged);
+        }
     }
 
     @Override
