@@ -59,7 +59,7 @@ public class CallingBellFragment extends BaseFragment {
 
     /**
      * Appends one item per name to bells and resets selectedBell to the first entry. The list is
-     * created only when null, so every call adds to what is already there.
+     * created when null and emptied otherwise, so every call starts from a fresh set.
      */
     private void initBells() {
         bellNames = new String[] {"pub_call_show_beep_beep_beep_alarm","pub_call_show_bongo","pub_call_show_digital_ringtone",
@@ -69,7 +69,10 @@ public class CallingBellFragment extends BaseFragment {
         };
         if (bells==null){
             bells=new ArrayList<BellItem>();
+        } else {
+            bells.clear();
         }
+        selectedPosition = 0;
         for (int index=0;index<bellNames.length;index++){
             // getIdentifier returns 0 when no raw resource has this name, so the item then carries
             // resource id 0.
