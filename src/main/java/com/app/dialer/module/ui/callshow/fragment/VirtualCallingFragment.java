@@ -247,4 +247,17 @@ public class VirtualCallingFragment extends BaseFragment {
         // Must follow initViews, because startTimeText has to be bound first.
         refreshSecondsText();
     }
+
+    @Override
+    public void onDestroy() {
+        if (pendingTasks != null) {
+            if (handler != null) {
+                for (Runnable task : pendingTasks) {
+                    handler.removeCallbacks(task);
+                }
+            }
+            pendingTasks.clear();
+        }
+        super.onDestroy();
+    }
 }
