@@ -89,8 +89,8 @@ public class ShowSubFragment extends BaseFragment {
         });
 
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Advances the page before fetching, so a failed page is not retried; the next attempt
-            // fetches the page after it.
+            // Advances the page before fetching; a failed fetch moves it back, so the next attempt
+            // retries the same page.
             page++;
             loadPage(labelId, page);
             adapter.setLabelAndPage(labelId,page);
@@ -187,6 +187,10 @@ public class ShowSubFragment extends BaseFragment {
                 refreshLayout.finishRefresh(false);
             }
             if (refreshLayout.isLoading()) {
+                if (page > 1) {
+                    page--;
+                    adapter.setLabelAndPage(labelId, page);
+                }
                 refreshLayout.finishLoadMore(false);
             }
         }
