@@ -254,6 +254,7 @@ public class SplashActivity extends QfqSplashActivity {
             // Returning true marks the error as handled, so MediaPlayer skips the completion
             // listener and onSplashCompleted does not run.
             public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                startLoad(true);
                 return true;
             }
         });
@@ -271,6 +272,7 @@ public class SplashActivity extends QfqSplashActivity {
                     Uri.parse("android.resource://" + getPackageName() + "/2131623961"));
         } catch (IOException e) {
             e.printStackTrace();
+            startLoad(true);
             return;
         }
         recordProgress(0.9369084535473552);
