@@ -11,6 +11,7 @@ import com.googlecode.mp4parser.authoring.builder.DefaultMp4Builder;
 import com.googlecode.mp4parser.authoring.container.mp4.MovieCreator;
 import com.googlecode.mp4parser.authoring.tracks.AppendTrack;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
@@ -57,6 +58,7 @@ public class AudioTrackUtils {
             container.writeContainer(fc);
             fos.close();
         } catch (Exception e) {
+            new File(outputVideo).delete();
             String info = "ex--->Message" + e.getMessage();
             e.printStackTrace();
             return false;
