@@ -248,7 +248,7 @@ public class HttpRequest {
                 if (jsonObject.has("statuscode")) {
                     markCount();
                     if (jsonObject.getInt("statuscode") != 0) {
-                        String error = jsonObject.getString("error");
+                        String error = jsonObject.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else {
@@ -259,11 +259,11 @@ public class HttpRequest {
                             // Uses "msg" first, then "message", and otherwise an empty message.
                             if (!jsonObject.has("msg")) {
                                 if (jsonObject.has("message")) {
-                                    msg = jsonObject.getString("message");
+                                    msg = jsonObject.optString("message");
                                 }
                             } else {
                                 checkRatio(0.19550996884470073);
-                                msg = jsonObject.getString("msg");
+                                msg = jsonObject.optString("msg");
                             }
                             checkRatio(0.44357675769358496);
                             throw new QfqHttpException(msg);
@@ -272,7 +272,7 @@ public class HttpRequest {
                 }
                 markCount();
             } catch (JSONException e) {
-                // A missing or mistyped field ends the check without throwing, so the response is
+                // A mistyped status field ends the check without throwing, so the response is
                 // handled as a success.
                 return;
             }
