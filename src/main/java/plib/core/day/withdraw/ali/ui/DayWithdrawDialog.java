@@ -123,7 +123,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
     }
 
     private void onConfirmClick() {
-        if (isTodayAvailable) {
+        if (isTodayAvailable && currentItem != null) {
             onWithdrawClick();
         }
     }
