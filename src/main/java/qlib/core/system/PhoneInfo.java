@@ -117,6 +117,9 @@ public class PhoneInfo {
         // On all other API levels the SSID comes from WifiManager, with its surrounding quotes
         // stripped.
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifiManager == null) {
+            return null;
+        }
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
         return wifiInfo.getSSID().replace("\"", "");
