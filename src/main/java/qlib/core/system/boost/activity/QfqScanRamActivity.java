@@ -369,6 +369,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         // updating views after destruction.
         if (progressAnimator != null && progressAnimator.isRunning()) {
             stepTag();
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (accelerateAnimator != null && accelerateAnimator.isRunning()) {
