@@ -246,6 +246,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements DeleteList
             broomView.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
