@@ -415,7 +415,7 @@ public class ScanView extends View {
             return 0;
         }
         isReady();
-        return findBackgroundColor((View)view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View)view.getParent()) : 0;
     }
 
     private void drawBars(Canvas canvas) {
