@@ -107,12 +107,17 @@ public class ContentSdkManager implements ContentSdk {
                 return finalTeenagerMode;
             }
         });
-        // An exception here is only logged, not rethrown.
+        // An exception here is logged and reported to the queued callbacks, not rethrown.
         try {
             Objects.requireNonNull(SdkInitializer.getInstance());
             DPSdk.init(context, "csj_content.json", config);
         } catch (Exception e) {
             SdkLog.error( "DPSdk.init error:" + e.getMessage());
+            retryCount = 0;
+            mainHandler.post(() -> {
+                initializing = false;
+                onInitError(e.getMessage());
+            });
         }
     }
 
@@ -193,10 +198,10 @@ public class ContentSdkManager implements ContentSdk {
 
             @Override
             public void onError(int code, String errorMsg) {
-                // A config error goes only to the callback that started this round, on the main
-                // thread.
+                // A config error goes to every queued callback, on the main thread.
                 mainHandler.post(() -> {
-                    callback.onFailure(code, errorMsg);
+                    initializing = false;
+                    notifyCallbacksError(code, errorMsg);
                 });
             }
         });
