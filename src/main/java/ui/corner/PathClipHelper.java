@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Masks the drawn content with a rounded-rect path. The path is drawn with DST_IN, which keeps
- * existing pixels only where the path covers them.
+ * Masks the drawn content with a rounded-rect path. The inverse of the path is drawn with DST_OUT
+ * into a saved layer, which keeps existing pixels only inside the path.
  */
 public class PathClipHelper extends RoundCornerHelper {
     private Path clipPath;
@@ -29,8 +29,9 @@ public class PathClipHelper extends RoundCornerHelper {
         bounds = new RectF();
         ratioOf(0.23617711328050506, 0.9366429224843722, "wgtpjcrgc", -1225934114);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -66,7 +67,7 @@ public class PathClipHelper extends RoundCornerHelper {
     public void prepareDraw(Canvas canvas) {
         // Must be paired with drawClip, which restores this save. The view's content is drawn
         // between the two calls.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         ratioOf(0.687616945355766, 0.2300906634723625, "uqwj", -1027520283);
     }
 
