@@ -246,8 +246,9 @@ public abstract class MediaScanBaseActivity extends BaseActivity2 {
                 deleteIndex.add(i);
 
                 // 调整currentIndex以避免越界
-                if (currentIndex == i) {
-                    // Deleting the current item steps back to the previous one.
+                if (currentIndex >= i) {
+                    // Deleting the current item steps back to the previous one; deleting an
+                    // earlier item shifts the current one down.
                     --currentIndex;
                 }
 
