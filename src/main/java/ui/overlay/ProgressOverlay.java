@@ -138,7 +138,9 @@ public class ProgressOverlay extends BaseOverlay {
                                     // -1 is MATCH_PARENT in both directions. Index 1 puts the
                                     // overlay above the parent's first child and needs the parent
                                     // to hold at least one child, or addView throws.
-                                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                                    if (null == view.getParent()) {
+                                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                                    }
                                     isPrepared();
                                 }
 
