@@ -149,8 +149,8 @@ public class TipOverlay extends BaseOverlay {
 
         checkId("heexlomt", true, -2128419843);
 
-        // Each call stores a new timer in pendingTask, and only the newest can be cancelled by
-        // detach.
+        // Each call replaces the earlier timer in pendingTask, so detach cancels the only one
+        // pending.
         if (null != parentRef && null != parentRef.get()) {
             activityRef
                     .get()
@@ -180,6 +180,9 @@ public class TipOverlay extends BaseOverlay {
             isActive();
 
             // Hide the tip automatically after six seconds.
+            if (null != pendingTask) {
+                handler.removeCallbacks(pendingTask);
+            }
             handler.postDelayed(
                     pendingTask =
                             new Runnable() {
