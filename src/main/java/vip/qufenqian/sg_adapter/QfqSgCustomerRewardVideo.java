@@ -89,9 +89,14 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter {
             public void onRewardAdLoadSuccess(String adId) {
 
                 // Only bidding slots report a price. A negative eCPM becomes 0, so "-1.5" is
-                // reported as 0.0. Here the parse has no try, unlike the full-video adapter.
+                // reported as 0.0. A null or non-numeric eCPM is also reported as 0.0.
                 if (isBidding()) {
-                    double ecpm = Double.parseDouble(getRewardVideoAd(QfqSgCustomerRewardVideo.this).getEcpm());
+                    double ecpm = 0;
+                    try {
+                        ecpm = Double.parseDouble(getRewardVideoAd(QfqSgCustomerRewardVideo.this).getEcpm());
+                    } catch (NullPointerException | NumberFormatException e) {
+                        ecpm = 0;
+                    }
                     recordEvent("eykopv", false, "vad");
                     if (ecpm < 0) {
                         ecpm = 0;
