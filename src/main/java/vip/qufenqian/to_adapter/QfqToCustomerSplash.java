@@ -90,8 +90,8 @@ public class QfqToCustomerSplash extends GMCustomSplashAdapter {
 
                 @Override
                 public void onAdLoadTimeout() {
-                    // A timeout is reported as a dismiss, not as a load failure.
-                    callSplashAdDismiss();
+                    // A timeout is reported as a load failure.
+                    callLoadFail(new GMCustomAdError(12100, "load timeout"));
                 }
 
                 @Override
