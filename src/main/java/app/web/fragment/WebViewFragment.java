@@ -31,7 +31,10 @@ public class WebViewFragment extends Fragment {
         swipeRefresh = new SwipeRefreshLayout(inflater.getContext());
         webView = new SwipeWebView(inflater.getContext(), null);
         swipeRefresh.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        swipeRefresh.setOnRefreshListener(() -> webView.reload());
+        swipeRefresh.setOnRefreshListener(() -> {
+            webView.reload();
+            swipeRefresh.setRefreshing(false);
+        });
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         addJsInterfaces();
