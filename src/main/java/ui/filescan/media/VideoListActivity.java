@@ -144,8 +144,8 @@ public class VideoListActivity extends MediaScanBaseActivity {
 
     @Override
     public void onSelectionChanged(MediaItem item) {
-        // Any selection change here drops the item from the shared selection.
-        SelectionManager.getInstance().removeItem(item);
+        // Keeps the changed selection state in the shared SelectionManager.
+        SelectionManager.getInstance().updateItem(item);
     }
 
     @Override
