@@ -189,8 +189,13 @@ public class FileManagerTest {
         Activity player = host.runUntil(ui.filescan.media.VideoListActivity.class, 10);
         assertTrue(AppHost.describe(player), player instanceof ui.filescan.media.VideoListActivity);
         assertTrue(AppHost.describe(player), AppHost.describe(player).contains("删除 (0/1)"));
+        // selected there, then back: the video tab's delete button counts it
+        player.findViewById(R.id.tv_choose).performClick();
+        AppHost.idle();
+        assertTrue(AppHost.describe(player), AppHost.describe(player).contains("删除 (1/1)"));
         player.finish();
         host.follow();
+        waitFor(home, s -> s.contains("一键删除 (共"));
         KsContentTest.click(home, "软件");
         waitFor(home, s -> s.contains("text: 记事本"));
         KsContentTest.click(home, "音乐");
