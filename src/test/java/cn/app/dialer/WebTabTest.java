@@ -75,6 +75,23 @@ public class WebTabTest {
         assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(page, shadowOf(tab).getLastLoadedUrl());
 
+        // pulled down (the page config allows it): the page reloads and the spinner goes away
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipe = webTab().getSwipeRefresh();
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = swipe.getWidth() / 2f;
+        swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 20; i++) {
+            swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, 10 + i * 40, 0));
+        }
+        swipe.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 400, android.view.MotionEvent.ACTION_UP, x, 810, 0));
+        assertTrue(swipe.isRefreshing());
+        // the end of the spinner's move to its place (an animation Robolectric draws no frame of) tells the listener
+        java.lang.reflect.Field listener = swipe.getClass().getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        AppHost.idle();
+        assertTrue(!swipe.isRefreshing());
+
         // "open page": the main web screen with the page
         String next = AppHost.backend().baseUrl() + "page/next";
         drqfq.openInnerWeb(next, "");
