@@ -351,9 +351,9 @@ public class WebActivity extends BaseWebActivity {
     public void bindWechat(String callback) {
         // Repeated calls are ignored until a result ends the current bind.
         if (!bindRequested) {
-            bindRequested = true;
-            skipNextResult = true;
             if (!LoginStatusStore.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                skipNextResult = true;
                 // Unobserve first so the activity never holds two observers at once.
                 LoginStatusStore.getInstance().unobserve(this);
                 LoginStatusStore.getInstance().observe(this, result -> handleBindResult(callback, result));
