@@ -507,8 +507,8 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
     }
 
     /**
-     * pageNumber is raised before the request, so a failed call still moves on: page 2 asks for
-     * page 3, and the next try asks for 4.
+     * pageNumber is raised before the request and lowered again when it fails, so the next try
+     * asks for the same page.
      */
     private void loadLabelPage() {
         DialerRepository.getInstance().fetchShowList(labelId, ++pageNumber, new DataCallback<ShowIndexData>() {
@@ -525,6 +525,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
 
             @Override
             public void error() {
+                pageNumber--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -551,6 +552,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
 
             @Override
             public void error() {
+                pageNumber--;
                 refreshLayout.finishLoadMore(false);
             }
         });
