@@ -169,6 +169,8 @@ public class DownloadService extends Service {
         try {
             URL requestUrl = new URL(url);
             httpURLConnection = (HttpURLConnection) requestUrl.openConnection();
+            httpURLConnection.setConnectTimeout(15000);
+            httpURLConnection.setReadTimeout(30000);
             if (httpURLConnection.getResponseCode() == 200) {            //200为状态码，代表成功
                 long totalLength = httpURLConnection.getContentLength();  //获取请求连接长度
                 if (hasEnoughSpace(totalLength)) {
