@@ -83,7 +83,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // On API 26 a translucent activity gets its orientation reset through reflection instead
             forceUnspecifiedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 recordFloat(0.2617222F);
                 setRequestedOrientation(getTargetOrientation());
             }
