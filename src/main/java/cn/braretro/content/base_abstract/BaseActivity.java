@@ -60,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On API 26 a translucent window gets its fixed orientation cleared instead of set
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent() ) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
 
