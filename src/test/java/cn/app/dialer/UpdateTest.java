@@ -87,5 +87,26 @@ public class UpdateTest {
         }
         assertTrue(install.getData() + " written", apk != null && apk.isFile());
         assertArrayEquals(backend.WebRoutes.UPDATE_PACKAGE, Files.readAllBytes(apk.toPath()));
+
+        // A package sent without a length (chunked, as many servers send it) is offered as well.
+        com.sun.net.httpserver.HttpServer chunked = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        chunked.createContext("/update.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(backend.WebRoutes.UPDATE_PACKAGE);
+            exchange.close();
+        });
+        chunked.start();
+        try {
+            Robolectric.buildService(DownloadService.class, new Intent(download)
+                    .putExtra("appurl", "http://127.0.0.1:" + chunked.getAddress().getPort() + "/update.apk")).create().startCommand(0, 1);
+            WebPagesTest.waitFor(host, () -> {
+                Intent next = shadowOf(app).peekNextStartedActivity();
+                return next != null && Intent.ACTION_VIEW.equals(next.getAction());
+            }, 20);
+            Intent offered = shadowOf(app).getNextStartedActivity();
+            assertTrue(String.valueOf(offered), offered != null && Intent.ACTION_VIEW.equals(offered.getAction()));
+        } finally {
+            chunked.stop(0);
+        }
     }
 }
