@@ -118,6 +118,8 @@ public class SettingsTest {
         home.openPage("QFQ_SETTING");
         Activity settings = host.follow();
         assertTrue(settings instanceof UserSettingActivity);
+        // Opened while the device is held in portrait, the screen is still locked to portrait.
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, settings.getRequestedOrientation());
         settle();
         int checks = count("Home/CheckUpdate");
         tap(settings, "当前版本");
