@@ -181,9 +181,9 @@ public class QfqFloatLayout extends RelativeLayout {
         if (x > 0) {
             setX(x);
         }
-        // The view moves to the top (y = 0) only when it fits vertically.
+        // The view moves to the range's top only when it fits vertically.
         if (y > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -213,8 +213,8 @@ public class QfqFloatLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int left = movingRange.right;
-        int top = movingRange.bottom - height;
+        int left = movingRange.width();
+        int top = movingRange.height() - height;
         // random.nextInt needs a positive bound, so there is no random placement when the view
         // does not fit.
         if (left - width > 0) {
@@ -223,7 +223,7 @@ public class QfqFloatLayout extends RelativeLayout {
             
         }
         if (top > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(movingRange.height() - height);
             
             setY(y);
         }
