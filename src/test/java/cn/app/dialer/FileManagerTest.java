@@ -1,5 +1,6 @@
 package cn.app.dialer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,26 @@ public class FileManagerTest {
         waitFor(home, s -> s.contains("text: 记事本"));
         KsContentTest.click(home, "音乐");
         waitFor(home, s -> s.contains("text: morning_song"));
+
+        // three images placed; the first selected, the second opened and the first deleted from
+        // the preview: the second stays on show
+        MediaProvider.IMAGES.add(place(4, "first.png", 2048, 0));
+        MediaProvider.IMAGES.add(place(5, "second.png", 2048, 0));
+        MediaProvider.IMAGES.add(place(6, "third.png", 2048, 0));
+        app.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+        KsContentTest.click(home, "图片");
+        waitFor(home, s -> s.contains("text: " + today));
+        images = visibleList(home.getWindow().getDecorView());
+        images.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        images.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ImagePreviewActivity three = (ImagePreviewActivity) host.runUntil(ImagePreviewActivity.class, 10);
+        String shown = three.items.get(three.currentIndex).filePath;
+        three.findViewById(R.id.btn_optimize).performClick();
+        AppHost.idle();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        AppHost.idle();
+        assertTrue(AppHost.describe(three), AppHost.describe(three).contains("删除 (0/2)"));
+        assertEquals(shown, three.items.get(three.currentIndex).filePath);
     }
 
     private static void waitFor(Activity activity, Predicate<String> shown) throws InterruptedException {
