@@ -169,6 +169,8 @@ public class DownloadService extends Service {
         try {
             URL requestUrl = new URL(url);
             httpURLConnection = (HttpURLConnection) requestUrl.openConnection();
+            httpURLConnection.setConnectTimeout(15000);
+            httpURLConnection.setReadTimeout(30000);
             if (httpURLConnection.getResponseCode() == 200) {            //200为状态码，代表成功
                 long totalLength = httpURLConnection.getContentLength();  //获取请求连接长度
                 if (hasEnoughSpace(totalLength)) {
@@ -196,7 +198,7 @@ public class DownloadService extends Service {
 
                     }
                     fos.flush();
-                    result = totalLength >= currLength ? RESULT_SUCCESS : RESULT_FAILED;
+                    result = (totalLength < 0 || totalLength == currLength) ? RESULT_SUCCESS : RESULT_FAILED;
                 }
             }
 
@@ -374,7 +376,7 @@ public class DownloadService extends Service {
         public void onPostExecute(Integer result) {
             super.onPostExecute(result);
             if (result == RESULT_SUCCESS) {
-                final String command = "chmod 777 " + apkFile.getPath();
+                final String command = "chmod 644 " + apkFile.getPath();
                 try {
                     Runtime runtime = Runtime.getRuntime();
                     runtime.exec(command);

@@ -134,12 +134,12 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Type 4 pages through search results; types 1, 6, 7 and 9 page through a label;
+                // Type 4 pages through search results; types 1, 6, 7, 9 and 10 page through a label;
                 // any other type ignores pull-up.
                 if (showType == 4) {
                     triggerLoadMore(DialerShowDetailFragment.this);
                 } else {
-                    if (showType == 1 || showType == 6 || showType == 7 || showType == 9) {
+                    if (showType == 1 || showType == 6 || showType == 7 || showType == 9 || showType == 10) {
                         triggerLabelLoad(DialerShowDetailFragment.this);
                     }
                 }
@@ -507,8 +507,8 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
     }
 
     /**
-     * pageNumber is raised before the request, so a failed call still moves on: page 2 asks for
-     * page 3, and the next try asks for 4.
+     * pageNumber is raised before the request and lowered again when it fails, so the next try
+     * asks for the same page.
      */
     private void loadLabelPage() {
         DialerRepository.getInstance().fetchShowList(labelId, ++pageNumber, new DataCallback<ShowIndexData>() {
@@ -525,6 +525,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
 
             @Override
             public void error() {
+                pageNumber--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -551,6 +552,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
 
             @Override
             public void error() {
+                pageNumber--;
                 refreshLayout.finishLoadMore(false);
             }
         });

@@ -81,7 +81,7 @@ public class WebActivity extends BaseWebActivity {
             return;
         }
         pendingAdInfo = null;
-        runJavascript(String.format(Locale.getDefault(),
+        runJavascript(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 info.getStatus(),
@@ -123,7 +123,7 @@ public class WebActivity extends BaseWebActivity {
                         e.printStackTrace();
                     }
                     if (isCallbackName(callback)) {
-                        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
+                        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(object.toString())));
                     }
                 }
             } else {
@@ -277,6 +277,9 @@ public class WebActivity extends BaseWebActivity {
                                 // Posted so width and height are read after layout; the page
                                 // receives the measured size.
                                 feedAdView.post(() -> {
+                                    if (feedAdView == null) {
+                                        return;
+                                    }
                                     info.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                                 });
@@ -348,9 +351,9 @@ public class WebActivity extends BaseWebActivity {
     public void bindWechat(String callback) {
         // Repeated calls are ignored until a result ends the current bind.
         if (!bindRequested) {
-            bindRequested = true;
-            skipNextResult = true;
             if (!LoginStatusStore.getInstance().isLoggedIn()) {
+                bindRequested = true;
+                skipNextResult = true;
                 // Unobserve first so the activity never holds two observers at once.
                 LoginStatusStore.getInstance().unobserve(this);
                 LoginStatusStore.getInstance().observe(this, result -> handleBindResult(callback, result));

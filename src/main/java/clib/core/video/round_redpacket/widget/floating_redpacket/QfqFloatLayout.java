@@ -63,9 +63,9 @@ public class QfqFloatLayout extends RelativeLayout {
     private void computeTargetX() {
         int width = getWidth();
         float translationX = getX();
-        // Direction only flips when the view sits exactly on the left (0) or right limit; after a
+        // Direction only flips when the view sits exactly on the left or right limit; after a
         // top or bottom bounce mid-way it keeps the previous direction.
-        if (translationX == 0) {
+        if (translationX == movingRange.left) {
             atRightEdge = false;
         }
         if (translationX == movingRange.right - width) {
@@ -133,7 +133,7 @@ public class QfqFloatLayout extends RelativeLayout {
         setX(value);
         int length = 0;
         if (atRightEdge) {
-            length = xDuration - value;
+            length = startX - value;
         } else {
             length = value - startX;
         }
@@ -155,7 +155,7 @@ public class QfqFloatLayout extends RelativeLayout {
             reversing = true;
             animator.cancel();
         }
-        if (reversing && newY <= 0) {
+        if (reversing && newY <= movingRange.top) {
             
             reversing = false;
             animator.cancel();
@@ -181,9 +181,9 @@ public class QfqFloatLayout extends RelativeLayout {
         if (x > 0) {
             setX(x);
         }
-        // The view moves to the top (y = 0) only when it fits vertically.
+        // The view moves to the range's top only when it fits vertically.
         if (y > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -213,8 +213,8 @@ public class QfqFloatLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int left = movingRange.right;
-        int top = movingRange.bottom - height;
+        int left = movingRange.width();
+        int top = movingRange.height() - height;
         // random.nextInt needs a positive bound, so there is no random placement when the view
         // does not fit.
         if (left - width > 0) {
@@ -223,7 +223,7 @@ public class QfqFloatLayout extends RelativeLayout {
             
         }
         if (top > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(movingRange.height() - height);
             
             setY(y);
         }
@@ -274,12 +274,11 @@ public class QfqFloatLayout extends RelativeLayout {
             
             return;
         }
-        hiding = true;
-        hidden = false;
-        
         if (keepParentVisibility) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
+        hidden = false;
 
         if (movingRange.isEmpty()) {
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
