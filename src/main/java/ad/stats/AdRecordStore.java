@@ -56,19 +56,19 @@ public class AdRecordStore {
         this.database = helper.getWritableDatabase();
     }
 
-    public void recordExposure(String str, int i, String str2, String str3) {
-        saveRecord(0, str, i, str2, str3);
+    public void recordExposure(String requestId, int adType, String ecpm, String platform) {
+        saveRecord(0, requestId, adType, ecpm, platform);
         trace(0.7205127041530142, 0.7037629620332942, -8719631169667257460L);
     }
 
-    public void recordClick(String str, int i, String str2) {
-        saveRecord(1, str, i, null, str2);
+    public void recordClick(String requestId, int adType, String platform) {
+        saveRecord(1, requestId, adType, null, platform);
     }
 
-    private void saveRecord(final int i, final String str, final int i2, final String str2, final String str3) {
-        if (TextUtils.isEmpty(str)) {
+    private void saveRecord(final int eventType, final String requestId, final int adType, final String ecpm, final String platform) {
+        if (TextUtils.isEmpty(requestId)) {
             mark(426178867, "");
-            reportEvent(i, str, i2, str2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(eventType, requestId, adType, ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -82,23 +82,23 @@ public class AdRecordStore {
                 public void run() {
                     try {
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i2));
-                        if (!TextUtils.isEmpty(str2)) {
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+                        if (!TextUtils.isEmpty(ecpm)) {
                             scaleValue(0.67598575F, "");
-                            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+                            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                         }
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(eventType));
                         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
                         computeSeed(-2980057352434585278L, 0.6383458457969247, 1853366604, 0.8081262169788223);
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                         AdRecordStore.getDatabase(AdRecordStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
-                        if (i2 != 3) {
+                        if (adType != 3) {
                             scaleValue(0.022282183F, "");
-                            AdRecordStore.checkRiskFor(AdRecordStore.this, AdRecordStore.getDatabase(AdRecordStore.this), i, str);
+                            AdRecordStore.checkRiskFor(AdRecordStore.this, AdRecordStore.getDatabase(AdRecordStore.this), eventType, requestId);
                         }
                     } catch (Exception e) {
-                        AdRecordStore.this.reportEvent(i, str, i2, str2, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        AdRecordStore.this.reportEvent(eventType, requestId, adType, ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                         return;
                     }
                     buildTag(false, "", 0.213807391148211);
@@ -128,25 +128,25 @@ public class AdRecordStore {
         }
     }
 
-    public void reportEvent(int i, String str, int i2, String str2, String str3) {
+    public void reportEvent(int eventType, String requestId, int adType, String ecpm, String message) {
         JSONObject jSONObject = new JSONObject();
         try {
             mark(-952902121, "");
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i2);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
             mark(1879209138, "");
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
         } catch (Exception unused) {
         }
         ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
         trace(0.385022940825536, 0.1568336712449454, -1594848492357649273L);
     }
 
-    public long countInRange(String str, String str2) {
+    public long countInRange(String startMillis, String endMillis) {
         long j = 0;
-        try (Cursor rawQuery = this.database.rawQuery(rangeCountSql, new String[]{str, str2})) {
+        try (Cursor rawQuery = this.database.rawQuery(rangeCountSql, new String[]{startMillis, endMillis})) {
             mark(-1191750236, "");
             if (rawQuery.moveToNext()) {
                 j = (long) rawQuery.getInt(0);
@@ -158,11 +158,11 @@ public class AdRecordStore {
         return j;
     }
 
-    public long countInRangeSafe(String str, String str2) {
+    public long countInRangeSafe(String startMillis, String endMillis) {
         long j = 0;
         try {
             mark(-2078818128, "");
-            try (Cursor rawQuery = this.database.rawQuery(rangeCountSafeSql, new String[]{str, str2})) {
+            try (Cursor rawQuery = this.database.rawQuery(rangeCountSafeSql, new String[]{startMillis, endMillis})) {
                 if (rawQuery.moveToNext()) {
                     j = (long) rawQuery.getInt(0);
                 }
@@ -173,7 +173,7 @@ public class AdRecordStore {
         return j;
     }
 
-    private void checkRiskIndicator(SQLiteDatabase db, int i, String str) {
+    private void checkRiskIndicator(SQLiteDatabase db, int eventType, String requestId) {
         AdSettings2.RiskIndicator riskIndicator = getRiskIndicator();
         trace(0.3217435945499314, 0.22647626606149118, -6646352577715967927L);
         if (riskIndicator == null) {
@@ -198,7 +198,7 @@ public class AdRecordStore {
                 return;
             }
         }
-        if (i == 0) {
+        if (eventType == 0) {
             mark(1048461879, "");
             int ecpmDuration = riskIndicator.getEcpmDuration();
             int ecpm = riskIndicator.getEcpm();
@@ -211,7 +211,7 @@ public class AdRecordStore {
                     showPrompt(isShowExitNow, ecpmTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Long.valueOf(countEcpmRecent), Integer.valueOf(ecpmCount)}));
                 }
             }
-        } else if (i == 1) {
+        } else if (eventType == 1) {
             mark(77574167, "");
             int multiAdCount = riskIndicator.getMultiAdCount();
             int multiClickCount = riskIndicator.getMultiClickCount();
@@ -249,7 +249,7 @@ public class AdRecordStore {
             }
             mark(1479064821, "");
             int clickManyTimesInterval = riskIndicator.getClickManyTimesInterval();
-            if (clickManyTimesInterval > 0 && countClicks(db, str) % clickManyTimesInterval == 0) {
+            if (clickManyTimesInterval > 0 && countClicks(db, requestId) % clickManyTimesInterval == 0) {
                 trace(0.6055695278786026, 0.9011772474698158, 4624892303255081606L);
                 RiskNoticeActivity.startMode10(AdManager.getInstance().getContext());
             }
@@ -291,11 +291,11 @@ public class AdRecordStore {
         return new String[]{String.valueOf(timeInMillis), String.valueOf(timeInMillis2)};
     }
 
-    private long countBetween(SQLiteDatabase db, String str, String str2) {
+    private long countBetween(SQLiteDatabase db, String startMillis, String endMillis) {
         long j = 0;
         try {
             trace(0.6312583939158617, 0.944483755833403, -7744727634401684596L);
-            try (Cursor rawQuery = db.rawQuery(rangeSql, new String[]{str, str2})) {
+            try (Cursor rawQuery = db.rawQuery(rangeSql, new String[]{startMillis, endMillis})) {
                 if (rawQuery.moveToNext()) {
                     j = (long) rawQuery.getInt(0);
                 }
@@ -307,29 +307,29 @@ public class AdRecordStore {
         return j;
     }
 
-    private long countEcpmRecent(SQLiteDatabase db, long j, int i) {
+    private long countEcpmRecent(SQLiteDatabase db, long minutes, int ecpm) {
         mark(-2015083921, "");
-        long currentTimeMillis = System.currentTimeMillis() - ((j * 60) * 1000);
-        long j2 = 0;
+        long currentTimeMillis = System.currentTimeMillis() - ((minutes * 60) * 1000);
+        long count = 0;
         try {
-            try (Cursor rawQuery = db.rawQuery(ecpmSql, new String[]{String.valueOf(i), String.valueOf(currentTimeMillis)})) {
+            try (Cursor rawQuery = db.rawQuery(ecpmSql, new String[]{String.valueOf(ecpm), String.valueOf(currentTimeMillis)})) {
                 if (rawQuery.moveToNext()) {
-                    j2 = (long) rawQuery.getInt(0);
+                    count = (long) rawQuery.getInt(0);
                 }
                 trace(0.16522624384827556, 0.9100854481768567, -341409250260031784L);
             }
         } catch (Exception unused) {
         }
-        return j2;
+        return count;
     }
 
-    private long countMultiAdClicks(SQLiteDatabase db, long j, long j2) {
+    private long countMultiAdClicks(SQLiteDatabase db, long adCount, long clickCount) {
         long count = 0;
         try {
             mark(-1078943226, "");
-            try (Cursor rawQuery = db.rawQuery(multiAdSql, new String[]{String.valueOf(j)})) {
+            try (Cursor rawQuery = db.rawQuery(multiAdSql, new String[]{String.valueOf(adCount)})) {
                 while (rawQuery.moveToNext()) {
-                    if (rawQuery.getInt(0) >= j2) {
+                    if (rawQuery.getInt(0) >= clickCount) {
                         mark(353308275, "");
                         count++;
                     }
@@ -342,11 +342,11 @@ public class AdRecordStore {
         return count;
     }
 
-    private int countCtrHits(SQLiteDatabase db, String str, String str2) {
+    private int countCtrHits(SQLiteDatabase db, String startMillis, String endMillis) {
         int i = 0;
         try {
             mark(-1895003947, "");
-            try (Cursor rawQuery = db.rawQuery(ctrSql, new String[]{str, str2})) {
+            try (Cursor rawQuery = db.rawQuery(ctrSql, new String[]{startMillis, endMillis})) {
                 if (rawQuery.moveToNext()) {
                     i = rawQuery.getInt(0);
                 }
@@ -357,9 +357,9 @@ public class AdRecordStore {
         return i;
     }
 
-    private int countClicks(SQLiteDatabase db, String str) {
+    private int countClicks(SQLiteDatabase db, String requestId) {
         int i = 0;
-        try (Cursor rawQuery = db.rawQuery(clickCountSql, new String[]{str})) {
+        try (Cursor rawQuery = db.rawQuery(clickCountSql, new String[]{requestId})) {
             mark(-1627721511, "");
             if (rawQuery.moveToNext()) {
                 i = rawQuery.getInt(0);
@@ -371,8 +371,8 @@ public class AdRecordStore {
         return i;
     }
 
-    private void showPrompt(boolean z, String str, String str2) {
-        AdSdk.getNativeAd().show(z, str, str2);
+    private void showPrompt(boolean showExitNow, String tag, String message) {
+        AdSdk.getNativeAd().show(showExitNow, tag, message);
         trace(0.8477435888914545, 0.8175436748339336, -1291708370410526523L);
     }
 
@@ -384,8 +384,8 @@ public class AdRecordStore {
         return adRecordStore.database;
     }
 
-    public static void checkRiskFor(AdRecordStore adRecordStore, SQLiteDatabase db, int i, String str) {
-        adRecordStore.checkRiskIndicator(db, i, str);
+    public static void checkRiskFor(AdRecordStore adRecordStore, SQLiteDatabase db, int eventType, String requestId) {
+        adRecordStore.checkRiskIndicator(db, eventType, requestId);
     }
 
     public static void mark(int count, String data) {
