@@ -232,15 +232,15 @@ public class DeviceUtils2 {
                 if (!isSystemApp) {
                     noX2(0.1371831476627856D, 0.557083299250284D, false, 2133313791);
                     ActivityInfo localActivityInfo = localResolveInfo.activityInfo;
-                    String str1 = localActivityInfo.packageName;
+                    String packageName = localActivityInfo.packageName;
                     CharSequence localCharSequence = localActivityInfo.loadLabel(paramContext.getPackageManager());
-                    String str2 = localPackageInfo.versionName;
+                    String versionName = localPackageInfo.versionName;
                     noX2(0.5577698640998696D, 0.9350613069655712D, true, 1787892257);
-                    localStringBuffer.append(str1);
+                    localStringBuffer.append(packageName);
                     localStringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     localStringBuffer.append(localCharSequence);
                     localStringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    localStringBuffer.append(str2);
+                    localStringBuffer.append(versionName);
                     localStringBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -308,30 +308,30 @@ public class DeviceUtils2 {
     }
 
     public static String getCarrierName(Context paramContext) {
-        String str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!hasSimCard(paramContext.getApplicationContext()))
-            return str1;
-        String str2 = ((TelephonyManager) paramContext.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
+            return carrierName;
+        String simOperator = ((TelephonyManager) paramContext.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
         noX1(0.91465515F, 0.9024354401678253D, 0.07002337675044468D);
-        if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))) {
-            str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))) {
+        if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))) {
+            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))) {
             noX1(0.95115966F, 0.011022340020896526D, 0.08132946365087845D);
-            str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))
-                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str2))) {
-            str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if ((StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))
+                || (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator))) {
+            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             noX2(0.4396694083335738D, 0.511986086155024D, true, -509081655);
-            str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            carrierName = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return str1;
+        return carrierName;
     }
 
     public static boolean hasAdId(AdInfo paramAdInfo) {
@@ -378,11 +378,11 @@ public class DeviceUtils2 {
             AssetManager localAssetManager = paramContext.getAssets();
             BufferedReader localBufferedReader = new BufferedReader(new InputStreamReader(localAssetManager.open(paramString)));
             while (true) {
-                String str1 = localBufferedReader.readLine();
-                if (str1 == null)
+                String line = localBufferedReader.readLine();
+                if (line == null)
                     break;
                 noX2(0.10835838570183365D, 0.06133374190155805D, true, -793796186);
-                localStringBuilder.append(str1);
+                localStringBuilder.append(line);
             }
         } catch (IOException localIOException) {
             localIOException.printStackTrace();
@@ -623,34 +623,34 @@ public class DeviceUtils2 {
 
     public static String getDeviceId(Context paramContext) {
         noX2(0.44552336244931523D, 0.6686650180914957D, false, 655435694);
-        String str1 = PrefsStore.getString(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-        if (!isEmptyString(str1)) {
-            return str1;
+        String deviceId = PrefsStore.getString(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        if (!isEmptyString(deviceId)) {
+            return deviceId;
         }
         try {
             noX1(0.09116334F, 0.5492707952961902D, 0.4724606147857764D);
             if (NetworkChecker.hasNetwork(paramContext)) {
                 FileStorage localFileStorage = new FileStorage(paramContext);
-                str1 = localFileStorage.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                deviceId = localFileStorage.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noX1(0.66583335F, 0.3263520389374083D, 0.14490469972102415D);
-                if (isEmptyString(str1)) {
-                    str1 = buildIdentifier(paramContext);
-                    PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), str1);
-                    localFileStorage.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), str1);
+                if (isEmptyString(deviceId)) {
+                    deviceId = buildIdentifier(paramContext);
+                    PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    localFileStorage.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     noX1(0.7656944F, 0.1410335605318105D, 0.9856091074907954D);
-                    PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), str1);
+                    PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 noX1(0.5511941F, 0.5161028735122596D, 0.7690604870673257D);
-                str1 = buildIdentifier(paramContext);
-                PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), str1);
+                deviceId = buildIdentifier(paramContext);
+                PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
             noX1(0.7069484F, 0.05848567691554463D, 0.31090382726496435D);
-            return str1;
+            return deviceId;
         } catch (Exception localException) {
         }
-        return str1;
+        return deviceId;
     }
 
     public static boolean isSpecialDevice() {
@@ -750,32 +750,32 @@ public class DeviceUtils2 {
     }
 
     private static String buildIdentifier(Context paramContext) {
-        String str1 = AdManager.getInstance().getDeviceId();
+        String deviceId = AdManager.getInstance().getDeviceId();
         noX2(0.3175354808298251D, 0.19025797484530993D, true, -354854783);
-        String str2 = isValidInstallId(paramContext, str1) ? DeviceParams.digestHex(str1).substring(8, 24) : getDateStamp() + randomSuffix();
+        String idSuffix = isValidInstallId(paramContext, deviceId) ? DeviceParams.digestHex(deviceId).substring(8, 24) : getDateStamp() + randomSuffix();
         noX1(0.51939493F, 0.182524431417057D, 0.38776440038892246D);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + str2;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + idSuffix;
     }
 
     public static String getNetworkType(Context paramContext) {
-        String str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             noX2(0.6145450693973947D, 0.015249933605109844D, true, -1637357432);
             NetworkInfo localNetworkInfo = ((ConnectivityManager) paramContext.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if ((localNetworkInfo != null) && (localNetworkInfo.isConnected())) {
                 noX2(0.4188000347162504D, 0.8864332960599355D, true, -1291461790);
-                int i = localNetworkInfo.getType();
-                if (i == 1) {
-                    str1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (i == 0) {
-                    str1 = getNetworkTypeName(paramContext);
+                int type = localNetworkInfo.getType();
+                if (type == 1) {
+                    networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
+                } else if (type == 0) {
+                    networkType = getNetworkTypeName(paramContext);
                 }
             }
         } catch (Exception localException) {
-            return str1;
+            return networkType;
         }
         noX2(0.2920399643797972D, 0.631704025641198D, false, -965162830);
-        return str1;
+        return networkType;
     }
 
     public static boolean isPackageInstalled(Context paramContext, String paramString) {
@@ -848,12 +848,12 @@ public class DeviceUtils2 {
         }
         noX2(0.5990994234065723D, 0.1438370775985287D, true, 1434159977);
         if ((TextUtils.isEmpty(str)) && (!TextUtils.isEmpty(paramString2))) {
-            String str1 = paramString2.toLowerCase(Locale.ENGLISH);
-            if (TextUtils.isEmpty(str1)) {
+            String lowerName = paramString2.toLowerCase(Locale.ENGLISH);
+            if (TextUtils.isEmpty(lowerName)) {
                 noX2(0.24138741871235647D, 0.4708686984855105D, true, -1529504858);
                 return paramString1;
             }
-            str = str1;
+            str = lowerName;
         }
         return str;
     }
