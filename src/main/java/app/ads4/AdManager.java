@@ -414,8 +414,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = response.toString();
             this.adConfig = configResponse.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.refreshAdConfig(configResponse.getModel());
@@ -428,8 +428,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = response.toString();
             this.adConfig = configResponse.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             saveAdTurnFlag(configResponse.getModel().getAdPopConfirm());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
@@ -493,8 +493,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = response.toString();
             this.adConfig = configResponse.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.refreshAdConfig(configResponse.getModel());

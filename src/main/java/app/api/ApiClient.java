@@ -368,7 +368,7 @@ public class ApiClient {
         String uniqueId = PrefsStore.getString(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (ParamUtils.isMissing(uniqueId)) {
             uniqueId = DeviceUtils2.buildUniqueId();
-            PrefsStore.putString2(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
+            PrefsStore.putString(AdManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
         }
 
         try {

@@ -635,16 +635,16 @@ public class DeviceUtils2 {
                 noX1(0.66583335F, 0.3263520389374083D, 0.14490469972102415D);
                 if (isEmptyString(deviceId)) {
                     deviceId = buildIdentifier(paramContext);
-                    PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     localFileStorage.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     noX1(0.7656944F, 0.1410335605318105D, 0.9856091074907954D);
-                    PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsStore.putString(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 noX1(0.5511941F, 0.5161028735122596D, 0.7690604870673257D);
                 deviceId = buildIdentifier(paramContext);
-                PrefsStore.putString2(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsStore.putString(paramContext, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
             noX1(0.7069484F, 0.05848567691554463D, 0.31090382726496435D);
             return deviceId;
