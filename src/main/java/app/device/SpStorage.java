@@ -67,8 +67,7 @@ public class SpStorage {
             long timestamp = getTimestamp("");
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        int abc = prefs.getInt(key, defValue);
-        return abc;
+        return prefs.getInt(key, defValue);
     }
 
     public static String getString(Context context, String key, String defValue) {
