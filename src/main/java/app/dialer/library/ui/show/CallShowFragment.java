@@ -112,7 +112,7 @@ public class CallShowFragment extends BaseFragment {
         //已加载数据
         ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
         // Only an empty page is asked to load. A revisited tab keeps its list.
-        if (fragment.getItemCount2() == 0) {
+        if (fragment.getItemCount() == 0) {
             fragment.loadPage(selectedLabelId, 1);
         }
     }
@@ -189,7 +189,7 @@ public class CallShowFragment extends BaseFragment {
                 if (data == null) {
                     ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(i);
                     //已加载数据
-                    if (fragment.getItemCount2() == 0) {
+                    if (fragment.getItemCount() == 0) {
                         fragment.loadPage(selectedLabelId, 1);
                     }
                 }

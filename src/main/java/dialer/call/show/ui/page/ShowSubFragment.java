@@ -234,7 +234,7 @@ public class ShowSubFragment extends BaseFragment {
     /**
      * Returns 0 until the view, and with it the adapter, has been created.
      */
-    public int getItemCount2() {
+    public int getItemCount() {
         if(adapter!=null){
             return adapter.getItemCount();
         }
