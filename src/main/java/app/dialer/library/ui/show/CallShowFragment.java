@@ -181,13 +181,13 @@ public class CallShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                // Page index i maps into labels because both follow the response order.
-                ShowLabelBean bean = labels.get(i);
+            public void onPageSelected(int position) {
+                // The position maps into labels because both follow the response order.
+                ShowLabelBean bean = labels.get(position);
                 List<ShowBean> data = showsByTab.get(bean.getText());
                 selectedLabelId = bean.getId();
                 if (data == null) {
-                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(i);
+                    ShowSubFragment fragment = (ShowSubFragment) pagerAdapter.getPage(position);
                     //已加载数据
                     if (fragment.getItemCount() == 0) {
                         fragment.loadPage(selectedLabelId, 1);
