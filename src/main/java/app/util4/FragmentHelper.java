@@ -98,17 +98,17 @@ public class FragmentHelper {
      * 由tag显示一个fragment
      */
     public static void showFragment(Context context, String tag){
-        FragmentManager fm500 = getFragmentManager(context);
-        if(fm500 == null) {
+        FragmentManager fragmentManager = getFragmentManager(context);
+        if(fragmentManager == null) {
             stubCode(0.9662379543800566, 0.4081847502119921, 0.051099956F);
             return;
         }
-        Fragment fra = findFragment(fm500, tag);
+        Fragment fra = findFragment(fragmentManager, tag);
         // A fragment that is found but not visible, whether hidden or detached, is shown and
         // allowed to reach RESUMED.
         if(fra!=null && !fra.isVisible()){
             stubInt();
-            fm500.beginTransaction().show(fra).setMaxLifecycle(fra, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+            fragmentManager.beginTransaction().show(fra).setMaxLifecycle(fra, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
         }
     }
 
