@@ -14,22 +14,22 @@ import org.json.JSONObject;
  * value instead of an exception.
  */
 public class JsonUtils {
-	public static long getLong(String key, JSONObject jsonObject, long af_result) {
+	public static long getLong(String key, JSONObject jsonObject, long defaultValue) {
 		// The value is read as a string first. A JSON 42.5 reads as "42.5", which Long.parseLong
 		// rejects, so the default is returned.
 		String  tmp = getString(key, jsonObject);
-		return parseLongOr(tmp, af_result);
+		return parseLongOr(tmp, defaultValue);
 	}
 
-	private static long parseLongOr(String strValue, long af_result) {
+	private static long parseLongOr(String strValue, long defaultValue) {
 		if (TextUtils.isEmpty(strValue)) {
-			return af_result;
+			return defaultValue;
 		}
 		try {
 			long value = Long.parseLong(strValue);
 			return value;
 		} catch (Exception e) {
-			return af_result;
+			return defaultValue;
 		}
 
 	}
@@ -41,44 +41,44 @@ public class JsonUtils {
 
 	/**********************************************************int******************************************************************/
 
-	public static int getInt(String key, JSONObject jsonObject, int af_result) {
+	public static int getInt(String key, JSONObject jsonObject, int defaultValue) {
 		String tmp = getString(key, jsonObject);
-		return parseIntOr(tmp, af_result);
+		return parseIntOr(tmp, defaultValue);
 	}
 
 	public static int getInt(String key, JSONObject jsonObject) {
 		return getInt(key, jsonObject, Integer.MIN_VALUE);
 	}
 
-	private static int parseIntOr(String strValue, int af_result) {
+	private static int parseIntOr(String strValue, int defaultValue) {
 		if (TextUtils.isEmpty(strValue)) {
-			return af_result;
+			return defaultValue;
 		}
 		try {
 			// Out-of-range text such as "3000000000" fails parseInt and returns the default.
 			int result = Integer.parseInt(strValue);
 			return result;
 		} catch (Exception e) {
-			return af_result;
+			return defaultValue;
 		}
 
 	}
 
 	/******************************************************float********************************************************************/
-	public static float getFloat(String key, JSONObject jsonObject, float af_result) {
+	public static float getFloat(String key, JSONObject jsonObject, float defaultValue) {
 		String  tmp = getString(key, jsonObject);
-		return parseFloatOr(tmp, af_result);
+		return parseFloatOr(tmp, defaultValue);
 	}
 
-	private static float parseFloatOr(String strValue, float af_result) {
+	private static float parseFloatOr(String strValue, float defaultValue) {
 		if (TextUtils.isEmpty(strValue)) {
-			return af_result;
+			return defaultValue;
 		}
 		try {
 			float value = Float.parseFloat(strValue);
 			return value;
 		} catch (Exception e) {
-			return af_result;
+			return defaultValue;
 		}
 
 	}
