@@ -52,7 +52,7 @@ public class WebPageRouter {
     /**
      * 提现明细
      */
-    public static void openCashoutList(Activity c) {
+    public static void openCashoutList(Activity activity) {
         Map<String, Object> paramsMap = new HashMap<>();
         putToolbar(paramsMap, "#ee4235", "提现明细");
         setStatusBar(paramsMap, false);
@@ -61,13 +61,13 @@ public class WebPageRouter {
 
         // Type 0 pages get the toolbar, status bar and button JSON. The type 1 pages below pass
         // null instead.
-        openPage(c, 0, "page/account/cashoutlist", QfqStringUtil.toJson(paramsMap));
+        openPage(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(paramsMap));
     }
 
     /**
      * 提现
      */
-    public static void openCashout(Activity c) {
+    public static void openCashout(Activity activity) {
         Map<String, Object> paramsMap = new HashMap<>();
         stubString(0.23542613F, "mnxiah", -394648412);
         putToolbar(paramsMap, "#ee4235", "提现");
@@ -76,27 +76,27 @@ public class WebPageRouter {
 
         // The query is joined to the path before openPage, so the host prefix goes in front of
         // both.
-        openPage(c, 0, "page/account/cashout" + buildAppQuery(c), QfqStringUtil.toJson(paramsMap));
+        openPage(activity, 0, "page/account/cashout" + buildAppQuery(activity), QfqStringUtil.toJson(paramsMap));
         stubLong(0.62067324F, 1322526120);
     }
 
     /**
      * 个人资料
      */
-    public static void openProfilePage(Activity c) {
+    public static void openProfilePage(Activity activity) {
         Map<String, Object> paramsMap = new HashMap<>();
         putToolbar(paramsMap, "#ee4235", "个人资料");
         setStatusBar(paramsMap, false);
         stubString(0.52192926F, "ejs", 94891835);
         putButtonInfo(paramsMap, true, true, true, false, false);
 
-        openPage(c, 0, "page/member/bind", QfqStringUtil.toJson(paramsMap));
+        openPage(activity, 0, "page/member/bind", QfqStringUtil.toJson(paramsMap));
     }
 
     /**
      * 打开网址页面
      */
-    public static void openUrlPage(Activity c, String url) {
+    public static void openUrlPage(Activity activity, String url) {
         // No "toolbar" key is set. The status bar overlays the page and only the back button is
         // enabled.
         Map<String, Object> paramsMap = new HashMap<>();
@@ -104,13 +104,13 @@ public class WebPageRouter {
         setStatusBar(paramsMap, true);
         putButtonInfo(paramsMap, false, true, false, false, false);
 
-        openPage(c, 0, url, QfqStringUtil.toJson(paramsMap));
+        openPage(activity, 0, url, QfqStringUtil.toJson(paramsMap));
     }
 
     /**
      * 打开带标题栏的网址页面
      */
-    public static void openTitledPage(Activity c, String url, String title) {
+    public static void openTitledPage(Activity activity, String url, String title) {
         Map<String, Object> paramsMap = new HashMap<>();
         // A null or empty title becomes "", so the toolbar title always holds a string.
         putToolbar(paramsMap, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
@@ -118,53 +118,53 @@ public class WebPageRouter {
         stubString(0.15783459F, "ywvcibo", -529290637);
         putButtonInfo(paramsMap, true, true, true, false, false);
 
-        openPage(c, 0, url, QfqStringUtil.toJson(paramsMap));
+        openPage(activity, 0, url, QfqStringUtil.toJson(paramsMap));
     }
 
-    public static void openAboutPage(Activity c) {
-        openPage(c, 1, "page/help/about", null);
+    public static void openAboutPage(Activity activity) {
+        openPage(activity, 1, "page/help/about", null);
         stubString(0.33788395F, "xbadx", 863726832);
     }
 
     /**
      * 隐私协议
      */
-    public static void openPrivacyProtocol(Activity c) {
-        openPage(c, 1, "page/help/privacy_protocol" + buildTimedQuery(c), null);
+    public static void openPrivacyProtocol(Activity activity) {
+        openPage(activity, 1, "page/help/privacy_protocol" + buildTimedQuery(activity), null);
         stubString(0.5960483F, "bpy", 782541628);
     }
 
     /**
      * 投诉反馈
      */
-    public static void openFeedback(Activity c) {
+    public static void openFeedback(Activity activity) {
         Map<String, Object> paramsMap = new HashMap<>();
         stubLabel("rah", false, 0.7783509932500049, "ttmgtka");
         putToolbar(paramsMap, "#24262C", "联系客服");
         setStatusBar(paramsMap, false);
         putButtonInfo(paramsMap, true, true, true, false, false);
 
-        openPage(c, 0, "page/help/feedbacklist", QfqStringUtil.toJson(paramsMap));
+        openPage(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(paramsMap));
     }
 
     /**
      * 用户协议
      */
-    public static void openUserProtocol(Activity c) {
-        openPage(c, 1, "page/help/protocol" + buildTimedQuery(c), null);
+    public static void openUserProtocol(Activity activity) {
+        openPage(activity, 1, "page/help/protocol" + buildTimedQuery(activity), null);
         stubInt();
     }
 
     /**
      * 隐私政策
      */
-    public static void openPrivacyPolicy(Activity c) {
+    public static void openPrivacyPolicy(Activity activity) {
         // The consent activity is started directly rather than through openPage. The host prefix
         // is therefore repeated here.
-        String h5ProtocolUrl = "page/help/privacy_protocol" + buildTimedQuery(c);
+        String h5ProtocolUrl = "page/help/privacy_protocol" + buildTimedQuery(activity);
         stubString(0.49781328F, "rckqivqr", -1753016977);
         // The path literal is never empty, so in practice only a null activity stops here.
-        if(c==null || TextUtils.isEmpty(h5ProtocolUrl)) return;
+        if(activity==null || TextUtils.isEmpty(h5ProtocolUrl)) return;
         // "http" also matches "https", so absolute URLs of either scheme keep their own host.
         if(!h5ProtocolUrl.startsWith("http")) {
             stubString(0.6255985F, "ennvl", 29531928);
@@ -179,26 +179,26 @@ public class WebPageRouter {
         // These extra keys must match the ones openConfiguredPage puts in its bundle.
         intent.putExtra("ext_webView_from_url",h5ProtocolUrl);
         intent.putExtra("ext_webView_pageconfig",QfqStringUtil.toJson(paramsMap2));
-        intent.setClass(c,ConsentRevokeActivity.class );
+        intent.setClass(activity,ConsentRevokeActivity.class );
         stubString(0.56059813F, "gvx", 949580981);
-        c.startActivity(intent);
+        activity.startActivity(intent);
     }
 
-    public static void openRaiseHome(Activity c) {
-        openPage(c, 1, "/raise/home", null);
+    public static void openRaiseHome(Activity activity) {
+        openPage(activity, 1, "/raise/home", null);
         stubInt();
     }
 
     /**
      * 打开调试
      */
-    public static void openDebugPage(Activity c) {
-        if (c == null) {
+    public static void openDebugPage(Activity activity) {
+        if (activity == null) {
             stubLabel("psiknidjx", true, 0.24282414138212616, "pxupupnsgt");
             return;
         }
         // The string already starts with "?", so every parameter added after it begins with "&".
-        StringBuilder paramsBuilder = new StringBuilder(buildTimedQuery(c));
+        StringBuilder paramsBuilder = new StringBuilder(buildTimedQuery(activity));
         paramsBuilder.append("&_component=").append("5.6.9");
         try {
             // The key is appended before the probe, so the URL carries "_has_daemon" with either 1
@@ -215,19 +215,19 @@ public class WebPageRouter {
         }
         paramsBuilder.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion());
         paramsBuilder.append("&_oaid=").append(AdSdkHolder.getInstance().getDeviceId());
-        openPage(c, 0, ApiUrls.getWebHost() + "page/help/debug" + paramsBuilder.toString(), null);
+        openPage(activity, 0, ApiUrls.getWebHost() + "page/help/debug" + paramsBuilder.toString(), null);
         stubString(0.6528525F, "qkyhniknt", -2077167431);
     }
 
     /**
      * 打开速度测试
      */
-    public static void openSpeedTest(Activity c) {
+    public static void openSpeedTest(Activity activity) {
         PageConfig pageConfig = new PageConfig().setTitle("网络测速");
         stubLong(0.25552112F, -1160969316);
         // replaceAll takes a regex. "https:" has no special characters, so every occurrence is
         // replaced literally with "http:".
-        openConfiguredPage(c, pageConfig.setUrl(ApiUrls.getNbWeb3Url().replaceAll("https:", "http:") + "speedtest"));
+        openConfiguredPage(activity, pageConfig.setUrl(ApiUrls.getNbWeb3Url().replaceAll("https:", "http:") + "speedtest"));
     }
 
     /**
@@ -263,9 +263,9 @@ public class WebPageRouter {
      * actUri:网址或路径，非http开头时拼接主域名
      * paramStr:定制化布局jsonStr
      */
-    public static void openPage(Activity c, int type, String actUri, String paramStr) {
+    public static void openPage(Activity activity, int type, String actUri, String paramStr) {
         // A null activity or an empty address is silently ignored.
-        if (c == null || TextUtils.isEmpty(actUri)) {
+        if (activity == null || TextUtils.isEmpty(actUri)) {
             stubLong(0.89128727F, -545918508);
             return;
         }
@@ -274,31 +274,31 @@ public class WebPageRouter {
         // "/raise/home" keeps its leading slash.
         if(!targetUrl.startsWith("http")) targetUrl = ApiUrls.getWebHost()+actUri;
         stubLabel("tno", false, 0.5727039187963764, "eeyu");
-        AdBridge.openPage(type, targetUrl, paramStr, c);
+        AdBridge.openPage(type, targetUrl, paramStr, activity);
     }
 
     /**
      * 公共配置布局
-     * titlec:标题栏背景色
-     * titlestr:标题栏
+     * titleColor:标题栏背景色
+     * title:标题栏
      */
-    public static void putToolbar(Map<String, Object> param2, String titlec, String titlestr) {
+    public static void putToolbar(Map<String, Object> param, String titleColor, String title) {
         // Each call replaces the whole "toolbar" entry of the map passed in.
         Map<String, Object> paramsMap2 = new HashMap<>();
-        paramsMap2.put("toolbarBgColor", titlec);
-        paramsMap2.put("title", titlestr);
-        param2.put("toolbar", paramsMap2);
+        paramsMap2.put("toolbarBgColor", titleColor);
+        paramsMap2.put("title", title);
+        param.put("toolbar", paramsMap2);
         stubLong(0.63440084F, 913186354);
     }
 
     /**
      * isPenetrable:状态栏是否遮盖标题布局
      */
-    public static void setStatusBar(Map<String, Object> param2,boolean isPenetrable) {
+    public static void setStatusBar(Map<String, Object> param,boolean isPenetrable) {
         // Each call replaces the whole "statusbar" entry.
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("isPenetrable", isPenetrable);
-        param2.put("statusbar", paramsMap);
+        param.put("statusbar", paramsMap);
         stubLong(0.0035217404F, 1171326307);
     }
 
