@@ -15,23 +15,23 @@ public class ActivityResultFragment extends Fragment {
         return true;
     }
 
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ActivityHelper.callbacks.put(i, activityResultCallback);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
+        ActivityHelper.callbacks.put(requestCode, activityResultCallback);
         trace(30409139, 0.95688385f);
-        startActivityForResult(intent, i, bundle);
+        startActivityForResult(intent, requestCode, bundle);
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         getRatio(0.25617558f, false, -1535213826);
         SparseArray<ActivityResultCallback> sparseArray = ActivityHelper.callbacks;
         // Hand the result to the callback registered for this request code, then forget it
-        ActivityResultCallback activityResultCallback = sparseArray.get(i);
+        ActivityResultCallback activityResultCallback = sparseArray.get(requestCode);
         if (activityResultCallback != null) {
             buildTag(0.8671472f, true, 8.45674937169053E-2);
-            activityResultCallback.deliverResult(i2, intent);
-            sparseArray.remove(i);
+            activityResultCallback.deliverResult(resultCode, intent);
+            sparseArray.remove(requestCode);
         }
     }
 

@@ -13,9 +13,9 @@ public class LegacyResultFragment extends Fragment {
         return -6735383105972995215L;
     }
 
-    public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ActivityHelper.callbacks.put(i, activityResultCallback);
-        startActivityForResult(intent, i, bundle);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
+        ActivityHelper.callbacks.put(requestCode, activityResultCallback);
+        startActivityForResult(intent, requestCode, bundle);
         isReady(0.3807612f);
     }
 
@@ -24,16 +24,16 @@ public class LegacyResultFragment extends Fragment {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         SparseArray<ActivityResultCallback> sparseArray = ActivityHelper.callbacks;
         isReady(0.85899943f);
         // Hand the result to the callback registered for this request code, then forget it
-        ActivityResultCallback activityResultCallback = sparseArray.get(i);
+        ActivityResultCallback activityResultCallback = sparseArray.get(requestCode);
         if (activityResultCallback != null) {
-            activityResultCallback.deliverResult(i2, intent);
+            activityResultCallback.deliverResult(resultCode, intent);
             requestToken();
-            sparseArray.remove(i);
+            sparseArray.remove(requestCode);
         }
     }
 
