@@ -247,11 +247,11 @@ public abstract class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void loadIntAd(String str, String str2, String str3) {
+    public void loadIntAd(String type, String adCode, String preLoad) {
         if (isHostGone()) {
             return;
         }
-        app.ads.AdManager.loadInteraction(getActivity(), Integer.valueOf(Integer.parseInt(str)), str2, Boolean.valueOf(Boolean.parseBoolean(str3)));
+        app.ads.AdManager.loadInteraction(getActivity(), Integer.valueOf(Integer.parseInt(type)), adCode, Boolean.valueOf(Boolean.parseBoolean(preLoad)));
     }
 
     @JavascriptInterface
@@ -279,22 +279,22 @@ public abstract class WebJsBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void bindAuthPlatform(String str) {
+    public void bindAuthPlatform(String platform) {
         runOnActivity(activity -> {
             if (ServiceManager.getLoginService() == null) {
                 this.webView.evaluateJs("javascript:afterBindAuthPlatform(\"" + 0 + "\",\"没有配置认证服务,请联系开发人员\")");
                 return;
             }
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(platform)) {
                 this.webView.evaluateJs("javascript:afterBindAuthPlatform(\"" + 0 + "\",\"不支持平台\")");
                 return;
             }
-            if (!str.equals("wechat") && !str.equals("xcx")) {
-                ServiceManager.getLoginService().loginWithPlatform(activity, str, (success, msg) -> {
+            if (!platform.equals("wechat") && !platform.equals("xcx")) {
+                ServiceManager.getLoginService().loginWithPlatform(activity, platform, (success, msg) -> {
                     this.notifyBindResult(success, msg);
                 });
             } else {
-                loginPlatform(activity, str, true, "afterBindAuthPlatform");
+                loginPlatform(activity, platform, true, "afterBindAuthPlatform");
             }
         });
     }
