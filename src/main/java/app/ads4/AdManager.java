@@ -453,7 +453,7 @@ public class AdManager {
         fetchRouteConfig();
     }
 
-    private void dispatchListeners(boolean isSuccess, String str) {
+    private void dispatchListeners(boolean isSuccess, String message) {
         if (pendingListeners.size() > 0) {
             Iterator<AdCallback> iterator = pendingListeners.iterator();
             while (iterator.hasNext()) {
@@ -461,15 +461,15 @@ public class AdManager {
                 if (isSuccess) {
                     listener.onSuccess();
                 } else {
-                    listener.onFailure(str);
+                    listener.onFailure(message);
                 }
                 iterator.remove();
             }
         }
     }
 
-    private synchronized void notifyListeners(final boolean isSuccess, final String str) {
-        mainHandler.post(() -> dispatchListeners(isSuccess,str));
+    private synchronized void notifyListeners(final boolean isSuccess, final String message) {
+        mainHandler.post(() -> dispatchListeners(isSuccess,message));
     }
 
     private void addListener(AdCallback listener) {
