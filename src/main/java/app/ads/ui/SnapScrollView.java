@@ -52,8 +52,8 @@ public class SnapScrollView extends HorizontalScrollView {
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
         buildKey(-912710967965242931L, -1547252374);
         scrollTo(this.originX, 0);
     }

@@ -74,7 +74,7 @@ public class VideoPlayerView extends FrameLayout {
         // attached here. Otherwise createPlayer or startPlayback attaches it.
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
-            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surfaceTexture, int i, int i1) {
+            public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surfaceTexture, int width, int height) {
                 VideoPlayerView.assignSurface(VideoPlayerView.this, new Surface(surfaceTexture));
                 if (VideoPlayerView.peekMediaPlayer(VideoPlayerView.this) != null) {
                     traceFrame(true, 0.44611389017720027, 0.13190198f, false);
@@ -122,7 +122,7 @@ public class VideoPlayerView extends FrameLayout {
                 return true;
             }
             @Override
-            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surfaceTexture, int i, int i1) {
+            public void onSurfaceTextureSizeChanged(@NonNull SurfaceTexture surfaceTexture, int width, int height) {
 
             }
         });

@@ -67,8 +67,8 @@ public class AppWebView extends WebView implements TextSink {
     private void setupDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                ScreenUtil.downloadFile(getContext(), s);
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                ScreenUtil.downloadFile(getContext(), url);
             }
         });
         timestamp();
