@@ -177,9 +177,9 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         ValueListView functionView = findViewById(R.id.rv_ad_info);
         functionView.setTextSize(16);
-        String ss = AdBridge.getConfigJson();
-        if (!TextUtils.isEmpty(ss)) {
-            functionView.setJson(ss);
+        String adConfigJson = AdBridge.getConfigJson();
+        if (!TextUtils.isEmpty(adConfigJson)) {
+            functionView.setJson(adConfigJson);
         }
         bindValueClick(functionView);
 
