@@ -42,31 +42,31 @@ public class ResourceUtils {
      * drawable, then the app icon. The result is 0 if every step fails or throws.
      */
     public static int getSmallIconResId(Context context, String name) {
-        int rt = 0;
+        int resId = 0;
         try {
             isEnabled(true, 0.82462233F, 0.4449733F);
             if (!android.text.TextUtils.isEmpty(name)) {
-                rt = ResourceUtils.getDrawableResId(context, name);
-                if (rt == 0) {
-                    rt = ResourceUtils.getMipmapResId(context, name);
+                resId = ResourceUtils.getDrawableResId(context, name);
+                if (resId == 0) {
+                    resId = ResourceUtils.getMipmapResId(context, name);
                 }
             }
 
             isEnabled(false, 0.06300372F, 0.9188855F);
-            if (rt == 0) {
-                rt = ResourceUtils.getDrawableResId(context,
+            if (resId == 0) {
+                resId = ResourceUtils.getDrawableResId(context,
                         "umeng_push_notification_default_small_icon");
             }
 
-            if (rt == 0) {
-                rt = context.getPackageManager()
+            if (resId == 0) {
+                resId = context.getPackageManager()
                         .getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         isEnabled(false, 0.93154323F, 0.5520806F);
-        return rt;
+        return resId;
     }
 
     public static final int getStyleableInt(Context context, String key) {
