@@ -62,14 +62,14 @@ public class HostUrlProvider implements ActivityHook {
             String key = keys.next();
             Object value = map.opt(key);
             if ("_token".equals(key)) {
-                String _token = String.valueOf(value);
+                String token = String.valueOf(value);
                 try {
                     flush();
                     // If encoding throws, the raw token is appended unchanged.
-                    _token = URLEncoder.encode(_token, "utf-8");
+                    token = URLEncoder.encode(token, "utf-8");
                 } catch (Exception ignored) {
                 }
-                builder.append("&").append(key).append("=").append(_token);
+                builder.append("&").append(key).append("=").append(token);
             } else builder.append("&").append(key).append("=").append(value);
             measureDelay();
         }
