@@ -280,32 +280,32 @@ public class AppConfig {
      * Several setters also make a helper call after storing the value. Those calls do not read or
      * change any field, so the stored value is all that matters.
      */
-    public void setAutoPlayVideoTheNextDay(boolean z) {
-        autoPlayVideoTheNextDay = z;
+    public void setAutoPlayVideoTheNextDay(boolean value) {
+        autoPlayVideoTheNextDay = value;
         applyConfigFlag(1813364701, true, 1800590284, -4764434697869415864L);
     }
 
-    public void setAutoShowWithdrawDialog(boolean z) {
-        autoShowWithdrawDialog = z;
+    public void setAutoShowWithdrawDialog(boolean value) {
+        autoShowWithdrawDialog = value;
     }
 
-    public void setCalendarDeeplink(String str) {
-        calendarDeeplink = str;
+    public void setCalendarDeeplink(String value) {
+        calendarDeeplink = value;
         stampConfigVersion(-841918081, 8754911423524637591L);
     }
 
-    public void setCarouseEndsShowingAd(boolean z) {
-        carouseEndsShowingAd = z;
+    public void setCarouseEndsShowingAd(boolean value) {
+        carouseEndsShowingAd = value;
         stampConfigVersion(-1395564891, 2703728376420662994L);
     }
 
-    public void setCloseMissionCompleted(boolean z) {
-        closeMissionCompleted = z;
+    public void setCloseMissionCompleted(boolean value) {
+        closeMissionCompleted = value;
         applyConfigFlag(-672376677, true, -1070427027, 6508258241053258760L);
     }
 
-    public void setDoubleNewcomerReward(boolean z) {
-        isDoubleNewcomerReward = z;
+    public void setDoubleNewcomerReward(boolean value) {
+        isDoubleNewcomerReward = value;
     }
 
     public void setExpiredAt(long j) {
@@ -314,165 +314,165 @@ public class AppConfig {
         stampConfigVersion(-860938493, -1768252066123952286L);
     }
 
-    public void setFloatEntrance(String str) {
+    public void setFloatEntrance(String value) {
         // Null is accepted and later returned by getFloatEntrance.
-        floatEntrance = str;
+        floatEntrance = value;
     }
 
-    public void setFragmentPackAdCode(String str) {
-        fragmentPackAdCode = str;
+    public void setFragmentPackAdCode(String value) {
+        fragmentPackAdCode = value;
         applyConfigFlag(-1709394488, true, -1975966220, -3100860521154881633L);
     }
 
-    public void setGdtHideInteractionAfterSigning(boolean z) {
-        gdtHideInteractionAfterSigning = z;
+    public void setGdtHideInteractionAfterSigning(boolean value) {
+        gdtHideInteractionAfterSigning = value;
         applyConfigFlag(743342778, true, 948785701, 1384470285887638844L);
     }
 
-    public void setGuide(boolean z) {
-        isGuide = z;
+    public void setGuide(boolean value) {
+        isGuide = value;
         applyConfigFlag(1650641036, false, -1486335631, -8398219496015220818L);
     }
 
-    public void setHasWalkNotice(boolean z) {
-        hasWalkNotice = z;
+    public void setHasWalkNotice(boolean value) {
+        hasWalkNotice = value;
         applyConfigFlag(2003839366, true, 796077462, 5391682356992783839L);
     }
 
-    public void setHideInteractionAfterSigning(boolean z) {
-        hideInteractionAfterSigning = z;
+    public void setHideInteractionAfterSigning(boolean value) {
+        hideInteractionAfterSigning = value;
         stampConfigVersion(-1939101765, 6884609998757068365L);
     }
 
-    public void setHideInteractionAfterSigningNew(boolean z) {
-        hideInteractionAfterSigningNew = z;
+    public void setHideInteractionAfterSigningNew(boolean value) {
+        hideInteractionAfterSigningNew = value;
     }
 
-    public void setIntervalUploadBatteryStatus(int i) {
-        intervalUploadBatteryStatus = i;
+    public void setIntervalUploadBatteryStatus(int value) {
+        intervalUploadBatteryStatus = value;
         applyConfigFlag(-1336231572, true, 1536501443, 1978033164322875069L);
     }
 
-    public void setMaxPacketTimes(int i) {
+    public void setMaxPacketTimes(int value) {
         // Zero and negative values are stored as given.
-        maxPacketTimes = i;
+        maxPacketTimes = value;
         stampConfigVersion(-226380981, 6085658333565487149L);
     }
 
-    public void setNativeWithdraw(boolean z) {
-        isNativeWithdraw = z;
+    public void setNativeWithdraw(boolean value) {
+        isNativeWithdraw = value;
         applyConfigFlag(2026845353, false, -847262452, 8623694243473398576L);
     }
 
-    public void setNewcomerAdCode(String str) {
-        newcomerAdCode = str;
+    public void setNewcomerAdCode(String value) {
+        newcomerAdCode = value;
         stampConfigVersion(-1172266357, 8121322057988364203L);
     }
 
-    public void setNewcomerAllAdCode(String str) {
-        newcomerAllAdCode = str;
+    public void setNewcomerAllAdCode(String value) {
+        newcomerAllAdCode = value;
         stampConfigVersion(-108710828, -2032155659394345355L);
     }
 
-    public void setOccurrenceOfVideoInterval(String str) {
+    public void setOccurrenceOfVideoInterval(String value) {
         // The string is kept verbatim, so a null or malformed value only fails where it is parsed.
-        occurrenceOfVideoInterval = str;
+        occurrenceOfVideoInterval = value;
     }
 
-    public void setOnSwitch(boolean z) {
-        onSwitch = z;
+    public void setOnSwitch(boolean value) {
+        onSwitch = value;
         applyConfigFlag(-733875882, false, 708049992, -3094628913797015175L);
     }
 
-    public void setOpenCharacter(boolean z) {
-        isOpenCharacter = z;
+    public void setOpenCharacter(boolean value) {
+        isOpenCharacter = value;
         stampConfigVersion(-1744526041, -2256445236722303910L);
     }
 
-    public void setOpenModuleSplash(boolean z) {
-        openModuleSplash = z;
+    public void setOpenModuleSplash(boolean value) {
+        openModuleSplash = value;
         applyConfigFlag(-1600992811, true, -885179584, 6239319616891801443L);
     }
 
-    public void setOpenSplash2(boolean z) {
-        openSplash2 = z;
+    public void setOpenSplash2(boolean value) {
+        openSplash2 = value;
         applyConfigFlag(-249791456, false, -2056135963, 3897210954780552570L);
     }
 
-    public void setPullUpInterval(int i) {
+    public void setPullUpInterval(int value) {
         // Units are not fixed here. Callers must agree on them with whoever supplies the value.
-        pullUpInterval = i;
+        pullUpInterval = value;
         applyConfigFlag(-225834099, false, 657846360, -2038601700680928927L);
     }
 
-    public void setPullUpNumber(int i) {
-        pullUpNumber = i;
+    public void setPullUpNumber(int value) {
+        pullUpNumber = value;
         applyConfigFlag(-885939959, false, -403467601, -656508765091411908L);
     }
 
-    public void setReceivePacketTipsInterval(int i) {
-        receivePacketTipsInterval = i;
+    public void setReceivePacketTipsInterval(int value) {
+        receivePacketTipsInterval = value;
         stampConfigVersion(-78505568, 8580846451269518880L);
     }
 
-    public void setResNotice(boolean z) {
-        resNotice = z;
+    public void setResNotice(boolean value) {
+        resNotice = value;
         applyConfigFlag(-1966275164, true, 2123418688, -6942536699516211089L);
     }
 
-    public void setRewardSplashDelayTime(int i) {
-        rewardSplashDelayTime = i;
+    public void setRewardSplashDelayTime(int value) {
+        rewardSplashDelayTime = value;
     }
 
-    public void setRewardVideo(boolean z) {
-        isRewardVideo = z;
+    public void setRewardVideo(boolean value) {
+        isRewardVideo = value;
         stampConfigVersion(-418323338, 2796828343524899207L);
     }
 
-    public void setShowFloatPacket(boolean z) {
-        showFloatPacket = z;
+    public void setShowFloatPacket(boolean value) {
+        showFloatPacket = value;
     }
 
-    public void setShowFullScreenInstead(boolean z) {
-        showFullScreenInstead = z;
+    public void setShowFullScreenInstead(boolean value) {
+        showFullScreenInstead = value;
         applyConfigFlag(430373437, false, -914978433, 8321765233884834829L);
     }
 
-    public void setShowInteractionAfterDialogClose(boolean z) {
-        showInteractionAfterDialogClose = z;
+    public void setShowInteractionAfterDialogClose(boolean value) {
+        showInteractionAfterDialogClose = value;
         stampConfigVersion(2140541976, -5946857707928388386L);
     }
 
-    public void setShowInteractionAfterSplash(boolean z) {
-        showInteractionAfterSplash = z;
+    public void setShowInteractionAfterSplash(boolean value) {
+        showInteractionAfterSplash = value;
         stampConfigVersion(-470604048, 6351116928802832555L);
     }
 
-    public void setShowReceivePacketTips(boolean z) {
-        isShowReceivePacketTips = z;
+    public void setShowReceivePacketTips(boolean value) {
+        isShowReceivePacketTips = value;
         stampConfigVersion(1690560702, 4227479373126709416L);
     }
 
-    public void setSpeedUpInterval(int i) {
-        speedUpInterval = i;
+    public void setSpeedUpInterval(int value) {
+        speedUpInterval = value;
     }
 
-    public void setSplash2Time(int i) {
-        splash2Time = i;
+    public void setSplash2Time(int value) {
+        splash2Time = value;
     }
 
-    public void setSupportAutoSign(boolean z) {
-        isSupportAutoSign = z;
+    public void setSupportAutoSign(boolean value) {
+        isSupportAutoSign = value;
         applyConfigFlag(-75906645, true, -862154017, 1326828209922436314L);
     }
 
-    public void setSupportWriteCalendar(boolean z) {
-        supportWriteCalendar = z;
+    public void setSupportWriteCalendar(boolean value) {
+        supportWriteCalendar = value;
         applyConfigFlag(-1627692289, false, -503185004, -7115507908618265053L);
     }
 
-    public void setTabClickInterval(int i) {
-        tabClickInterval = i;
+    public void setTabClickInterval(int value) {
+        tabClickInterval = value;
         applyConfigFlag(38287505, true, 965362734, -490496507743385603L);
     }
 
