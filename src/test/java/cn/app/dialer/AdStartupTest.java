@@ -33,7 +33,7 @@ import app.ads4.AdManager;
 import app.dialer.callshow.permission.DialerActivity;
 
 /**
- * J9: the ad SDK starts with the backend's ad config, the OAID and analytics; the one-time
+ * The ad SDK starts with the backend's ad config, the OAID and analytics; the one-time
  * announcement opens once; the config is polled every 30 minutes; a time broadcast syncs the
  * server time again; the config's download guide opens the page of a partner app not installed.
  */

@@ -22,7 +22,7 @@ import app.jsbridge.WebJsBridge;
 import pub.main.module.ui.dialog.withdraw.WithdrawDialog;
 
 /**
- * J41: the web tab's "bind Alipay" (bindAuthPlatform) asks through the withdraw dialog, then
+ * The web tab's "bind Alipay" (bindAuthPlatform) asks through the withdraw dialog, then
  * AlipayAuth (through SdkDispatcher, set up by AuthInitializer) gets the app's Alipay ids, has the
  * backend sign the request (Share/AlipayRsaSign) and runs Alipay's authorization: cancelled binds
  * nothing and the page hears "0"; authorized binds the code (Share/BindAlipay) and the page hears "1".

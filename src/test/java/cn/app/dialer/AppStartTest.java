@@ -33,7 +33,7 @@ import gallaza.app.main.MainApplication;
 import gallaza.app.main.splash.SplashActivity;
 
 /**
- * J2: the Application registers the ServiceManager's services, inits the splash and opens dialer.db;
+ * The Application registers the ServiceManager's services, inits the splash and opens dialer.db;
  * once the user agrees and the SDK signs in, it fetches the remote configs and copies the
  * cache_dialer assets.
  */

@@ -20,7 +20,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import battery.monitor.BatteryInfo;
 
 /**
- * J49: once the app has started, the battery monitor (registered by the startup initializer)
+ * Once the app has started, the battery monitor (registered by the startup initializer)
  * takes each battery broadcast through QfqBatteryReceiver and tells its listeners what changed.
  */
 @RunWith(RobolectricTestRunner.class)

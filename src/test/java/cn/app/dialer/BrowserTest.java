@@ -20,7 +20,7 @@ import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 
 /**
- * J38: the X5 browser page (BrowserActivity) with its two bridges. Nothing in the app starts it,
+ * The X5 browser page (BrowserActivity) with its two bridges. Nothing in the app starts it,
  * so the test opens it from the home; its url and page config extras share one hidden (here empty)
  * key, so it gets the config as both. Both bridges are added under one hidden name, so the WebView
  * keeps the second (JsBridge2) and the test takes the first (JsBridge) from the page.

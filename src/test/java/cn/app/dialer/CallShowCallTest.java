@@ -40,7 +40,7 @@ import callshow.app.dialer.service.PhoneCallScreeningService;
 import callshow.app.dialer.service.PhoneStateService;
 
 /**
- * J27: a call show set on the detail page (as SetShowTest does) turns call listening on: the home
+ * A call show set on the detail page (as SetShowTest does) turns call listening on: the home
  * follows call state and starts PhoneStateService; an incoming call is screened
  * (PhoneCallScreeningService keeps the number), the PHONE_STATE broadcast reaches
  * CallStateReceiver, ringing shows the show set for every number over the screen (CallFloatingView,

@@ -36,7 +36,7 @@ import app.dialer.callshow.permission.PermissionActivity;
 import app.permission.PermissionHelper;
 
 /**
- * J22: setting a show as call show first opens the permissions screen (PermissionActivity), which
+ * Setting a show as call show first opens the permissions screen (PermissionActivity), which
  * asks in turn for media, phone, the overlay, notification access (with its NotiPopActivity hint)
  * and write-settings; each granted item is marked, and once all are granted it closes.
  */

@@ -16,7 +16,7 @@ import ad.page.BrowserActivity;
 import app.sdk.core.ad.page.dialog.CaptchaDialogActivity;
 
 /**
- * J38: the browser page's openCaptchaDialog command opens the captcha dialog, which loads the ad
+ * The browser page's openCaptchaDialog command opens the captcha dialog, which loads the ad
  * config's captcha page with its bridge on the WebView: a passed captcha reports success to the
  * browser's page at once, failures count until the third one reports failure.
  */

@@ -23,7 +23,7 @@ import app.charge.ChargeManager;
 import app.dialer.callshow.permission.DialerActivity;
 
 /**
- * J36 the charge flow, from the home (nothing in the code calls showChargeHome, see README):
+ * The charge flow, from the home (nothing in the code calls showChargeHome, see README):
  * charge/home offers the welcome, charge/welcome pays it and opens the reward dialog, the dialog's
  * double runs the rewarded video and charge/multipledo pays the multiple once; then the welcome is
  * no longer offered.

@@ -34,7 +34,7 @@ import app.module.checkin.ui.NewcomerRewardActivity;
 import app.sdk.newcomer.checkin.dialog.CheckinDialog;
 
 /**
- * J29 and J31: at start the home loads the check-in setting (Home/GetCheckinSetting); the home's
+ * At start the home loads the check-in setting (Home/GetCheckinSetting); the home's
  * tick shows a newcomer the newcomer page; closing it arms CheckInManager's alarms, which reach
  * NewcomerService; the check-in alarm opens the check-in popup (CheckinDialog), whose check-in
  * (Home/Checkin) shows the backend's coins in CheckinPopupActivity.

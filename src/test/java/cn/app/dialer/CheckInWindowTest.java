@@ -21,7 +21,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import app.reward.ui.dialog.RewardResultDialog;
 
 /**
- * J30: the home's reward tick opens the seven-day check-in window; a normal check-in (Home/Checkin)
+ * The home's reward tick opens the seven-day check-in window; a normal check-in (Home/Checkin)
  * shows the backend's coins, doubled through a rewarded video and Charge/MultipleDo; once checked
  * in today the tick opens no window again.
  */

@@ -16,7 +16,7 @@ import app.tabs.TabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J44: the Pangle content pages QfqCsjContentInitializer registers at start are home tabs when the
+ * The Pangle content pages QfqCsjContentInitializer registers at start are home tabs when the
  * backend's tab config names them; each waits for the content SDK (started with csj_content.json)
  * and then shows its page: draw video, news, one news channel, live preview, live, drama and novels.
  */

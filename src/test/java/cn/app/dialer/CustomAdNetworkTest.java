@@ -26,7 +26,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J17: as GroMore's dashboard names a custom network (Sigmob, TopOn, Baidu), GroMore starts it by
+ * As GroMore's dashboard names a custom network (Sigmob, TopOn, Baidu), GroMore starts it by
  * its configuration class and serves the home's tab-switch interstitial through its full-video
  * adapter (vip), loaded by class name, on that network's SDK; the ad closes and the home goes on.
  */

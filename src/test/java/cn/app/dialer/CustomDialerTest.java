@@ -29,7 +29,7 @@ import app.dialer.library.ui.show.DetailGuideActivity;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 
 /**
- * J23: the banner of the verify tab (verify_4_dialer_show_v3) opens the own call show
+ * The banner of the verify tab (verify_4_dialer_show_v3) opens the own call show
  * (CustomDialerActivity) once videos may be read; it lists the device's videos, and a video opens
  * in the detail pager to be set as call show.
  */

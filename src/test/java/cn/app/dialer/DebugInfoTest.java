@@ -15,7 +15,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import app.usersetting.UserSettingActivity;
 
 /**
- * J8: seven taps on the avatar of the settings screen open the debug info screen. The JS command
+ * Seven taps on the avatar of the settings screen open the debug info screen. The JS command
  * ("qfqInfo" on the QFQ_SYSTEM bridge the web tab adds to its WebView) is in WebTabTest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import ad.page.ExtWebActivity;
 import app.dialer.callshow.permission.DialerActivity;
 
 /**
- * J38: the plain external web page. Nothing in the app starts it, so the test opens it from the
+ * The plain external web page. Nothing in the app starts it, so the test opens it from the
  * home. Its url and page config extras share one hidden (here empty) key, so the test hands it the
  * config and loads the served page through the page's own client, as a link on it would.
  */

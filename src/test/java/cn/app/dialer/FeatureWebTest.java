@@ -24,7 +24,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import jsbridge.JsBridge;
 
 /**
- * J37: the feature web page (nothing in the app starts it, so the test opens it from the home)
+ * The feature web page (nothing in the app starts it, so the test opens it from the home)
  * loads the served page with its QFQ_SYSTEM bridge: the page's battery function gets the battery
  * info, a feed ad it asks for is shown and its size sent back (a banner view comes and goes), and
  * back goes to the page while the page intercepts it, until the page lets it go.

@@ -41,7 +41,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import ui.filescan.media.ImagePreviewActivity;
 
 /**
- * J48: the file manager tab (AuditModule, registered by AuditInitializer at start) lists the
+ * The file manager tab (AuditModule, registered by AuditInitializer at start) lists the
  * image, video and audio files the test placed (in external storage, named by a MediaStore
  * provider over them) and the installed app; an image opens in its preview, a video in its list;
  * an image selected and deleted in its preview is gone from the list and its selection.

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: every filler activity under junk0 to junk9 opens and shows the layout it sets. */
+/** Every filler activity under junk0 to junk9 opens and shows the layout it sets. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
     @BeforeClass

@@ -35,7 +35,7 @@ import app.dialer.callshow.module.dialershow.activity.SelectContactsActivity;
 import app.dialer.callshow.ui.show.FlashRingFragment;
 
 /**
- * J24 and J23's contact choice: the flash tab (QFQ_FLASH_RING) turns flash-on-ring on after its
+ * The flash tab (QFQ_FLASH_RING) turns flash-on-ring on after its
  * permission tip and saves the general pattern; a contact chosen in SelectContactsActivity gets
  * its own pattern; a call from that contact then lights the camera's torch (FlashlightController)
  * until it stops ringing, while another caller gets the general pattern.

@@ -22,7 +22,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import app.usersetting.UserSettingActivity;
 
 /**
- * J7: after consent and sign-in the feedback ball waits for the ad confirmation; once it comes the
+ * After consent and sign-in the feedback ball waits for the ad confirmation; once it comes the
  * ball sits on every activity and a tap opens the feedback page.
  */
 @RunWith(RobolectricTestRunner.class)

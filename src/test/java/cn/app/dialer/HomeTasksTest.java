@@ -15,7 +15,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import app.module.checkin.ui.NewcomerRewardActivity;
 
 /**
- * J6: once the home is shown it checks for an update and fetches the install prompts; its reward
+ * Once the home is shown it checks for an update and fetches the install prompts; its reward
  * tick opens the newcomer page, and the page's claim pays the newcomer reward (Home/DoFirst).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J5: the home screen shows the bottom tabs the backend's config names, loads the check-in setting
+ * The home screen shows the bottom tabs the backend's config names, loads the check-in setting
  * at start, listens to call state once READ_PHONE_STATE is granted, and opens the settings from
  * the "QFQ_SETTING" entry.
  */

@@ -17,7 +17,7 @@ import com.qq.e.comm.managers.GDTAdSdk;
 import app.dialer.callshow.permission.DialerActivity;
 
 /**
- * J12, J17: the home's tab-switch interstitial loads and shows through the hub and the GroMore
+ * The home's tab-switch interstitial loads and shows through the hub and the GroMore
  * interstitial adapter, served by the GDT custom adapter (vip) that GroMore loads by class name as
  * its config names it.
  */
@@ -27,7 +27,7 @@ public class InterstitialAdTest {
     @BeforeClass
     public static void backend() {
         AppHost.startBackend();
-        // J17: GroMore's dashboard names GDT as a custom network with the app's own adapters
+        // GroMore's dashboard names GDT as a custom network with the app's own adapters
         GMMediationAdSdk.addCustomNetwork("vip.qufenqian.gdt_adapter.QfqGdtCustomerConfig",
                 "vip.qufenqian.gdt_adapter.QfqGdtCustomerInterstitial", "1109000001", "2000000001");
     }

@@ -29,7 +29,7 @@ import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
 /**
- * J47: the junk clean scans the installed apps' cache folders (app.cache2 with filepath.db),
+ * The junk clean scans the installed apps' cache folders (app.cache2 with filepath.db),
  * deletes the ticked ones (QfqCleanRomActivity) and shows the success page. Nothing starts the
  * clean with a coin reward, so it runs without one.
  */

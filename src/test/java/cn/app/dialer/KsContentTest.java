@@ -22,7 +22,7 @@ import app.tabs.TabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J45: the Kuaishou content pages QfqKsadInitializer registers at start (content, feed, tube)
+ * The Kuaishou content pages QfqKsadInitializer registers at start (content, feed, tube)
  * are home tabs when the backend's tab config names them, and each shows its content page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,9 +19,9 @@ import app.ads.model.UserInfo;
 import app.dialer.callshow.permission.DialerActivity;
 
 /**
- * J16: the member API the ad SDK hands out (AdSdk.getRewardAd): user info from the backend, the
+ * The member API the ad SDK hands out (AdSdk.getRewardAd): user info from the backend, the
  * coins of a finished task (reported as success), the reward preview, the page bound to a slot
- * (PageAdActivity with its native ad, J17) and logout.
+ * (PageAdActivity with its native ad) and logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberApiTest {
@@ -88,7 +88,7 @@ public class MemberApiTest {
         await(got, 3);
         assertEquals("1 reward 30", got.get(2));
 
-        // J17: the page bound to a slot opens and shows its native ad
+        // The page bound to a slot opens and shows its native ad
         member.bindActivity(host.top(), "page_ad");
         android.app.Activity page = host.runUntil(ad.page.PageAdActivity.class, 3);
         assertTrue(AppHost.describe(page), page instanceof ad.page.PageAdActivity);

@@ -27,7 +27,7 @@ import ui.notification.NotificationGuideActivity;
 import ui.notification.NotificationPermissionActivity;
 
 /**
- * J52: the notification prompt. Nothing in the app calls showIfNeeded, and it opens the prompt only
+ * The notification prompt. Nothing in the app calls showIfNeeded, and it opens the prompt only
  * for a push SDK declared on the startup provider (none ships here): from the home it stamps the
  * day and opens nothing. The prompt itself, started as showIfNeeded starts it, sends the user to
  * the app's notification settings and lays the guide strip over them, which leaves after 5 s.

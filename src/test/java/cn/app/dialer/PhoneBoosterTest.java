@@ -29,7 +29,7 @@ import qlib.core.system.boost.activity.QfqBoostActivity;
 import qlib.core.system.boost.activity.QfqScanRamActivity;
 
 /**
- * J46: the phone booster scans memory (QfqScanRamActivity), shows a video and then the boost
+ * The phone booster scans memory (QfqScanRamActivity), shows a video and then the boost
  * result (QfqBoostActivity). The coin reward's video dialog reads its settings under hidden keys
  * (ads.AdManager.startAdActivity), so the booster runs here without a coin reward, as the app
  * starts it with REWARD_COIN 0 (ScreenUtil.startRamScan). The boost page shows the memory freed,

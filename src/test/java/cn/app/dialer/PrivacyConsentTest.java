@@ -26,7 +26,7 @@ import gallaza.app.main.splash.SplashActivity;
 import lorneza.xaxlxpwbas3.pfoeywdyli5.web.ConsentRevokeActivity;
 
 /**
- * J3: on first run the splash opens the privacy notice; agreeing stores consent and the splash
+ * On first run the splash opens the privacy notice; agreeing stores consent and the splash
  * goes on; refusing shows the second page and refusing there leaves the app; the consent page of
  * the settings revokes consent.
  */

@@ -20,7 +20,7 @@ import app.reward.popup.RewardPopActivity;
 import app.reward.popup.TakePopActivity;
 
 /**
- * J36: the red-pack popups. The browser page's command openExpPopDialog (app.jsbridge2.JsBridge)
+ * The red-pack popups. The browser page's command openExpPopDialog (app.jsbridge2.JsBridge)
  * opens PackPop2Activity with the page's dialog info; its keys are hidden (here empty), so the
  * test's info is one nested value that fills every field. Nothing opens PackPopActivity or
  * TakePopActivity: the test opens them with the info that command hands over. Each shows its

@@ -16,10 +16,10 @@ import app.dialer.callshow.permission.DialerActivity;
 import app.module.checkin.ui.NewcomerRewardActivity;
 
 /**
- * J11: the newcomer reward with its rewarded video: the claim on the newcomer page (the home's tick
+ * The newcomer reward with its rewarded video: the claim on the newcomer page (the home's tick
  * opens it) spins (RewardSpinActivity) and loads the "np_reward" video through the ad hub and the
  * Pangle reward adapter; its reward lets the page's own flow go on, which pays the reward
- * (Home/DoFirst) and shows the result, whose feed ad shows in its FeedAdView (J13).
+ * (Home/DoFirst) and shows the result, whose feed ad shows in its FeedAdView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
@@ -44,10 +44,10 @@ public class RewardVideoTest {
         assertTrue(AppHost.describe(result), AppHost.describe(result).contains("text: 100.0\ntext: 金币\n"));
         assertTrue(AppHost.backend().newcomerRewardTaken);
         assertEquals(100, AppHost.backend().coin);
-        // J14: the video went through the hub (MixAdLoader), and its show is counted for its ad type
+        // The video went through the hub (MixAdLoader), and its show is counted for its ad type
         assertEquals(shown + 1, AdDispatcher.getRecordedCount(4));
 
-        // J13: the result's feed ad (app.ads.feed.FeedAdView) is loaded and shown inside it
+        // The result's feed ad (app.ads.feed.FeedAdView) is loaded and shown inside it
         android.view.ViewGroup feed = result.findViewById(R.id.qfq_feed);
         ShowListTest.waitFor(() -> feed.getChildCount() > 0);
     }

@@ -30,7 +30,7 @@ import jsapi.ScreenUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * J38: the ring web page (nothing in the app starts it, so the test opens it from the home) loads
+ * The ring web page (nothing in the app starts it, so the test opens it from the home) loads
  * the served page with its "DRQFQ" bridge; the page's speed-up packet request opens the claim
  * dialog, whose claim pays and tells the page, and the page's close request closes it. The
  * fragment form, built from a module config, does the same in the home for a packet given up.

@@ -26,7 +26,7 @@ import app.ringtone.setting.RingtoneListFragment;
 import app.ringtone.setting.RingtoneResultActivity;
 
 /**
- * J28: the ringtone tab (RINGTONE) shows the ring web page; the page's "set ring" call on its
+ * The ringtone tab (RINGTONE) shows the ring web page; the page's "set ring" call on its
  * KuYinExt bridge opens RingtoneDownloadActivity, which downloads the ring from the backend
  * (RingtoneDownloader), sets it as the ringtone (RingtoneSetter2) and shows RingtoneResultActivity.
  */

@@ -40,7 +40,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J32: the video tab (native_cjs_show) shows the round red packet; the guide opens once; the ring
+ * The video tab (native_cjs_show) shows the round red packet; the guide opens once; the ring
  * fills round by round (video/index, video/award-coin) and a click before the last round only
  * tells how many rounds are left; after the last round the claim dialog opens, its video pays the
  * big packet (RewardPopActivityV2, coins and yuanbao) and, one claim short of a withdrawal, the

@@ -27,7 +27,7 @@ import app.dialer.library.ui.show.DetailGuideActivity;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 
 /**
- * J21: "set as call show" on the detail page: the ad, the permissions (the app's permission
+ * "Set as call show" on the detail page: the ad, the permissions (the app's permission
  * screen, then write-settings in the system screen), the download of the show's video, the saved
  * ring, its audio pulled out by AudioTrackUtils, RingtoneUtils.setRingtone and its result popup.
  */

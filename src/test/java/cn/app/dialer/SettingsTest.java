@@ -31,7 +31,7 @@ import app.settings.PermissionActivity;
 import app.usersetting.UserSettingActivity;
 
 /**
- * J50, J51: the "我的" tab shows the user centre (its menu, the backend's task entries from
+ * The "我的" tab shows the user centre (its menu, the backend's task entries from
  * v1/OtherTabs, the coins of the backend's account, new ones when the app comes back from the
  * background); its permission row opens the permission list
  * the home filled; the settings entry opens the settings screen, whose version row checks for an

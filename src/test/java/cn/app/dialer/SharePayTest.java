@@ -31,7 +31,7 @@ import app.share.WeChatShareHelper;
 import lorneza.xaxlxpwbas3.pfoeywdyli5.wxlogin.WxEntryActivity;
 
 /**
- * J42: nothing in this version calls the share or pay API, so the test calls it once the home is
+ * Nothing in this version calls the share or pay API, so the test calls it once the home is
  * up. Sharing sends WeChat its request and WeChat's reply reaches the app as its share broadcast.
  * WeChat Pay: the order's fields are read under hidden (here empty) names, so no pay request passes
  * the SDK's check and the caller hears "not paid"; WeChat's pay reply (WxPayEntryActivity) reaches

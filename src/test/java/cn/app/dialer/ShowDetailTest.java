@@ -30,7 +30,7 @@ import app.dialer.library.ui.show.DetailGuideActivity;
 import app.dialer.library.ui.show.DialerShowDetailActivity;
 
 /**
- * J20: a card of the show list opens the detail pager over the guide (shown once); the focused
+ * A card of the show list opens the detail pager over the guide (shown once); the focused
  * show plays, the sound button mutes it, the like reaches the backend, and after the configured
  * number of swipes (DialerPlayVideo.adFrequency) an interstitial is shown and the next one paused.
  */

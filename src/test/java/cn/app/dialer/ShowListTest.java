@@ -29,7 +29,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import app.dialer.library.ui.show.ShowSubAdapter;
 
 /**
- * J18: the call-show tab shows one page per label of show/index, each a grid of its shows with
+ * The call-show tab shows one page per label of show/index, each a grid of its shows with
  * their covers from the backend; paging, refresh, likes and the label picker (CategoryPopup).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import app.base.BaseHomeActivity;
 import app.dialer.callshow.permission.DialerActivity;
 
 /**
- * J19: the other show tabs the backend's tab config may name open from the home screen, each
+ * The other show tabs the backend's tab config may name open from the home screen, each
  * with its content from the backend: search keywords and label lists (show/show-list-search), a
  * search whose results page in as the list is pulled up at its end,
  * the verify tabs, the label groups (show/label-group), the label cards and the "明星" label's

@@ -24,10 +24,10 @@ import ui.popup.TaskCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J4: on first run the splash plays its intro, asks for consent, inits the SDK with the backend's
+ * On first run the splash plays its intro, asks for consent, inits the SDK with the backend's
  * ad config and signs in, shows the splash ad and goes on to the home screen; back from the
  * background after the timeout, the hot splash shows the splash2 ad and returns to the home.
- * J12: then the full-screen video the backend's afterSplash2ad asks for plays (FullScreenVideoLoader).
+ * Then the full-screen video the backend's afterSplash2ad asks for plays (FullScreenVideoLoader).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {

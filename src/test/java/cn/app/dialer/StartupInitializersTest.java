@@ -15,7 +15,7 @@ import app.dialer.callshow.permission.DialerActivity;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J53: the manifest's startup initializers run at start (ModuleRegistrar's tab modules, the
+ * The manifest's startup initializers run at start (ModuleRegistrar's tab modules, the
  * ringtone module once the privacy notice is agreed, Bugly's options once the SDK is up); a tap on
  * a bottom tab sends its statistic to the backend (the manifest's file provider is in UpdateTest).
  */

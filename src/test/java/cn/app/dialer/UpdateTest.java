@@ -26,7 +26,7 @@ import app.ui.UpdateDialog;
 import app.usersetting.UserSettingActivity;
 
 /**
- * J43: with no newer version the start's update check opens nothing; once the backend offers one,
+ * With no newer version the start's update check opens nothing; once the backend offers one,
  * the settings' version row shows the update dialog, "upgrade" starts DownloadService, which writes
  * the package and asks the installer to open that file through the manifest's file provider.
  */

@@ -41,13 +41,13 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J33-J35 on the video tab (native_cjs_show), one app start:
- * J33 the floating red packet: a click opens the tip dialog, its video claims a packet
+ * On the video tab (native_cjs_show), one app start:
+ * The floating red packet: a click opens the tip dialog, its video claims a packet
  * (video/award-coin type 1) and the bar hides for its 3-minute cooldown, then comes back.
- * J34 the yuanbao withdrawal: with WeChat not bound, the withdrawal asked for as the WeChat sign-in
+ * The yuanbao withdrawal: with WeChat not bound, the withdrawal asked for as the WeChat sign-in
  * is sent is refused, and the sign-in is cancelled; a withdrawal above the backend's balance is
  * refused; the dialog says why.
- * J35 the seven-day Alipay withdrawal: without Alipay bound the failure (binding) dialog asks,
+ * The seven-day Alipay withdrawal: without Alipay bound the failure (binding) dialog asks,
  * the binding done, today's award is paid and the result dialog shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class VideoWithdrawTest {
         ((DialerActivity) home).startTimer();
         View root = page.getView();
 
-        // J33: the floating packet shows what is left, a click claims one through its video.
+        // The floating packet shows what is left, a click claims one through its video.
         View floating = root.findViewById(R.id.view_floating_redpacket);
         TextView left = floating.findViewById(R.id.tv_floating_redpacket_tip);
         RoundRedPacketTest.waitFor(host, 5, () -> floating.getVisibility() == View.VISIBLE);
@@ -116,7 +116,7 @@ public class VideoWithdrawTest {
         assertEquals(View.VISIBLE, floating.getVisibility());
         assertEquals("可领2次", left.getText().toString());
 
-        // J34: the yuanbao bar shows the balance video/index gave and opens its dialog. WeChat isn't
+        // The yuanbao bar shows the balance video/index gave and opens its dialog. WeChat isn't
         // bound: the withdrawal signs in through WeChat, asks as the sign-in is sent, and the backend
         // refuses it; the sign-in is then cancelled. The backend's balance then drops below a
         // withdrawal: refused too. (The bar observes the balance only while its window shows: the
@@ -149,7 +149,7 @@ public class VideoWithdrawTest {
         draw.findViewById(R.id.iv_close).performClick();
         host.follow();
 
-        // J35: the seven-day entry opens today's withdrawal; Alipay is bound first, then paid.
+        // The seven-day entry opens today's withdrawal; Alipay is bound first, then paid.
         View day = root.findViewById(R.id.view_day_withdraw_entry);
         RoundRedPacketTest.waitFor(host, 5, () -> day.getVisibility() == View.VISIBLE);
         day.performClick();

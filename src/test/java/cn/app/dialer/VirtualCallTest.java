@@ -36,7 +36,7 @@ import dialer.callshow.module.ui.virtualcall.call.activity.CallingStyleActivity;
 import dialer.callshow.module.ui.virtualcall.call.activity.StartTimeActivity;
 
 /**
- * J25: the ring tab (VIRTUAL_CALLING_BELL) picks and previews a ring; the fake-call tab
+ * The ring tab (VIRTUAL_CALLING_BELL) picks and previews a ring; the fake-call tab
  * (VIRTUAL_CALLING) takes a start time (StartTimeActivity), a style (CallingStyleActivity) and a
  * caller name (InputDialogFragment), then after that delay the fake call (CallingDetailActivity)
  * rings with them.

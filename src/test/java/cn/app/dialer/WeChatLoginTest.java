@@ -24,7 +24,7 @@ import pub.main.module.ui.dialog.withdraw.WithdrawDialog;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J40: the web tab's "bind WeChat" asks through the withdraw dialog, sends WeChat's auth request
+ * The web tab's "bind WeChat" asks through the withdraw dialog, sends WeChat's auth request
  * (ThirdPartyLogin "wechat"); WeChat's reply comes to WxEntryActivity, which exchanges the code
  * (WeiXin/GetUserInfo), binds the account (share/bindwechat), records the bind and sets the login
  * state, and the page hears bindWechatResult(1). A cancelled reply binds nothing. "xcx" opens the

@@ -39,7 +39,7 @@ import lorneza.xaxlxpwbas3.pfoeywdyli5.web.ConsentRevokeActivity;
 import lorneza.xaxlxpwbas3.pfoeywdyli5.web.WebActivity;
 
 /**
- * J37/J39: each H5 page opens from its row in 我的 (withdraw list, profile, feedback, privacy
+ * Each H5 page opens from its row in 我的 (withdraw list, profile, feedback, privacy
  * policy, agreement, seven taps on the version) as the main web screen (WebActivity, its DRQFQ
  * bridge on its WebView, the title bar of the page config the row hands it) or, for type-1 pages,
  * the browser, on a page the backend stand-in serves.

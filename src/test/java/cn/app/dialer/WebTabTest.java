@@ -24,7 +24,7 @@ import lorneza.xaxlxpwbas3.pfoeywdyli5.web.WebActivity;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * J37/J38 (and J8's JS route): the backend's web tab shows its page (and reloads it) in WechatBindWebFragment with
+ * The backend's web tab, and the debug JS route: the tab shows its page (and reloads it) in WechatBindWebFragment with
  * the DRQFQ bridge (bridge.JsBridge) and the QFQ_SYSTEM bridge (WebJsBridge's handlers). Robolectric's
  * WebView runs no script, so the test calls the handlers the page's buttons call on the bridge
  * objects the app added to the WebView.
@@ -118,7 +118,7 @@ public class WebTabTest {
         settings.finish();
         host.follow();
 
-        // WebJsBridge's debug command (J8)
+        // WebJsBridge's debug command
         system.switchTab("qfqInfo");
         AppHost.idle();
         assertTrue(host.follow() instanceof DebugInfoActivity);

@@ -24,7 +24,7 @@ import app.dialer.library.ui.show.WechatVideoActivity;
 import dialer.call.show.ui.page.BellGuideActivity;
 
 /**
- * J26: the WeChat-ring button on a show's detail page asks first (WithdrawTipDialog2), shows the
+ * The WeChat-ring button on a show's detail page asks first (WithdrawTipDialog2), shows the
  * rewarded video the config names, then opens the guide (BellGuideActivity) with its two pages
  * (WechatBellFragment); a page's video opens WechatVideoActivity.
  */
