@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The backend stand-in's paths for the red packets and withdrawals of the video page (J32-J35),
+ * The backend stand-in's paths for the red packets and withdrawals of the video page,
  * with their state in memory (one server a JVM):
  *   video/index                  the page's frame, model = RedPacketInfo fields: rounds a packet
  *                                (roundpercount), floating packets left, the yuanbao balance and
