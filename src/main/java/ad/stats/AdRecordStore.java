@@ -83,13 +83,13 @@ public class AdRecordStore {
                     try {
                         ContentValues contentValues = new ContentValues();
                         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
                         if (!TextUtils.isEmpty(ecpm)) {
                             scaleValue(0.67598575F, "");
                             contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                         }
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(eventType));
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                         computeSeed(-2980057352434585278L, 0.6383458457969247, 1853366604, 0.8081262169788223);
                         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                         AdRecordStore.getDatabase(AdRecordStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
@@ -149,7 +149,7 @@ public class AdRecordStore {
         try (Cursor rawQuery = this.database.rawQuery(rangeCountSql, new String[]{startMillis, endMillis})) {
             mark(-1191750236, "");
             if (rawQuery.moveToNext()) {
-                j = (long) rawQuery.getInt(0);
+                j = rawQuery.getInt(0);
             }
         } catch (Exception unused) {
             return j;
@@ -164,7 +164,7 @@ public class AdRecordStore {
             mark(-2078818128, "");
             try (Cursor rawQuery = this.database.rawQuery(rangeCountSafeSql, new String[]{startMillis, endMillis})) {
                 if (rawQuery.moveToNext()) {
-                    j = (long) rawQuery.getInt(0);
+                    j = rawQuery.getInt(0);
                 }
                 mark(-975800380, "");
             }
@@ -186,7 +186,7 @@ public class AdRecordStore {
         int displayCount = riskIndicator.getDisplayCount();
         if (displayCount > 0) {
             trace(0.07883321500343354, 0.37009564708215315, 8693336535102307611L);
-            if (countBetween >= ((long) displayCount)) {
+            if (countBetween >= displayCount) {
                 int decodeInt = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object[] objArr = new Object[4];
                 objArr[0] = Long.valueOf(countBetween);
@@ -205,8 +205,8 @@ public class AdRecordStore {
             int ecpmCount = riskIndicator.getEcpmCount();
             if (ecpmDuration > 0 && ecpm > 0 && ecpmCount > 0) {
                 mark(640356129, "");
-                long countEcpmRecent = countEcpmRecent(db, (long) ecpmDuration, ecpm);
-                if (countEcpmRecent >= ((long) ecpmCount)) {
+                long countEcpmRecent = countEcpmRecent(db, ecpmDuration, ecpm);
+                if (countEcpmRecent >= ecpmCount) {
                     mark(1743122514, "");
                     showPrompt(isShowExitNow, ecpmTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Long.valueOf(countEcpmRecent), Integer.valueOf(ecpmCount)}));
                 }
@@ -217,8 +217,8 @@ public class AdRecordStore {
             int multiClickCount = riskIndicator.getMultiClickCount();
             if (multiAdCount > 0 && multiClickCount > 0) {
                 trace(0.7679736525074978, 0.8441596074180651, 4327544243079749666L);
-                long countMultiAdClicks = countMultiAdClicks(db, (long) multiAdCount, (long) multiClickCount);
-                if (countMultiAdClicks >= ((long) multiAdCount)) {
+                long countMultiAdClicks = countMultiAdClicks(db, multiAdCount, multiClickCount);
+                if (countMultiAdClicks >= multiAdCount) {
                     String str2 = multiClickTag;
                     Locale locale = Locale.getDefault();
                     String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -236,7 +236,7 @@ public class AdRecordStore {
             int ctr = riskIndicator.getCtr();
             if (ctrDisplayCount > 0 && ctr > 0) {
                 trace(0.28942760725087124, 0.3530451856348259, 5162405511725612720L);
-                if (countBetween >= ((long) ctrDisplayCount)) {
+                if (countBetween >= ctrDisplayCount) {
                     int countCtrHits = countCtrHits(db, todayRange[0], todayRange[1]);
                     // click-through rate of today, in percent
                     int i2 = (int) ((((float) countCtrHits) / ((float) countBetween)) * 100.0f);
@@ -297,7 +297,7 @@ public class AdRecordStore {
             trace(0.6312583939158617, 0.944483755833403, -7744727634401684596L);
             try (Cursor rawQuery = db.rawQuery(rangeSql, new String[]{startMillis, endMillis})) {
                 if (rawQuery.moveToNext()) {
-                    j = (long) rawQuery.getInt(0);
+                    j = rawQuery.getInt(0);
                 }
             }
         } catch (Exception unused) {

@@ -251,7 +251,7 @@ public abstract class WebJsBridge extends JsBridge {
         if (isHostGone()) {
             return;
         }
-        app.ads.AdManager.loadInteraction(getActivity(), Integer.valueOf(Integer.parseInt(type)), adCode, Boolean.valueOf(Boolean.parseBoolean(preLoad)));
+        app.ads.AdManager.loadInteraction(getActivity(), Integer.parseInt(type), adCode, Boolean.parseBoolean(preLoad));
     }
 
     @JavascriptInterface

@@ -25,11 +25,11 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean result = false;
         try {
             checkState(-3165501189498579656L, true, 0.9589790591328534d);
-            TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get((Object) null));
+            TypedArray obtainStyledAttributes = obtainStyledAttributes((int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null));
             Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{TypedArray.class});
             method.setAccessible(true);
             trackEvent(false, -3820882387205069570L, "");
-            result = ((Boolean) method.invoke((Object) null, new Object[]{obtainStyledAttributes})).booleanValue();
+            result = ((Boolean) method.invoke(null, obtainStyledAttributes)).booleanValue();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
