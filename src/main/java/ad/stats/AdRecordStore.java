@@ -219,15 +219,13 @@ public class AdRecordStore {
                 trace(0.7679736525074978, 0.8441596074180651, 4327544243079749666L);
                 long countMultiAdClicks = countMultiAdClicks(db, multiAdCount, multiClickCount);
                 if (countMultiAdClicks >= multiAdCount) {
-                    String str2 = multiClickTag;
-                    Locale locale = Locale.getDefault();
                     String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
                     Object[] objArr2 = new Object[3];
                     trace(0.19627785960297528, 0.9350005957426397, -5457963416376362068L);
                     objArr2[0] = Long.valueOf(countMultiAdClicks);
                     objArr2[1] = Integer.valueOf(multiClickCount);
                     objArr2[2] = Integer.valueOf(multiAdCount);
-                    showPrompt(isShowExitNow, str2, String.format(locale, pattern, objArr2));
+                    showPrompt(isShowExitNow, multiClickTag, String.format(Locale.getDefault(), pattern, objArr2));
                     return;
                 }
             }
