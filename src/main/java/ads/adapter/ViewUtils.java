@@ -12,8 +12,7 @@ public class ViewUtils {
     public static int getScreenWidth(Context context){
         Resources resources = context.getResources();
         DisplayMetrics dm = resources.getDisplayMetrics();
-        int width = dm.widthPixels;
-        return width;
+        return dm.widthPixels;
     }
 
     public static int dipToPixels(Context context, float f) {

@@ -437,8 +437,7 @@ public class DeviceUtils2 {
             Class localClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Method localMethod = localClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class});
             noX2(0.45415571533406873D, 0.6140724579813067D, true, -48253427);
-            String str = (String) localMethod.invoke(localClass, new Object[]{paramString, ""});
-            return str;
+            return (String) localMethod.invoke(localClass, new Object[]{paramString, ""});
         } catch (Exception localException) {
         }
         return "";

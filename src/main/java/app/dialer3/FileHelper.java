@@ -95,8 +95,7 @@ public class FileHelper {
         } catch (IOException e) {
             // the text read before the failure is returned
         }
-        String data = sb.toString();
-        return data;
+        return sb.toString();
     }
 
     public static File ensureFile(String path) {

@@ -390,8 +390,7 @@ public class JsBridge {
             //有刘海屏
             return AdBridge.getNotchHeight(getActivity3());
         }
-        int height = AdBridge.getStatusBarHeight(getActivity3());
-        return height;
+        return AdBridge.getStatusBarHeight(getActivity3());
     }
 
     @JavascriptInterface

@@ -17,8 +17,7 @@ public class JsonUtils {
 	public static long getLong(String key, JSONObject jsonObject, long defaultValue) {
 		// The value is read as a string first. A JSON 42.5 reads as "42.5", which Long.parseLong
 		// rejects, so the default is returned.
-		String  tmp = getString(key, jsonObject);
-		return parseLongOr(tmp, defaultValue);
+		return parseLongOr(getString(key, jsonObject), defaultValue);
 	}
 
 	private static long parseLongOr(String strValue, long defaultValue) {
@@ -26,8 +25,7 @@ public class JsonUtils {
 			return defaultValue;
 		}
 		try {
-			long value = Long.parseLong(strValue);
-			return value;
+			return Long.parseLong(strValue);
 		} catch (Exception e) {
 			return defaultValue;
 		}
@@ -42,8 +40,7 @@ public class JsonUtils {
 	/**********************************************************int******************************************************************/
 
 	public static int getInt(String key, JSONObject jsonObject, int defaultValue) {
-		String tmp = getString(key, jsonObject);
-		return parseIntOr(tmp, defaultValue);
+		return parseIntOr(getString(key, jsonObject), defaultValue);
 	}
 
 	public static int getInt(String key, JSONObject jsonObject) {
@@ -56,8 +53,7 @@ public class JsonUtils {
 		}
 		try {
 			// Out-of-range text such as "3000000000" fails parseInt and returns the default.
-			int result = Integer.parseInt(strValue);
-			return result;
+			return Integer.parseInt(strValue);
 		} catch (Exception e) {
 			return defaultValue;
 		}
@@ -66,8 +62,7 @@ public class JsonUtils {
 
 	/******************************************************float********************************************************************/
 	public static float getFloat(String key, JSONObject jsonObject, float defaultValue) {
-		String  tmp = getString(key, jsonObject);
-		return parseFloatOr(tmp, defaultValue);
+		return parseFloatOr(getString(key, jsonObject), defaultValue);
 	}
 
 	private static float parseFloatOr(String strValue, float defaultValue) {
@@ -75,8 +70,7 @@ public class JsonUtils {
 			return defaultValue;
 		}
 		try {
-			float value = Float.parseFloat(strValue);
-			return value;
+			return Float.parseFloat(strValue);
 		} catch (Exception e) {
 			return defaultValue;
 		}

@@ -369,7 +369,6 @@ public class FileUtils2 {
     }
 
     public static boolean fileExists(File file) {
-        boolean filePresent = file != null && file.exists();
-        return filePresent;
+        return file != null && file.exists();
     }
 }

@@ -146,8 +146,7 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             getScoreValue("qktk", 0.51277316f);
             return expressResponse.getExpressAdView();
         }
-        View expressAdView = super.getExpressView();
-        return expressAdView;
+        return super.getExpressView();
     }
 
     //渲染 GMCustomNativeAd 回调函数
