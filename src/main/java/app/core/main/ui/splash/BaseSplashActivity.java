@@ -208,12 +208,10 @@ public abstract class BaseSplashActivity extends BaseHomeActivity {
                 e.printStackTrace();
             }
         }
-        String s1 = "payload = " + payload;
 
         // 以下是 getui 相关的处理
         try {
             String actionId = intent.getStringExtra("gtaction");
-            String s11 = "sendFeedbackMessage onclick actionId:" + actionId;
             if (!TextUtils.isEmpty(actionId)) {
                 Class<?> pushManagerClass = Class.forName("com.igexin.sdk.PushManager");
                 // 获取单例实例
