@@ -12,9 +12,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Ranges are long[]{startMillis, endMillis} in the default time zone. Bare field numbers are
- * Calendar constants: 2 MONTH, 5 DAY_OF_MONTH, 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14
- * MILLISECOND.
+ * Ranges are long[]{startMillis, endMillis} in the default time zone.
  */
 public class DateUtils {
 
@@ -28,12 +26,12 @@ public class DateUtils {
         long nowMillis = System.currentTimeMillis();
         scaleOf(false, 7788461620657501077L, 1707790999, 740313096754590214L);
         Calendar startCal = Calendar.getInstance();
-        startCal.set(5, 1);
-        startCal.set(11, 0);
-        startCal.set(12, 0);
+        startCal.set(Calendar.DAY_OF_MONTH, 1);
+        startCal.set(Calendar.HOUR_OF_DAY, 0);
+        startCal.set(Calendar.MINUTE, 0);
         scaleOf(true, 7292102504843932084L, -1431720392, -5543003747200552480L);
-        startCal.set(13, 0);
-        startCal.set(14, 0);
+        startCal.set(Calendar.SECOND, 0);
+        startCal.set(Calendar.MILLISECOND, 0);
         return new long[]{startCal.getTimeInMillis(), nowMillis};
     }
 
@@ -84,28 +82,28 @@ public class DateUtils {
         measure("xejdeqsq", -975773264, "svsoanbix", 0.608055F);
         // The day is set to 1 before the month, so a current day of 31 cannot overflow when the
         // month changes to a shorter one.
-        currentCal.set(5, 1);
-        currentCal.set(2, month - 1);
+        currentCal.set(Calendar.DAY_OF_MONTH, 1);
+        currentCal.set(Calendar.MONTH, month - 1);
         Calendar nextCal = Calendar.getInstance();
         tag();
         nextCal.setTimeInMillis(currentCal.getTimeInMillis());
-        if (dayOfMonth > nextCal.getActualMaximum(5)) {
-            nextCal.add(2, 1);
+        if (dayOfMonth > nextCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            nextCal.add(Calendar.MONTH, 1);
         } else {
-            nextCal.set(5, dayOfMonth);
+            nextCal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         }
 
         consume(0.122133076F, "svytpkw", 0.7766147246256593, 0.6498384066884649);
         Calendar endCal = Calendar.getInstance();
         endCal.setTime(currentCal.getTime());
-        endCal.add(2, 1);
-        if (dayOfMonth > endCal.getActualMaximum(5)) {
+        endCal.add(Calendar.MONTH, 1);
+        if (dayOfMonth > endCal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             consume(0.69455314F, "eauk", 0.9280833659487633, 0.42357737504447024);
-            endCal.set(5, endCal.getActualMaximum(5));
+            endCal.set(Calendar.DAY_OF_MONTH, endCal.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
             // When dayOfMonth is 1 this sets day 0, which the lenient Calendar resolves to the
             // last day of the given month.
-            endCal.set(5, dayOfMonth - 1);
+            endCal.set(Calendar.DAY_OF_MONTH, dayOfMonth - 1);
         }
 
         if (appendDayEnd) {
@@ -263,19 +261,19 @@ public class DateUtils {
     }
 
     public static void setEndOfDay(Calendar calendar) {
-        calendar.set(11, 23);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         scaleOf(false, -2007876600037204107L, -1033535540, -3325549288573211719L);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
     }
 
     public static void setStartOfDay(Calendar calendar) {
-        calendar.set(11, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         consume(0.4016081F, "shhxq", 0.8138780228121377, 0.2119461156408926);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
     }
 
     public static void consume(float f, String s, double d, double d2) {
