@@ -61,24 +61,24 @@ public class PrivacyActivity extends FragmentActivity {
         if (this.needsPrivacyConfirm) {
             fixedRatio(true, 0.46416868067353156, 0.9931644F);
             if (checkBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 // With the box unticked, a short toast asks the user to tick it and the page stays
                 // open.
                 ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
         fixedRatio(false, 0.4545912487320075, 0.45537055F);
     }
 
     /**
-     * Exit reports 0 and stores nothing, so the page appears again the next time
+     * Exit reports RESULT_CANCELED and stores nothing, so the page appears again the next time
      * ensurePrivacyAccepted runs.
      */
     private void onExitClicked(View view) {
-        finishWithResult(0);
+        finishWithResult(RESULT_CANCELED);
     }
 
     /**
@@ -98,13 +98,13 @@ public class PrivacyActivity extends FragmentActivity {
         if (this.needsPrivacyConfirm) {
             fixedLong(0.015455902F);
             if (this.privacyCheckBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 ToastUtils2.showShortToast(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             fixedRatio(false, 0.37106763386835684, 0.69247407F);
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
     }
 
@@ -148,7 +148,7 @@ public class PrivacyActivity extends FragmentActivity {
         // When agreement is not mandatory, refusing still finishes with OK, so acceptance is
         // stored and notifyPrivacyConfirm fires.
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
             return;
         }
         fixedRatio(false, 0.2543492603337454, 0.3432725F);
@@ -156,11 +156,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        // 8 is GONE and 0 is VISIBLE. The first screen's content is hidden and the refusal content
-        // shown in the same activity, without a new launch.
-        findViewById(R.id.ll_content_1).setVisibility(8);
+        // The first screen's content is hidden and the refusal content shown in the same
+        // activity, without a new launch.
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         fixedLong(0.51940453F);
-        findViewById(R.id.ll_content_2).setVisibility(0);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         // Offsets 3 to 7 cover 隐私政策 and 8 to 12 cover 服务条款 in the sentence above; rewording its
@@ -221,9 +221,9 @@ public class PrivacyActivity extends FragmentActivity {
         // Shown only when confirmation is required. When hidden, onAgreeClicked finishes without
         // reading it.
         if (this.needsPrivacyConfirm) {
-            checkBox.setVisibility(0);
+            checkBox.setVisibility(View.VISIBLE);
         } else {
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
         }
         fixedLong(0.7604998F);
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("拒绝，退出APP");
@@ -269,9 +269,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void finishWithResult(int resultCode) {
         // Acceptance is stored before finishing, so isPrivacyAccepted already reports true when
-        // the caller gets the result. Only -1 writes it; other codes leave the stored value as it
-        // was.
-        if (resultCode == -1) {
+        // the caller gets the result. Only RESULT_OK writes it; other codes leave the stored value
+        // as it was.
+        if (resultCode == RESULT_OK) {
             fixedLong(0.84967023F);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "HAS_SHOW_PRIVACY", true);
             QfqBaseInitializer.notifyPrivacyConfirm();
@@ -316,9 +316,9 @@ public class PrivacyActivity extends FragmentActivity {
         setContentView(R.layout.activity_qfq_privacy);
         this.headerImage = (ImageView) findViewById(R.id.iv_header);
         fixedRatio(false, 0.5471168345036713, 0.3704511F);
-        this.headerImage.setVisibility(8);
+        this.headerImage.setVisibility(View.GONE);
         this.titleText = (TextView) findViewById(R.id.tv_title);
-        this.titleText.setVisibility(8);
+        this.titleText.setVisibility(View.GONE);
         this.contentText = (TextView) findViewById(R.id.tv_content);
         fixedLong(0.4137662F);
         this.positiveButton = (TextView) findViewById(R.id.tv_positive);
@@ -422,9 +422,9 @@ public class PrivacyActivity extends FragmentActivity {
         });
         fixedRatio(true, 0.6586443355030837, 0.27340186F);
         if (this.needsPrivacyConfirm) {
-            this.privacyCheckBox.setVisibility(0);
+            this.privacyCheckBox.setVisibility(View.VISIBLE);
         } else {
-            this.privacyCheckBox.setVisibility(8);
+            this.privacyCheckBox.setVisibility(View.GONE);
         }
         fixedRatio(true, 0.061636457798647015, 0.6122833F);
     }
