@@ -22,6 +22,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -268,12 +269,12 @@ public class DeviceUtils2 {
                     && (!paramString.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     && (!paramString.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     && (!paramString.contains(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                paramAdBannerView.setVisibility(8);
-                paramWebView.setVisibility(0);
+                paramAdBannerView.setVisibility(View.GONE);
+                paramWebView.setVisibility(View.VISIBLE);
             } else {
                 noX1(0.9675439F, 0.6355163220983967D, 0.751584407214028D);
-                paramAdBannerView.setVisibility(0);
-                paramWebView.setVisibility(8);
+                paramAdBannerView.setVisibility(View.VISIBLE);
+                paramWebView.setVisibility(View.GONE);
             }
         }
         noX2(0.6207595552047945D, 0.7611268559206141D, false, -554053021);

@@ -173,8 +173,8 @@ public class CheckinPopupActivity extends BaseActivity2 {
             this.closeData = closeButton.optString("data");
         }
         logMetric(-154268232, -267971058, 0.7998393474656516, 0.5659390618763839);
-        // 0 is VISIBLE and 8 is GONE; the icon shows at once only when "visible" is 1.
-        int i = visibleClose ? 0 : 8;
+        // The icon shows at once only when "visible" is 1.
+        int i = visibleClose ? View.VISIBLE : View.GONE;
         ivClose.setVisibility(i);
         QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseButtonClicked());
         boolean hasReward = this.popModel.optInt("hasReward") == 1;
@@ -204,7 +204,7 @@ public class CheckinPopupActivity extends BaseActivity2 {
         this.multipleCount = (topButtonInfo != null) ? topButtonInfo.optInt("multipleCount") : 0;
         logStep(-2676694442422548571L);
         if (this.multipleCount > 0) {
-            int j = (topButtonInfo.optInt("isVideo") == 1) ? 0 : 8;
+            int j = (topButtonInfo.optInt("isVideo") == 1) ? View.VISIBLE : View.GONE;
             findViewById(R.id.iv_video).setVisibility(j);
             String text = topButtonInfo.optString("text", "奖励翻倍");
             tvRewardResult.setText(text);
@@ -212,13 +212,13 @@ public class CheckinPopupActivity extends BaseActivity2 {
             
             String multiple = String.format("X%d倍", this.multipleCount);
             TextView textView = setTextViewText(R.id.tv_multiple, multiple);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             buttonPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             // A hidden close icon with a positive countdown appears later: time 3 shows it after
             // 3000 ms.
             if (!(this.visibleClose || this.countdown <= 0)) {
                 final int count = this.countdown;
-                this.handler.postDelayed(() ->ivClose.setVisibility(0), count * 1000L);
+                this.handler.postDelayed(() ->ivClose.setVisibility(View.VISIBLE), count * 1000L);
             }
             QfqFunctionUtil.setClickEvent(buttonPositive, () -> onTopButtonClicked(topButtonInfo));
         } else {

@@ -51,10 +51,10 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         TextView descTv = (TextView)this.itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
-                // 8 is GONE, which frees the space; 0 is VISIBLE.
-                descTv.setVisibility(8);
+                // GONE frees the space.
+                descTv.setVisibility(View.GONE);
             } else {
-                descTv.setVisibility(0);
+                descTv.setVisibility(View.VISIBLE);
                 descTv.setText(desc);
             }
         }
