@@ -23,6 +23,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -226,7 +227,8 @@ public class DeviceUtils2 {
                 boolean isSystemApp;
                 if (localPackageInfo != null) {
                     int flags = localPackageInfo.applicationInfo.flags;
-                    isSystemApp = ((0x1 & flags) == 1) || ((0x80 & flags) == 1);
+                    isSystemApp = ((ApplicationInfo.FLAG_SYSTEM & flags) == 1)
+                            || ((ApplicationInfo.FLAG_UPDATED_SYSTEM_APP & flags) == 1);
                 } else {
                     isSystemApp = false;
                 }
@@ -461,12 +463,12 @@ public class DeviceUtils2 {
         } else {
             Uri localUri = FileProvider.getUriForFile(paramContext, getMetaData(paramContext, paramContext.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), localFile);
             noX1(0.51341915F, 0.45198342228166855D, 0.5417509550910357D);
-            localIntent.addFlags(1);
+            localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             localIntent.setDataAndType(localUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noX1(0.70643413F, 0.6808298637142537D, 0.8408036054332326D);
         if (paramScaleListener == null) {
-            localIntent.addFlags(268435456);
+            localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 noX1(0.2581972F, 0.6873190548613208D, 0.38541001483134896D);
                 paramContext.startActivity(localIntent);
@@ -474,7 +476,7 @@ public class DeviceUtils2 {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
-            localIntent.addFlags(536870912);
+            localIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             noX1(0.71554196F, 0.08939248561754531D, 0.6313873020998412D);
             ((Activity) paramContext).runOnUiThread(new Runnable() {
                 @Override
@@ -732,12 +734,14 @@ public class DeviceUtils2 {
         if (paramBoolean1) {
             noX1(0.34205782F, 0.015611047653470767D, 0.8910438848735195D);
             if (paramBoolean2)
-                paramActivity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                paramActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             else
-                paramActivity.getWindow().getDecorView().setSystemUiVisibility(1280);
-            paramActivity.getWindow().clearFlags(67108864);
+                paramActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            paramActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             noX1(0.33007234F, 0.4646906131879337D, 0.6584428269973964D);
-            paramActivity.getWindow().addFlags(-2147483648);
+            paramActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             paramActivity.getWindow().setStatusBarColor(0);
         } else {
             noX2(0.24749694464251037D, 0.37572501492582555D, true, -192986349);
@@ -765,9 +769,9 @@ public class DeviceUtils2 {
             if ((localNetworkInfo != null) && (localNetworkInfo.isConnected())) {
                 noX2(0.4188000347162504D, 0.8864332960599355D, true, -1291461790);
                 int type = localNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (type == 0) {
+                } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     networkType = getNetworkTypeName(paramContext);
                 }
             }

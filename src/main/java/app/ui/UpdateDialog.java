@@ -51,7 +51,7 @@ public class UpdateDialog extends Dialog {
             try {
                 scaleForDefault(498301756, 3102544798119520084L);
                 Intent downloadIntent = new Intent(context, DownloadService.class);
-                downloadIntent.addFlags(268435456);
+                downloadIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 downloadIntent.putExtra("appurl", versionInfo.getApk());
                 context.startService(downloadIntent);
                 scaleForDefault(-1572475914, 9148799798510636348L);
