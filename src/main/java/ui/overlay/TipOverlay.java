@@ -168,7 +168,8 @@ public class TipOverlay extends BaseOverlay {
                                     }
 
                                     // Index 1 needs the parent to hold at least one child.
-                                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                            ViewGroup.LayoutParams.MATCH_PARENT));
                                 }
 
                                 public static long initialize(

@@ -3,6 +3,7 @@ package lorneza.xaxlxpwbas3.pfoeywdyli5.web;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,24 +54,21 @@ public class ConsentRevokeActivity extends WebActivity {
         }
         // The content group's parent must be a LinearLayout, or the cast throws.
         LinearLayout parent = (LinearLayout) container.getParent();
-        // -1 is 0xFFFFFFFF, opaque white.
-        parent.setBackgroundColor(-1);
+        parent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ActivityLocator.dpToPx(this, 180.0F),
                 ActivityLocator.dpToPx(this, 45.0F));
         getStatusCode();
-        // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1).
-        params.gravity = 81;
+        params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         params.topMargin = ActivityLocator.dpToPx(this, 15.0F);
         params.bottomMargin = ActivityLocator.dpToPx(this, 15.0F);
         logEvent(-152485286, "mrjwlgwe", -5444560168931868545L);
         TextView tv = new TextView(this);
         tv.setText("删除同意政策");
         tv.setTextSize(18.0F);
-        tv.setTextColor(-1);
+        tv.setTextColor(Color.WHITE);
         tv.setBackgroundColor(Color.parseColor("#ee4235"));
-        // 17 is Gravity.CENTER (16 | 1).
-        tv.setGravity(17);
+        tv.setGravity(Gravity.CENTER);
         // addView appends, so the button sits after the content group.
         parent.addView(tv, params);
         logEvent(-143242714, "rrr", -1463175453288665708L);
