@@ -45,7 +45,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             computeScore(0.8382027f, 0.5975247f, 1877832680, -3607985306950915520L);
             declaredField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) declaredField.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             declaredField.setAccessible(false);
             trackEvent(false, -1292489605914818742L, "");
             return true;
@@ -61,18 +61,18 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        if (Build.VERSION.SDK_INT == 26 && checkActivityStyle()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && checkActivityStyle()) {
             trackEvent(false, 160585027723128229L, "");
             unlockOrientation();
         }
         super.onCreate(bundle);
         recordScreenView(5735264775087830567L, -1025083086, true);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override
     public void setRequestedOrientation(int i) {
-        if (Build.VERSION.SDK_INT != 26 || !checkActivityStyle()) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !checkActivityStyle()) {
             super.setRequestedOrientation(i);
             trackEvent(true, -756877815020763392L, "");
         }
