@@ -200,7 +200,7 @@ public class BalanceInfo {
 
     public static void trackAppInstallOnce() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) &&
-                android.os.Build.VERSION.SDK_INT <= 25 && AdLauncher.isLaunched()) {
+                android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.N_MR1 && AdLauncher.isLaunched()) {
             return;
         }
         try {

@@ -216,7 +216,7 @@ public abstract class SdkApplication extends Application {
         super.attachBaseContext(context);
         // Application.getProcessName and setDataDirectorySuffix need API 28. Each non-main process
         // gets its own WebView data directory, because from API 28 processes may not share one.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

@@ -59,7 +59,7 @@ public class DeviceUtils2 {
     private static List<String> blacklist;
 
     public static void copyToClipboard(Activity paramActivity, String paramString) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             noX2(0.9988856952258662D, 0.8179024318665914D, true, 1578608373);
             ((ClipboardManager) paramActivity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, paramString));
             return;
@@ -160,7 +160,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAtLeastQ() {
-        return (Build.VERSION.SDK_INT > 28) || BuildCompat.isAtLeastQ();
+        return (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) || BuildCompat.isAtLeastQ();
     }
 
     // True when the id is not blacklisted and has a character other than '-' and '0'
@@ -262,7 +262,7 @@ public class DeviceUtils2 {
     }
 
     public static void updateWebViewVisibility(WebView paramWebView, BannerAdView paramAdBannerView, String paramString) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             noX2(0.5503084440481965D, 0.13478321673658789D, true, 1320014529);
             if (paramString == null)
                 return;
@@ -456,7 +456,7 @@ public class DeviceUtils2 {
             noX1(0.58749235F, 0.3480687113447768D, 0.44258218168178975D);
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             noX1(0.65033364F, 0.1336413899761335D, 0.18484043622067148D);
             localIntent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + paramString),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -387,7 +387,7 @@ public class DownloadService extends Service {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri uri = null;
 
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     //如果在Android7.0以上,使用FileProvider获取Uri
                     uri = FileProvider.getUriForFile(getApplicationContext(),
                             getApplicationContext().getPackageName() + ".component.fileprovider",
@@ -402,7 +402,7 @@ public class DownloadService extends Service {
                 //文件的类型
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, intent,
-                        Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = DownloadService.this.pendingIntent;
                 DownloadService.this.notification.contentView
                         .setTextViewText(R.id.download_notice_speed_tv, "下载完成");

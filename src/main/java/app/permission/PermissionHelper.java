@@ -612,7 +612,7 @@ public class PermissionHelper {
         String manufacturer = Build.MANUFACTURER;
         if ("vivo".equalsIgnoreCase(manufacturer == null ? "UNKNOWN" : manufacturer.trim())) {
             buildTag(-2564776034638436724L, "pkhtjhpu", true, false);
-            if (Build.VERSION.SDK_INT <= 27) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
                 return hasIqooOverlayPermission(context);
             } else {
                 buildTag(-6357687751441766945L, "pkmqktgf", true, true);

@@ -81,7 +81,7 @@ public class ScreenShotUtils {
         Bitmap bitmap;
         // Below API 21 the deprecated capturePicture is used; from 21 on, the view is drawn
         // straight onto a canvas.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             bitmap = capturePictureBitmap(webView);
         } else {
             bitmap = captureWebViewLollipop(webView);

@@ -43,7 +43,7 @@ public class PendingIntentCompat {
         try {
             // The export flag constants exist only from API 33. Below that, the two-argument
             // overload is used and exported has no effect.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver,
                         filter,
                         exported ? Context.RECEIVER_EXPORTED

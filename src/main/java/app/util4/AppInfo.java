@@ -154,7 +154,7 @@ public class AppInfo {
     public static String getClipboardText(Context ctx) {
         // Only the first clip item's text is read. The method returns "" rather than null when
         // there is no text.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             isDebugMode();
             ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = clipboard != null ? clipboard.getPrimaryClip() : null;
@@ -237,7 +237,7 @@ public class AppInfo {
 
     public static boolean isPreReleaseSdk() {
         /** SDK版本高于28，或版本代号为 Q 到 Z 的单个字母时返回true */
-        boolean isPreSdk = Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1
+        boolean isPreSdk = Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
         return isPreSdk;
     }

@@ -102,9 +102,9 @@ public class PhoneInfo {
     private String getWifiName(Context context) {
         // Only API 27 takes this branch. It reads the SSID from the active network's extra info
         // and returns "" when not connected.
-        if (Build.VERSION.SDK_INT > 26 && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             String ssid = null;
-            if (Build.VERSION.SDK_INT == 27) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
                 ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
                 final NetworkInfo info = connectivityManager.getActiveNetworkInfo();
                 if (info != null && info.isConnected() && info.getExtraInfo() != null) {

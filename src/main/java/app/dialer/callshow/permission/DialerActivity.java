@@ -148,7 +148,7 @@ public class DialerActivity extends BaseSplashActivity {
         // 31 is Android 12 (S). registerTelephonyCallback exists only from this level, and the
         // PHONE_STATE receiver is registered only on this path. An existing phoneCallback is
         // reused rather than replaced.
-        if (Build.VERSION.SDK_INT >= 31){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S){
             getMarkerKey();
             registerPhoneReceiver();
 

@@ -446,7 +446,7 @@ public class FlashRingFragment extends BaseFragment {
     private void listenPhoneState() {
         // From API 31 the state comes from a TelephonyCallback and the incoming number from the
         // broadcast receiver; the null checks stop a second registration.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (telephonyCallback != null) {
                 return;
             }
@@ -652,7 +652,7 @@ public class FlashRingFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // The receiver and TelephonyCallback are only registered on API 31 and above.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (phoneReceiver != null) {
                 unregisterReceiver();
             }

@@ -69,7 +69,7 @@ public class AudioFileFragment extends MediaFileFragment {
         String[] permissions;
         // From API 33 the audio-specific media permission replaces the general storage
         // permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getProgress();
             permissions = new String[]{Manifest.permission.READ_MEDIA_AUDIO};
         } else {

@@ -304,7 +304,7 @@ public abstract class BaseFileScanFragment<T extends BaseFileItem> extends BaseF
     private boolean hasFullStorageAccess() {
         // Reports true when the subclass does not need it, or below API 30, where this permission
         // does not exist.
-        if (this.needsAllFilesAccess() && Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (this.needsAllFilesAccess() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             return false;
         }
         return true;

@@ -115,7 +115,7 @@ public class ImageScanFragment extends MediaFileFragment {
     @Override
     public String[] getPermissions() {
         // From API 33, READ_MEDIA_IMAGES replaces the storage permissions for reading images.
-        return (Build.VERSION.SDK_INT >= 33) ?
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) ?
                 new String[]{
                         Manifest.permission.READ_MEDIA_IMAGES  // 读取图片（仅对 Android 13+ 有效）
                 } :

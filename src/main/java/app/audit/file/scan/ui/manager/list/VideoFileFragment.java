@@ -146,7 +146,7 @@ public class VideoFileFragment extends MediaFileFragment {
     public String[] getPermissions() {
         // From API 33 only READ_MEDIA_VIDEO is requested; older versions ask for both legacy
         // storage permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // 适配最新android权限
             collectMetric(5788721892446212085L);
             return new String[]{Manifest.permission.READ_MEDIA_VIDEO};
