@@ -107,16 +107,16 @@ public class SplashManager {
     /**
      * 给监听器发送广告展示结果
      *
-     * @param result
      * @param code
+     * @param result
      * @param packageName
      */
-    private void notifyListeners(String result, String code, String packageName) {
+    private void notifyListeners(String code, String result, String packageName) {
         // The timeout is cancelled once the ad shows. Listeners stay registered here and are
         // cleared only by dispatchResult.
         cancelTimeout();
         for (TaskCallback listener : listeners) {
-            listener.onResult(result, code, packageName);
+            listener.onResult(code, result, packageName);
         }
     }
 
