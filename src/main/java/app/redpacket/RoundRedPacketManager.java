@@ -60,7 +60,7 @@ public class RoundRedPacketManager {
 
         void onRoundReady(boolean ready);
 
-        void onResult(boolean sucess, boolean close, String msg);
+        void onResult(boolean close, boolean sucess, String msg);
 
         boolean isPaused();
     }
