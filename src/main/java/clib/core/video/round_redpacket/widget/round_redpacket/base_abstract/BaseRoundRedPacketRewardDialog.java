@@ -28,7 +28,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     /** 是否是加速场景  */
     public boolean speedUp;
     /** 是否是用户手动点击了  */
-    public boolean clickedByUser;
+    public boolean autoOpened;
 
     public int lightCount;
     public int largeTimes;
@@ -85,7 +85,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
     public void readIntent() {
         if (getIntent() != null) {
             speedUpSource = getIntent().getStringExtra("speedup");
-            clickedByUser = getIntent().getBooleanExtra("myClicked", false);
+            autoOpened = getIntent().getBooleanExtra("myClicked", false);
         }
         // Any non-empty "speedup" extra selects the speed-up scene, and its value is passed on in
         // submitReward. A null or empty extra means the normal scene.
@@ -128,7 +128,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity2 {
         QfqStatistics.create("smallvideo_circle_click")
                 .params("smallvideo_circle_type", speedUp ? "加速转圈红包" : "普通转圈红包")
                 .params("smallvideo_circle_event", large ? "大额红包" : "小额红包")
-                .params("smallvideo_circle_opentype", clickedByUser ? "自动打开" : "手动点击")
+                .params("smallvideo_circle_opentype", autoOpened ? "自动打开" : "手动点击")
                 .params("smallvideo_circle_misdirection", misdirection)
                 .params("smallvideo_circle_large_times", largeTimes)
                 .params("smallvideo_circle_small_times", smallTimes)
