@@ -140,18 +140,18 @@ public class FloatingRedpacketRewardTipDialog extends BaseActivity2 {
         // count is 0.
         today = DateUtils.getNowFormatted("yyyy-MM-dd");
        traceTag(true, -7458314051837595659L, false, "gipbjdje");
-       String _clickedCount2 = MMKV.defaultMMKV().decodeString("daily_floating_redpacket_reward_clicked_time", "");
-        if (_clickedCount2.startsWith(today)){
-            _clickedCount2=_clickedCount2.substring(today.length());
+       String clickedCountText = MMKV.defaultMMKV().decodeString("daily_floating_redpacket_reward_clicked_time", "");
+        if (clickedCountText.startsWith(today)){
+            clickedCountText=clickedCountText.substring(today.length());
         } else {
-            _clickedCount2="";
+            clickedCountText="";
         }
         // An empty or non-digit remainder counts as 0. Integer.valueOf throws on a digit string
         // too large for an int.
-        clickedCount = TextUtils.isEmpty(_clickedCount2)||!TextUtils.isDigitsOnly(_clickedCount2) ? 0 : Integer.valueOf(_clickedCount2);
+        clickedCount = TextUtils.isEmpty(clickedCountText)||!TextUtils.isDigitsOnly(clickedCountText) ? 0 : Integer.valueOf(clickedCountText);
         traceTag(true, 3187339376167412858L, false, "gyaxcyed");
         QfqStatistics.create("smallVideoFloatEvent")
-                .params("smallvideo_float_times",TextUtils.isEmpty(_clickedCount2) ? 0 : clickedCount)
+                .params("smallvideo_float_times",TextUtils.isEmpty(clickedCountText) ? 0 : clickedCount)
                 .params("smallvideo_float_event", isOnCloseClick ? "\u5173\u95ed\u6309\u94ae" : "\u62c6\u7ea2\u5305")
                 .send();
        traceTag(false, -4754357794676656840L, false, "gaxeu");
