@@ -414,8 +414,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = response.toString();
             this.adConfig = configResponse.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.refreshAdConfig(configResponse.getModel());
@@ -428,8 +428,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = response.toString();
             this.adConfig = configResponse.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             saveAdTurnFlag(configResponse.getModel().getAdPopConfirm());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
@@ -453,7 +453,7 @@ public class AdManager {
         fetchRouteConfig();
     }
 
-    private void dispatchListeners(boolean isSuccess, String str) {
+    private void dispatchListeners(boolean isSuccess, String message) {
         if (pendingListeners.size() > 0) {
             Iterator<AdCallback> iterator = pendingListeners.iterator();
             while (iterator.hasNext()) {
@@ -461,15 +461,15 @@ public class AdManager {
                 if (isSuccess) {
                     listener.onSuccess();
                 } else {
-                    listener.onFailure(str);
+                    listener.onFailure(message);
                 }
                 iterator.remove();
             }
         }
     }
 
-    private synchronized void notifyListeners(final boolean isSuccess, final String str) {
-        mainHandler.post(() -> dispatchListeners(isSuccess,str));
+    private synchronized void notifyListeners(final boolean isSuccess, final String message) {
+        mainHandler.post(() -> dispatchListeners(isSuccess,message));
     }
 
     private void addListener(AdCallback listener) {
@@ -493,8 +493,8 @@ public class AdManager {
         if (configResponse != null && configResponse.getModel() != null && configResponse.getStatus() == 0) {
             configJson = response.toString();
             this.adConfig = configResponse.getModel();
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
-            PrefsStore.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getTurn());
+            PrefsStore.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), configResponse.getModel().getAdTurn());
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
             AdConfigStore.refreshAdConfig(configResponse.getModel());

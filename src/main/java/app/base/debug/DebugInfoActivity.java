@@ -81,8 +81,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence text) {
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-        ClipboardManager clipboard = (ClipboardManager) getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard == null) return;
         ClipData data = ClipData.newPlainText(null, text);
         clipboard.setPrimaryClip(data);
@@ -177,9 +176,9 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         ValueListView functionView = findViewById(R.id.rv_ad_info);
         functionView.setTextSize(16);
-        String ss = AdBridge.getConfigJson();
-        if (!TextUtils.isEmpty(ss)) {
-            functionView.setJson(ss);
+        String adConfigJson = AdBridge.getConfigJson();
+        if (!TextUtils.isEmpty(adConfigJson)) {
+            functionView.setJson(adConfigJson);
         }
         bindValueClick(functionView);
 
