@@ -86,9 +86,9 @@ public class VideoListActivity extends MediaScanBaseActivity {
                     RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle data) {
                 switch (event) {
                     case 2004:
-                        // Only resumes when the player is paused.
+                        // A player that starts while the screen is paused is paused again.
                         if (paused) {
-                            videoView.resumePlayer();
+                            videoView.pausePlayer();
                         }
                         break;
                 }
@@ -169,7 +169,7 @@ public class VideoListActivity extends MediaScanBaseActivity {
     public void onPause() {
         super.onPause();
         if (videoView != null) {
-            videoView.resumePlayer();
+            videoView.pausePlayer();
         }
     }
 

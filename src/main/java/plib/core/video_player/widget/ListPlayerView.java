@@ -278,7 +278,7 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
         player.setDataSource("" + currentUrl);
     }
 
-    public void pausePlayer() {
+    public void stopPlayer() {
         player.stop();
     }
 
@@ -328,16 +328,16 @@ public class ListPlayerView extends FrameLayout implements PlayerEventListener {
     public void pausePlayback() {
         paused = true;
         // Sets paused first so startPlayback is blocked until resumeFromPause clears it.
-        resumePlayer();
+        pausePlayer();
         if (playIcon != null) {
             playIcon.setVisibility(VISIBLE);
         }
     }
 
     /**
-     * Pauses the player only when it is playing; pausePlayback relies on this.
+     * Pauses the player only when it is playing.
      */
-    public void resumePlayer() {
+    public void pausePlayer() {
         if (player.isPlaying()) {
             player.pause();
         }
