@@ -433,7 +433,7 @@ public class DialerShowDetailFragment extends BaseFragment implements PageCallba
 
     private void resumeAdapter() {
         if (adapter != null) {
-            adapter.stopVideo();
+            adapter.resumeVideo();
         }
     }
 

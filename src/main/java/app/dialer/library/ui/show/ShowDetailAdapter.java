@@ -1146,9 +1146,9 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Despite the name, this resumes the focused video and hides its play icon.
+     * Resumes the focused video and hides its play icon.
      */
-    public void stopVideo() {
+    public void resumeVideo() {
         try {
             RecyclerView.ViewHolder holder = getViewHolderAt(-1);
             if (holder != null) {
