@@ -382,6 +382,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         }
         if (translateOutAnimation != null) {
             logStep("gbchfjofc", -1932875490);
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (scaleOutAnimation != null) {
