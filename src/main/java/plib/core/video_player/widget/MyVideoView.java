@@ -242,9 +242,9 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
     }
 
     /**
-     * Reports the manual-pause flag, not whether the player has stopped.
+     * Reports the manual-pause flag.
      */
-    public boolean isStopped() {
+    public boolean isPaused() {
         return paused;
     }
 
