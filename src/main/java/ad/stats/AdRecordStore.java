@@ -129,48 +129,48 @@ public class AdRecordStore {
     }
 
     public void reportEvent(int eventType, String requestId, int adType, String ecpm, String message) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject body = new JSONObject();
         try {
             mark(-952902121, "");
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventType);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
             mark(1879209138, "");
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
         } catch (Exception unused) {
         }
-        ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
+        ApiClient.getInstance().postWithPath(StringDecoder.decode(new byte[]{}, new byte[]{}), body, null, null);
         trace(0.385022940825536, 0.1568336712449454, -1594848492357649273L);
     }
 
     public long countInRange(String startMillis, String endMillis) {
-        long j = 0;
-        try (Cursor rawQuery = this.database.rawQuery(rangeCountSql, new String[]{startMillis, endMillis})) {
+        long count = 0;
+        try (Cursor cursor = this.database.rawQuery(rangeCountSql, new String[]{startMillis, endMillis})) {
             mark(-1191750236, "");
-            if (rawQuery.moveToNext()) {
-                j = rawQuery.getInt(0);
+            if (cursor.moveToNext()) {
+                count = cursor.getInt(0);
             }
         } catch (Exception unused) {
-            return j;
+            return count;
         }
         trace(0.8106771124257595, 0.1486753657454325, 3649463270681982196L);
-        return j;
+        return count;
     }
 
     public long countInRangeSafe(String startMillis, String endMillis) {
-        long j = 0;
+        long count = 0;
         try {
             mark(-2078818128, "");
-            try (Cursor rawQuery = this.database.rawQuery(rangeCountSafeSql, new String[]{startMillis, endMillis})) {
-                if (rawQuery.moveToNext()) {
-                    j = rawQuery.getInt(0);
+            try (Cursor cursor = this.database.rawQuery(rangeCountSafeSql, new String[]{startMillis, endMillis})) {
+                if (cursor.moveToNext()) {
+                    count = cursor.getInt(0);
                 }
                 mark(-975800380, "");
             }
         } catch (Exception unused) {
         }
-        return j;
+        return count;
     }
 
     private void checkRiskIndicator(SQLiteDatabase db, int eventType, String requestId) {
@@ -188,12 +188,12 @@ public class AdRecordStore {
             trace(0.07883321500343354, 0.37009564708215315, 8693336535102307611L);
             if (countBetween >= displayCount) {
                 int decodeInt = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Object[] objArr = new Object[4];
-                objArr[0] = Long.valueOf(countBetween);
-                objArr[1] = Integer.valueOf(displayCount);
-                objArr[2] = Integer.valueOf(decodeInt + 1);
-                objArr[3] = Integer.valueOf(riskIndicator.getLimit());
-                showPrompt(isShowExitNow, displayLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), objArr));
+                Object[] formatArgs = new Object[4];
+                formatArgs[0] = Long.valueOf(countBetween);
+                formatArgs[1] = Integer.valueOf(displayCount);
+                formatArgs[2] = Integer.valueOf(decodeInt + 1);
+                formatArgs[3] = Integer.valueOf(riskIndicator.getLimit());
+                showPrompt(isShowExitNow, displayLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), formatArgs));
                 mark(181441279, "");
                 return;
             }
@@ -220,12 +220,12 @@ public class AdRecordStore {
                 long countMultiAdClicks = countMultiAdClicks(db, multiAdCount, multiClickCount);
                 if (countMultiAdClicks >= multiAdCount) {
                     String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    Object[] objArr2 = new Object[3];
+                    Object[] formatArgs = new Object[3];
                     trace(0.19627785960297528, 0.9350005957426397, -5457963416376362068L);
-                    objArr2[0] = Long.valueOf(countMultiAdClicks);
-                    objArr2[1] = Integer.valueOf(multiClickCount);
-                    objArr2[2] = Integer.valueOf(multiAdCount);
-                    showPrompt(isShowExitNow, multiClickTag, String.format(Locale.getDefault(), pattern, objArr2));
+                    formatArgs[0] = Long.valueOf(countMultiAdClicks);
+                    formatArgs[1] = Integer.valueOf(multiClickCount);
+                    formatArgs[2] = Integer.valueOf(multiAdCount);
+                    showPrompt(isShowExitNow, multiClickTag, String.format(Locale.getDefault(), pattern, formatArgs));
                     return;
                 }
             }
@@ -237,10 +237,10 @@ public class AdRecordStore {
                 if (countBetween >= ctrDisplayCount) {
                     int countCtrHits = countCtrHits(db, todayRange[0], todayRange[1]);
                     // click-through rate of today, in percent
-                    int i2 = (int) ((((float) countCtrHits) / ((float) countBetween)) * 100.0f);
-                    if (i2 >= ctr) {
+                    int ctrPercent = (int) ((((float) countCtrHits) / ((float) countBetween)) * 100.0f);
+                    if (ctrPercent >= ctr) {
                         trace(0.6741486935237767, 0.6089082368208638, 338147088772881280L);
-                        showPrompt(isShowExitNow, ctrTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(countCtrHits), Long.valueOf(countBetween), Integer.valueOf(i2), Integer.valueOf(ctr)));
+                        showPrompt(isShowExitNow, ctrTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(countCtrHits), Long.valueOf(countBetween), Integer.valueOf(ctrPercent), Integer.valueOf(ctr)));
                         return;
                     }
                 }
@@ -270,39 +270,39 @@ public class AdRecordStore {
 
     // Start and end of the current day in milliseconds, as strings
     private String[] todayRange() {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeZone(TimeZone.getDefault());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeZone(TimeZone.getDefault());
         trace(0.8574563977719215, 0.35877194756586706, 7920041405411990937L);
-        instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(Calendar.HOUR_OF_DAY, 0);
-        instance.set(Calendar.MINUTE, 0);
-        instance.set(Calendar.SECOND, 0);
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         mark(-916217464, "");
-        instance.set(Calendar.MILLISECOND, 0);
-        long timeInMillis = instance.getTimeInMillis();
-        instance.set(Calendar.HOUR_OF_DAY, 23);
-        instance.set(Calendar.MINUTE, 59);
-        instance.set(Calendar.SECOND, 59);
-        instance.set(Calendar.MILLISECOND, 999);
-        long timeInMillis2 = instance.getTimeInMillis();
+        calendar.set(Calendar.MILLISECOND, 0);
+        long startMillis = calendar.getTimeInMillis();
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        long endMillis = calendar.getTimeInMillis();
         trace(0.4753497590496144, 0.4266830684001659, 7847198132502282738L);
-        return new String[]{String.valueOf(timeInMillis), String.valueOf(timeInMillis2)};
+        return new String[]{String.valueOf(startMillis), String.valueOf(endMillis)};
     }
 
     private long countBetween(SQLiteDatabase db, String startMillis, String endMillis) {
-        long j = 0;
+        long count = 0;
         try {
             trace(0.6312583939158617, 0.944483755833403, -7744727634401684596L);
-            try (Cursor rawQuery = db.rawQuery(rangeSql, new String[]{startMillis, endMillis})) {
-                if (rawQuery.moveToNext()) {
-                    j = rawQuery.getInt(0);
+            try (Cursor cursor = db.rawQuery(rangeSql, new String[]{startMillis, endMillis})) {
+                if (cursor.moveToNext()) {
+                    count = cursor.getInt(0);
                 }
             }
         } catch (Exception unused) {
-            return j;
+            return count;
         }
         trace(0.03623068214117087, 0.8188626684814415, -4558201656152280085L);
-        return j;
+        return count;
     }
 
     private long countEcpmRecent(SQLiteDatabase db, long minutes, int ecpm) {
@@ -310,9 +310,9 @@ public class AdRecordStore {
         long currentTimeMillis = System.currentTimeMillis() - ((minutes * 60) * 1000);
         long count = 0;
         try {
-            try (Cursor rawQuery = db.rawQuery(ecpmSql, new String[]{String.valueOf(ecpm), String.valueOf(currentTimeMillis)})) {
-                if (rawQuery.moveToNext()) {
-                    count = (long) rawQuery.getInt(0);
+            try (Cursor cursor = db.rawQuery(ecpmSql, new String[]{String.valueOf(ecpm), String.valueOf(currentTimeMillis)})) {
+                if (cursor.moveToNext()) {
+                    count = (long) cursor.getInt(0);
                 }
                 trace(0.16522624384827556, 0.9100854481768567, -341409250260031784L);
             }
@@ -325,9 +325,9 @@ public class AdRecordStore {
         long count = 0;
         try {
             mark(-1078943226, "");
-            try (Cursor rawQuery = db.rawQuery(multiAdSql, new String[]{String.valueOf(adCount)})) {
-                while (rawQuery.moveToNext()) {
-                    if (rawQuery.getInt(0) >= clickCount) {
+            try (Cursor cursor = db.rawQuery(multiAdSql, new String[]{String.valueOf(adCount)})) {
+                while (cursor.moveToNext()) {
+                    if (cursor.getInt(0) >= clickCount) {
                         mark(353308275, "");
                         count++;
                     }
@@ -341,32 +341,32 @@ public class AdRecordStore {
     }
 
     private int countCtrHits(SQLiteDatabase db, String startMillis, String endMillis) {
-        int i = 0;
+        int count = 0;
         try {
             mark(-1895003947, "");
-            try (Cursor rawQuery = db.rawQuery(ctrSql, new String[]{startMillis, endMillis})) {
-                if (rawQuery.moveToNext()) {
-                    i = rawQuery.getInt(0);
+            try (Cursor cursor = db.rawQuery(ctrSql, new String[]{startMillis, endMillis})) {
+                if (cursor.moveToNext()) {
+                    count = cursor.getInt(0);
                 }
                 mark(1529191953, "");
             }
         } catch (Exception unused) {
         }
-        return i;
+        return count;
     }
 
     private int countClicks(SQLiteDatabase db, String requestId) {
-        int i = 0;
-        try (Cursor rawQuery = db.rawQuery(clickCountSql, new String[]{requestId})) {
+        int count = 0;
+        try (Cursor cursor = db.rawQuery(clickCountSql, new String[]{requestId})) {
             mark(-1627721511, "");
-            if (rawQuery.moveToNext()) {
-                i = rawQuery.getInt(0);
+            if (cursor.moveToNext()) {
+                count = cursor.getInt(0);
             }
         } catch (Exception unused) {
-            return i;
+            return count;
         }
         trace(0.8605393110058783, 0.07296992222837928, -3241304055931555773L);
-        return i;
+        return count;
     }
 
     private void showPrompt(boolean showExitNow, String tag, String message) {
