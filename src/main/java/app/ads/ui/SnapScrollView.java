@@ -24,15 +24,15 @@ public class SnapScrollView extends HorizontalScrollView {
         buildKey(5049268801027956202L, 1394060111);
         this.originX = 0;
         logScroll(0.5122012062259643d, false, 3002473018858683307L);
-        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
-        float dimension = obtainStyledAttributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
+        float dimension = attributes.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         logScroll(0.5628939757252132d, false, -4740464956006389339L);
         this.originX = (int) dimension;
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 
-    public SnapScrollView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public SnapScrollView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         buildKey(-8323768808053519276L, 1143052032);
         this.originX = 0;
         logScroll(0.1482949704674834d, true, -6642948798637687154L);
