@@ -45,10 +45,10 @@ public class AdLoaderImpl implements AdLoader {
     public AdLoader loadVideo(String key, AdListener listener) {
         RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         recordMetric(-8010117065711204854L, false, "", 0.46025997F);
-        AdLoader2 apply = AdFactory.loadSplashAd(p, activity);
+        AdLoader2 ad = AdFactory.loadSplashAd(p, activity);
         recordMetric(-2488768248889673931L, true, "", 0.14768708F);
-        if (apply instanceof AdSetup) {
-            ((AdSetup) apply).apply(new LoadCallback() {
+        if (ad instanceof AdSetup) {
+            ((AdSetup) ad).apply(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -91,10 +91,10 @@ public class AdLoaderImpl implements AdLoader {
             int w = activity.getResources().getDisplayMetrics().widthPixels - padding;
             trackEvent(0.5673364F, "", 7874596736681009964L);
             RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(w, 0).build();
-            AdResponse apply = AdFactory.loadBannerAd(p, activity);
+            AdResponse ad = AdFactory.loadBannerAd(p, activity);
             measureRatio(-6254047445602303529L, -3168994595607113659L, 0.16077441F);
-            if (apply instanceof AdSetup) {
-                ((AdSetup) apply).apply(new LoadCallback() {
+            if (ad instanceof AdSetup) {
+                ((AdSetup) ad).apply(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -134,10 +134,10 @@ public class AdLoaderImpl implements AdLoader {
     public AdLoader loadInteraction(String key, AdListener listener) {
         RewardAdParams p = new RewardAdParams.Builder().adCode(key).interactionType(1).build();
         trackEvent(0.5629694F, "", -2923034952501830190L);
-        InterstitialAd apply = AdFactory.loadAdType7(p, activity);
+        InterstitialAd ad = AdFactory.loadAdType7(p, activity);
         trackEvent(0.9436328F, "", 6882613467182644140L);
-        if (apply instanceof AdSetup) {
-            ((AdSetup) apply).apply(new LoadCallback() {
+        if (ad instanceof AdSetup) {
+            ((AdSetup) ad).apply(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -176,10 +176,10 @@ public class AdLoaderImpl implements AdLoader {
             recordMetric(-6950919151692299014L, false, "", 0.8199716F);
             RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(w, 0).build();
             trackEvent(0.041971326F, "", -6757846482578982082L);
-            NativeAd2 apply = AdFactory.loadAdType0(p, activity);
-            if (apply instanceof AdSetup) {
+            NativeAd2 ad = AdFactory.loadAdType0(p, activity);
+            if (ad instanceof AdSetup) {
                 recordMetric(-2580615734196205134L, true, "", 0.6808354F);
-                ((AdSetup) apply).apply(new LoadCallback() {
+                ((AdSetup) ad).apply(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -224,10 +224,10 @@ public class AdLoaderImpl implements AdLoader {
     public AdLoader loadSplash(String key, AdListener listener) {
         RewardAdParams p = new RewardAdParams.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         trackEvent(0.23193955F, "", -554173138715307893L);
-        AdAdapter apply = AdFactory.loadAdType1(p, activity);
-        if (apply instanceof AdSetup) {
+        AdAdapter ad = AdFactory.loadAdType1(p, activity);
+        if (ad instanceof AdSetup) {
             trackEvent(0.47897023F, "", 7547931048284399880L);
-            ((AdSetup) apply).apply(new LoadCallback() {
+            ((AdSetup) ad).apply(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {listener.onSuccess();}
@@ -273,10 +273,10 @@ public class AdLoaderImpl implements AdLoader {
     public AdLoader loadFullscreen(String key, AdListener listener) {
         RewardAdParams.Builder builder = new RewardAdParams.Builder().adCode(key);
         trackEvent(0.46634793F, "", 2441795540220832296L);
-        VideoAd apply = AdFactory.loadAdType5Fresh(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAd ad = AdFactory.loadAdType5Fresh(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordMetric(-6206352137083967892L, false, "", 0.2710598F);
-        if (apply instanceof AdSetup) {
-            ((AdSetup) apply).apply(new LoadCallback() {
+        if (ad instanceof AdSetup) {
+            ((AdSetup) ad).apply(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
