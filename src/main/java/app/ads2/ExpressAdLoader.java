@@ -68,10 +68,10 @@ public class ExpressAdLoader extends AdControllerBase implements PopupAd {
         adNative.loadInteractionExpressAd(buildAdSlot(adData, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 ExpressAdLoader.this.reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), s);
-                listener.onError(2300, s);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(2300, message);
             }
 
             @Override
@@ -94,7 +94,7 @@ public class ExpressAdLoader extends AdControllerBase implements PopupAd {
     private void bindAdListeners(TTNativeExpressAd ad, PopupAd.Listener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int i) {
+            public void onAdClicked(View view, int type) {
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 onAdEvent();
@@ -110,7 +110,7 @@ public class ExpressAdLoader extends AdControllerBase implements PopupAd {
             }
 
             @Override
-            public void onRenderFail(View view, String msg, int i1) {
+            public void onRenderFail(View view, String msg, int code) {
                 reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 onAdEvent();
@@ -144,33 +144,33 @@ public class ExpressAdLoader extends AdControllerBase implements PopupAd {
                 }
 
                 @Override
-                public void onDownloadActive(long l, long l1, String appName, String appTag) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l1, String appName, String appTag) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
 
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l1, String appName, String appTag) {
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                     reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName, appTag));
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String appName, String appTag) {
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName, appTag));
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
-                public void onInstalled(String appName, String s1) {
+                public void onInstalled(String fileName, String appName) {
                     reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), appName, s1));
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
             });
