@@ -180,11 +180,11 @@ public class DialerActivity extends BaseSplashActivity {
         return 1963002571;
     }
 
-    private void handleSettingAction(String s) {
+    private void handleSettingAction(String showType) {
         // "dialerFullscreen" matches in any case, and DialerCache.loaded records whether
         // fullscreen was chosen. The default channel always gets the fullscreen slot. Other
         // channels get the reward video unless fullscreen was asked for.
-        final boolean isFullscreen = "dialerFullscreen".equalsIgnoreCase(s);
+        final boolean isFullscreen = "dialerFullscreen".equalsIgnoreCase(showType);
         DialerCache.loaded = isFullscreen;
         if (!isFullscreen && !ChannelUtils.isDefaultChannel(activityRef.get())) {
             AdCacheUtil.preloadVideo(activityRef.get(), "dialer_settingdialer_reward");
@@ -197,8 +197,8 @@ public class DialerActivity extends BaseSplashActivity {
     private void registerActivityCallbacks() {
         addLifecycleCallback(new LifecycleDelegate() {
             @Override
-            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
-                super.onActivityCreated(activity, bundle);
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
+                super.onActivityCreated(activity, savedInstanceState);
                 // Runs only when an interstitial is already loaded and permission-back is enabled.
                 // The ad type picks the slot. An empty or unrecognised type does nothing, and
                 // "interaction" also needs a non-null video cache.
@@ -563,11 +563,11 @@ public class DialerActivity extends BaseSplashActivity {
             try {
                 markTiming(false, 0.87867016F, 0.06705457F);
                 if (DialerFunctionConfig.getInstance().isTabAbTestEnabled()) {
-                    int nextInt = new Random().nextInt(2);
+                    int variant = new Random().nextInt(2);
                     getMarkerKey();
                     String group;
                     String tabJson;
-                    if (nextInt != 1) {
+                    if (variant != 1) {
                         group = "\u9886\u7ea2\u5305";
                         checkAbortFlag();
                         tabJson = FileHelper.readAsset("local_tab/tab1.json");
@@ -628,7 +628,7 @@ public class DialerActivity extends BaseSplashActivity {
             // channel always gets fullscreen.
             if (abSwitch > 0){
                 markStep(-8332029985744100695L, true, true);
-                ServiceManager.getConfigService().requestShowType(abSwitch, retVal -> handleSettingAction(retVal));
+                ServiceManager.getConfigService().requestShowType(abSwitch, showType -> handleSettingAction(showType));
 
             }else {
                 markTiming(true, 0.79139477F, 0.8963144F);
