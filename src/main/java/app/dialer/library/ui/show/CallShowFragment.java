@@ -176,7 +176,7 @@ public class CallShowFragment extends BaseFragment {
         tabPopLayout = findViewById(R.id.tabStrPopLl);
         tabLayout.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
@@ -196,7 +196,7 @@ public class CallShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
