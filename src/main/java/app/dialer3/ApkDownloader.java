@@ -182,7 +182,7 @@ public class ApkDownloader {
                     }
 
                     @Override
-                    public void onConnected(DownloadTask task, String s, boolean b, int i, int i1) {
+                    public void onConnected(DownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
 
                     }
 
@@ -202,22 +202,22 @@ public class ApkDownloader {
                     }
 
                     @Override
-                    public void onProgress(DownloadTask task, int i, int i1) {
+                    public void onProgress(DownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void onRetry(DownloadTask task, Throwable throwable, int i, int i1) {
+                    public void onRetry(DownloadTask task, Throwable throwable, int retryingTimes, int soFarBytes) {
 
                     }
 
                     @Override
-                    public void onPending(DownloadTask task, int i, int i1) {
+                    public void onPending(DownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
 
                     @Override
-                    public void onPaused(DownloadTask task, int i, int i1) {
+                    public void onPaused(DownloadTask task, int soFarBytes, int totalBytes) {
 
                     }
                 });
