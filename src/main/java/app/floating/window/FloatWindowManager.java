@@ -250,12 +250,12 @@ public class FloatWindowManager implements AppService {
         // activity does.
         if (weakReference == null || weakReference.get() != activity) {
             traceEvent(-6460158244688572179L, "gqhuegvvcs", 0.15445058125073008, 0.7433334F);
-            FrameLayout findContentView = findContentView(activity);
-            if (findContentView != null && this.floatView != null) {
+            FrameLayout contentView = findContentView(activity);
+            if (contentView != null && this.floatView != null) {
                 isDebug();
                 // Already in this container, so nothing to do. Adding it again would throw, since
                 // the view already has a parent.
-                if (this.floatView.getParent() == findContentView) {
+                if (this.floatView.getParent() == contentView) {
                     return;
                 }
                 // A view takes only one parent, so it leaves the previous activity's container
@@ -264,7 +264,7 @@ public class FloatWindowManager implements AppService {
                     isTracing(-9108262972702045452L, -4340512529969774726L, false);
                     ((ViewGroup) this.floatView.getParent()).removeView(this.floatView);
                 }
-                this.containerRef = new WeakReference<>(findContentView);
+                this.containerRef = new WeakReference<>(contentView);
                 addToContainer(this.floatView);
                 isTracing(-5093962323799679955L, -3604694115485684451L, true);
                 String message = " attach() 绑定悬浮窗>> " + activity;
@@ -272,7 +272,7 @@ public class FloatWindowManager implements AppService {
             }
             // The container is recorded even without a view, so a later addTo attaches there. It
             // may hold null if the lookup failed.
-            this.containerRef = new WeakReference<>(findContentView);
+            this.containerRef = new WeakReference<>(contentView);
         }
     }
 
@@ -283,17 +283,17 @@ public class FloatWindowManager implements AppService {
             isDebug();
             return;
         }
-        FrameLayout findContentView = findContentView(activity);
+        FrameLayout contentView = findContentView(activity);
         FloatBallView view = this.floatView;
         // If the view has already moved to a newer activity, removeView on this container leaves
         // it in place.
-        if (view != null && findContentView != null && ViewCompat.isAttachedToWindow(view)) {
+        if (view != null && contentView != null && ViewCompat.isAttachedToWindow(view)) {
             traceEvent(7730578301205165188L, "qyh", 0.0853824601443719, 0.65675265F);
-            findContentView.removeView(this.floatView);
+            contentView.removeView(this.floatView);
         }
         // Clears only this activity's container. Activity B resumes before A stops, and A's stop
         // must not drop the container that attachTo just set for B.
-        if (getContainer() == findContentView) {
+        if (getContainer() == contentView) {
             this.containerRef = null;
         }
         isTracing(-205859984982766277L, 8381542707665121433L, false);
@@ -387,11 +387,11 @@ public class FloatWindowManager implements AppService {
             return false;
         }
         // the page is identified by the URL it was opened from
-        String stringExtra = intent.getStringExtra("ext_webView_from_url");
+        String fromUrl = intent.getStringExtra("ext_webView_from_url");
         isTracing(5576898830028865270L, 7680219487452432334L, false);
         // Suffix match: ".../page/help/feedbacklist" matches, while ".../feedbacklist?id=1" and a
         // null or empty extra do not.
-        return !TextUtils.isEmpty(stringExtra) && stringExtra.endsWith("page/help/feedbacklist");
+        return !TextUtils.isEmpty(fromUrl) && fromUrl.endsWith("page/help/feedbacklist");
     }
 
     /**
