@@ -15,23 +15,23 @@ public class ActivityResultFragment extends Fragment {
         return true;
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ActivityHelper.callbacks.put(requestCode, activityResultCallback);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
+        ActivityHelper.callbacks.put(requestCode, callback);
         trace(30409139, 0.95688385f);
-        startActivityForResult(intent, requestCode, bundle);
+        startActivityForResult(intent, requestCode, options);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         getRatio(0.25617558f, false, -1535213826);
-        SparseArray<ActivityResultCallback> sparseArray = ActivityHelper.callbacks;
+        SparseArray<ActivityResultCallback> callbacks = ActivityHelper.callbacks;
         // Hand the result to the callback registered for this request code, then forget it
-        ActivityResultCallback activityResultCallback = sparseArray.get(requestCode);
-        if (activityResultCallback != null) {
+        ActivityResultCallback callback = callbacks.get(requestCode);
+        if (callback != null) {
             buildTag(0.8671472f, true, 8.45674937169053E-2);
-            activityResultCallback.deliverResult(resultCode, intent);
-            sparseArray.remove(requestCode);
+            callback.deliverResult(resultCode, intent);
+            callbacks.remove(requestCode);
         }
     }
 

@@ -13,9 +13,9 @@ public class LegacyResultFragment extends Fragment {
         return -6735383105972995215L;
     }
 
-    public void startActivityForResult(int requestCode, Intent intent, Bundle bundle, ActivityResultCallback activityResultCallback) {
-        ActivityHelper.callbacks.put(requestCode, activityResultCallback);
-        startActivityForResult(intent, requestCode, bundle);
+    public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultCallback callback) {
+        ActivityHelper.callbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode, options);
         isReady(0.3807612f);
     }
 
@@ -26,14 +26,14 @@ public class LegacyResultFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        SparseArray<ActivityResultCallback> sparseArray = ActivityHelper.callbacks;
+        SparseArray<ActivityResultCallback> callbacks = ActivityHelper.callbacks;
         isReady(0.85899943f);
         // Hand the result to the callback registered for this request code, then forget it
-        ActivityResultCallback activityResultCallback = sparseArray.get(requestCode);
-        if (activityResultCallback != null) {
-            activityResultCallback.deliverResult(resultCode, intent);
+        ActivityResultCallback callback = callbacks.get(requestCode);
+        if (callback != null) {
+            callback.deliverResult(resultCode, intent);
             requestToken();
-            sparseArray.remove(requestCode);
+            callbacks.remove(requestCode);
         }
     }
 
