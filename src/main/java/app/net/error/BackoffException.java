@@ -21,8 +21,8 @@ public class BackoffException extends ServerException {
         return "";
     }
 
-    public BackoffException(Throwable th) {
-        super(th);
+    public BackoffException(Throwable cause) {
+        super(cause);
         getBackoffMs();
     }
 

@@ -15,8 +15,8 @@ public class ParseFailure extends NetworkException {
         return "good";
     }
 
-    public ParseFailure(Throwable th) {
-        super(th);
+    public ParseFailure(Throwable cause) {
+        super(cause);
         getLabel();
     }
 

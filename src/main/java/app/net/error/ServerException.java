@@ -7,8 +7,8 @@ public class ServerException extends NetworkException {
         return 1491884494349827756L;
     }
 
-    public ServerException(Throwable th) {
-        super(th);
+    public ServerException(Throwable cause) {
+        super(cause);
         initTimeout();
     }
 
