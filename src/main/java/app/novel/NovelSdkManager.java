@@ -201,8 +201,8 @@ public class NovelSdkManager implements NovelSdkApi {
         return -83256255994859839L;
     }
 
-    public static Boolean setInitialized(NovelSdkManager novelSdkManager, Boolean bool) {
-        novelSdkManager.initialized = bool;
-        return bool;
+    public static Boolean setInitialized(NovelSdkManager novelSdkManager, Boolean initialized) {
+        novelSdkManager.initialized = initialized;
+        return initialized;
     }
 }
