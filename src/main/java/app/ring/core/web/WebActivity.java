@@ -106,16 +106,16 @@ public class WebActivity extends BaseWebActivity {
     public static void logDelay(double d) {
     }
 
-    public static RoundRedPacketManager.RoundListener getListener(WebActivity WebActivity) {
-        return WebActivity.listener;
+    public static RoundRedPacketManager.RoundListener getListener(WebActivity activity) {
+        return activity.listener;
     }
 
     /**
      * The page's back request turns on back interception; its close request, in closePage, exits
      * without interception.
      */
-    public static void navigateBack(WebActivity WebActivity) {
-        WebActivity.enableBackIntercept();
+    public static void navigateBack(WebActivity activity) {
+        activity.enableBackIntercept();
     }
 
 
@@ -220,16 +220,16 @@ public class WebActivity extends BaseWebActivity {
         return 130577720;
     }
 
-    public static void attachCallback(WebActivity WebActivity, AdInfo adInfo) {
-        WebActivity.showAdView(adInfo);
+    public static void attachCallback(WebActivity activity, AdInfo adInfo) {
+        activity.showAdView(adInfo);
     }
 
-    public static void closePage(WebActivity WebActivity) {
-        WebActivity.exitWithoutIntercept();
+    public static void closePage(WebActivity activity) {
+        activity.exitWithoutIntercept();
     }
 
-    public static String getRoundId(WebActivity WebActivity) {
-        return WebActivity.roundId;
+    public static String getRoundId(WebActivity activity) {
+        return activity.roundId;
     }
 
 }
