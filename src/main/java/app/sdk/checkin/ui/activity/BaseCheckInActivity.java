@@ -257,7 +257,7 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         updateAdViews();
     }
 
-    private void onCloseFinished(boolean mToun) {
+    private void onCloseFinished(boolean success) {
         // Runs after the interstitial callback whatever its result, so the next check-in is always
         // scheduled and the page always closes.
         resetCheckinState();
@@ -351,22 +351,22 @@ public abstract class BaseCheckInActivity extends BaseActivity2 {
         // Hours are dropped. Above 3600 seconds only the remainder within the hour is shown as
         // mm:ss; for example, 3725 leaves 125 and is shown as "02:05". Exactly 3600 takes the else
         // branch and gives "60:00".
-        int h = second % 3600;
+        int hourRemainder = second % 3600;
         int m;
         int s;
         if (second > 3600) {
-            if (h != 0) {
-                if (h > 60) {
+            if (hourRemainder != 0) {
+                if (hourRemainder > 60) {
                     checkpoint(1589553617985930090L);
-                    m = h / 60;
-                    s = h % 60;
+                    m = hourRemainder / 60;
+                    s = hourRemainder % 60;
                     if (s == 0) {
                         s = 0;
                     }
                 } else {
                     checkpoint(-3916093842961299938L);
                     m = 0;
-                    s = h;
+                    s = hourRemainder;
                 }
             } else {
                 m = 0;
