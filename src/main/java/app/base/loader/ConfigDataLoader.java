@@ -17,12 +17,12 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader {
     public static AbTestManager abTestManager = new AbTestManager();
 
     @Override
-    public void fetchAbTestData(int confId, QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
+    public void fetchAbTestData(int confId, QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         // The fetch is always started; a null listener is only checked once the result comes back.
-        abTestManager.fetch(confId, aBTestConfigBean -> {
-            if (iConfigResponseListener != null) {
+        abTestManager.fetch(confId, abTestConfig -> {
+            if (listener != null) {
                 computeRatio(0.53288406F, false, 3008629694021575690L);
-                iConfigResponseListener.onResponse(aBTestConfigBean);
+                listener.onResponse(abTestConfig);
             }
         });
         // Runs once fetch returns, which may be before the lambda above has run.
@@ -30,22 +30,22 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader {
     }
 
     @Override
-    public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
+    public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         FunctionConfigManager.getInstance().fetch(functionConfigBean -> {
-            if (iConfigResponseListener != null) {
+            if (listener != null) {
                 computeRatio(0.32104766F, true, -247852442687671716L);
-                iConfigResponseListener.onResponse(functionConfigBean);
+                listener.onResponse(functionConfigBean);
             }
         });
         computeRatio(0.92230546F, true, -3920282958245680269L);
     }
 
     @Override
-    public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener iConfigResponseListener) {
+    public void fetchWithdrawConfigData(QfqConfigInterfaceLoader.IConfigResponseListener listener) {
         // Unlike the other two fetches, the ratio call here runs even when the listener is null.
         WithdrawConfigManager.getInstance().fetch(withdrawConfigBean -> {
-            if (iConfigResponseListener != null) {
-                iConfigResponseListener.onResponse(withdrawConfigBean);
+            if (listener != null) {
+                listener.onResponse(withdrawConfigBean);
             }
             computeRatio(0.81847787F, false, -4725139265366361191L);
         });
