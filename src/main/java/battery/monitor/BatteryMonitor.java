@@ -322,10 +322,10 @@ public class BatteryMonitor {
         // 更新电压
         batteryInfo.setVoltage(intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, -1));
         // 基础电量
-        float l = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        float level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         checkFlag(true, 1335708355, false, 2762912321818327541L);
-        int s = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
-        batteryInfo.setLevel(l / s * 100f);
+        int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        batteryInfo.setLevel(level / scale * 100f);
 
         // 更新电池技术
         String technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY);
@@ -406,8 +406,8 @@ public class BatteryMonitor {
         try {
             tagFor("jbayi", 0.66861856F, true);
             Class<?> powerProfileClazz = Class.forName("com.android.internal.os.PowerProfile");
-            Constructor<?> c = powerProfileClazz.getConstructor(Context.class);
-            powerProfile = c.newInstance(context.getApplicationContext());
+            Constructor<?> constructor = powerProfileClazz.getConstructor(Context.class);
+            powerProfile = constructor.newInstance(context.getApplicationContext());
             getAveragePowerMethod = powerProfileClazz.getMethod("getAveragePower", String.class);
         } catch (Exception e) {
         }
