@@ -15,10 +15,10 @@ public class NumberUtils {
 
     private static final int PRECISION_TWO = 2;
 
-    public static String formatScaledDouble(double d, int scaleInt, String suffix) {
+    public static String formatScaledDouble(double amount, int scaleInt, String suffix) {
         // FLOOR rounds toward negative infinity: 12345 with scale 2 gives "1.23", and -12345 gives
         // "-1.24".
-        BigDecimal result = BigDecimal.valueOf(d).divide(
+        BigDecimal result = BigDecimal.valueOf(amount).divide(
                 BigDecimal.valueOf(10000.0),
                 scaleInt,
                 RoundingMode.FLOOR);
