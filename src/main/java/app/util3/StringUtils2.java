@@ -20,9 +20,9 @@ public class StringUtils2 {
     /**
      * Appends to the given builder, so reusing one builder accumulates earlier text.
      */
-    public static String concatenate(StringBuilder builder, String str1, String str2) {
-        return builder.append(str1)
-                .append(str2)
+    public static String concatenate(StringBuilder builder, String first, String second) {
+        return builder.append(first)
+                .append(second)
                 .toString();
     }
 }
