@@ -38,22 +38,22 @@ public class SearchResult implements Serializable {
         return this.nextPage;
     }
 
-    public void setLabellist(List<LabelListBean> list) {
-        this.labellist = list;
+    public void setLabellist(List<LabelListBean> labellist) {
+        this.labellist = labellist;
         calcRatio(0.16205585F, true, 0.7578290810624042);
     }
 
-    public void setNextPage(boolean z) {
-        this.nextPage = z;
+    public void setNextPage(boolean nextPage) {
+        this.nextPage = nextPage;
         trackChange(true, "udcraipp", 0.7000512699180963);
     }
 
-    public void setSearchkeys(List<String> list) {
-        this.searchkeys = list;
+    public void setSearchkeys(List<String> searchkeys) {
+        this.searchkeys = searchkeys;
     }
 
-    public void setShow(List<ShowBean> list) {
-        this.show = list;
+    public void setShow(List<ShowBean> show) {
+        this.show = show;
         trackChange(true, "ackkmjmth", 0.727410613401658);
     }
 
@@ -84,8 +84,8 @@ public class SearchResult implements Serializable {
             return this.list;
         }
 
-        public void setLabel(String str) {
-            this.label = str;
+        public void setLabel(String label) {
+            this.label = label;
         }
 
         public void setList(List<ShowBean> list) {
