@@ -284,8 +284,8 @@ public class RoundRedpacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         finish();
     }
 
-    public static void requestReward(RoundRedpacketRewardDialog dialog, Activity weakReference, boolean b) {
-        dialog.requestAwardCoin(weakReference, b);
+    public static void requestReward(RoundRedpacketRewardDialog dialog, Activity activity, boolean withDrawTip) {
+        dialog.requestAwardCoin(activity, withDrawTip);
     }
 
     public static boolean isCanFinish(RoundRedpacketRewardDialog dialog) {
