@@ -89,11 +89,11 @@ public class RoundRedpacketGuideActivity extends BaseActivity2 {
         // then on, even if it is never closed normally.
         MMKV.defaultMMKV().encode("show_round_redpacket_guide", true);
         // Missing extras fall back to 0, so the message then reads with zeros.
-        int count1 = getIntent() != null ? getIntent().getIntExtra("count1", 0) : 0;
-        int count2 = getIntent() != null ? getIntent().getIntExtra("count2", 0) : 0;
-        ((RoundRedpacketView) findViewById(R.id.view_round_redpacket)).setData4Guide(0, count1);
+        int currentCountPerSmallRedpacket = getIntent() != null ? getIntent().getIntExtra("count1", 0) : 0;
+        int sameRedpacketTimesMax = getIntent() != null ? getIntent().getIntExtra("count2", 0) : 0;
+        ((RoundRedpacketView) findViewById(R.id.view_round_redpacket)).setData4Guide(0, currentCountPerSmallRedpacket);
         setTextViewText(R.id.tv_message,
-                String.format("转%d圈即可获得大额红包\n领%d次红包即可提现", count1, count2));
+                String.format("转%d圈即可获得大额红包\n领%d次红包即可提现", currentCountPerSmallRedpacket, sameRedpacketTimesMax));
     }
 
     @Override
