@@ -42,14 +42,14 @@ public class QfqBdCustomerNative
     private List<ExpressResponse> expressResponses;
     private List<NativeResponse> nativeResponses;
 
-    public static List setExpressResponses(QfqBdCustomerNative adapter, List list) {
-        adapter.expressResponses = list;
-        return list;
+    public static List setExpressResponses(QfqBdCustomerNative adapter, List expressResponses) {
+        adapter.expressResponses = expressResponses;
+        return expressResponses;
     }
 
-    public static List setNativeResponses(QfqBdCustomerNative adapter, List list) {
-        adapter.nativeResponses = list;
-        return list;
+    public static List setNativeResponses(QfqBdCustomerNative adapter, List nativeResponses) {
+        adapter.nativeResponses = nativeResponses;
+        return nativeResponses;
     }
 
     @Override
@@ -73,51 +73,51 @@ public class QfqBdCustomerNative
                         // Every extra from the slot's Baidu options is forwarded as a custom
                         // extension. The loop is skipped when the slot, its option, the parameters
                         // or the extras map is null.
-                        for (String str : extras.keySet()) {
+                        for (String key : extras.keySet()) {
                             logEvent("ruqjiae", 0.3201829833168167d, "pablt");
-                            builder.addCustExt(str, extras.get(str));
+                            builder.addCustExt(key, extras.get(key));
                         }
                     }
                 }
             }
         }
         trackStep(true);
-        RequestParameters build = builder.build();
+        RequestParameters requestParameters = builder.build();
         // isNativeAd() picks the feed path. That path returns right after starting its request, so
         // only one of the two loads ever runs per call.
         if (isNativeAd()) {
-            nativeManager.loadFeedAd(build, new BaiduNativeManager.FeedAdListener() {
+            nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
                 @Override
                 public void onLpClosed() {
                 }
 
                 @Override
-                public void onNativeFail(int i, String str) {
-                    GMCustomAdError gMCustomAdError = new GMCustomAdError(i, String.format("errMsg:%s", str));
+                public void onNativeFail(int code, String message) {
+                    GMCustomAdError gMCustomAdError = new GMCustomAdError(code, String.format("errMsg:%s", message));
                     QfqBdCustomerNative.this.callLoadFail(gMCustomAdError);
                     getPlaceholderRatio();
                 }
 
                 @Override
-                public void onNativeLoad(List<NativeResponse> list) {
-                    if (list != null) {
+                public void onNativeLoad(List<NativeResponse> ads) {
+                    if (ads != null) {
                         getPlaceholderRatio();
                         // Responses are kept so receiveBidResult can report the auction outcome
                         // back to each of them.
-                        QfqBdCustomerNative.setNativeResponses(QfqBdCustomerNative.this, list);
-                        List<GMCustomBaseNativeAd> arrayList = new ArrayList<>();
-                        for (NativeResponse nativeResponse : list) {
+                        QfqBdCustomerNative.setNativeResponses(QfqBdCustomerNative.this, ads);
+                        List<GMCustomBaseNativeAd> nativeAds = new ArrayList<>();
+                        for (NativeResponse nativeResponse : ads) {
                             GMCustomBaseNativeAd nativeAd = new BaiduNativeAdAdapter(nativeResponse);
                             getPlaceholderRatio();
                             // the bidding price passed on is 93% of Baidu's eCPM
                             nativeAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93d);
-                            arrayList.add(nativeAd);
+                            nativeAds.add(nativeAd);
                         }
                         getPlaceholderRatio();
                         // A null list and an empty list both fall through to the no-ad failure
                         // below.
-                        if (!arrayList.isEmpty()) {
-                            QfqBdCustomerNative.this.callLoadSuccess(arrayList);
+                        if (!nativeAds.isEmpty()) {
+                            QfqBdCustomerNative.this.callLoadSuccess(nativeAds);
                             return;
                         }
                     }
@@ -126,9 +126,9 @@ public class QfqBdCustomerNative
                 }
 
                 @Override
-                public void onNoAd(int i, String str) {
+                public void onNoAd(int code, String message) {
                     // Baidu's code is kept, but its message is replaced by a fixed text.
-                    QfqBdCustomerNative.this.callLoadFail(new GMCustomAdError(i, "\u6ca1\u5e7f\u544a\u8fd4\u56de"));
+                    QfqBdCustomerNative.this.callLoadFail(new GMCustomAdError(code, "\u6ca1\u5e7f\u544a\u8fd4\u56de"));
                     getPlaceholderRatio();
                 }
 
@@ -151,36 +151,36 @@ public class QfqBdCustomerNative
             return;
         }
         markExpressLoad(true);
-        nativeManager.loadExpressAd(build, new BaiduNativeManager.ExpressAdListener() {
+        nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onLpClosed() {
             }
 
             @Override
-            public void onNativeFail(int i, String str) {
-                GMCustomAdError gMCustomAdError = new GMCustomAdError(i, String.format("errMsg:%s", str));
+            public void onNativeFail(int code, String message) {
+                GMCustomAdError gMCustomAdError = new GMCustomAdError(code, String.format("errMsg:%s", message));
                 computeCode(0.694881223452867d, "fki", 118682216706883939L);
                 QfqBdCustomerNative.this.callLoadFail(gMCustomAdError);
             }
 
             @Override
-            public void onNativeLoad(List<ExpressResponse> list) {
-                if (list != null) {
+            public void onNativeLoad(List<ExpressResponse> ads) {
+                if (ads != null) {
                     pickValue("ojvaelj", true);
-                    QfqBdCustomerNative.setExpressResponses(QfqBdCustomerNative.this, list);
-                    List<GMCustomBaseNativeAd> arrayList = new ArrayList<>();
-                    for (ExpressResponse expressResponse : list) {
+                    QfqBdCustomerNative.setExpressResponses(QfqBdCustomerNative.this, ads);
+                    List<GMCustomBaseNativeAd> expressAds = new ArrayList<>();
+                    for (ExpressResponse expressResponse : ads) {
                         GMCustomBaseNativeAd expressAd = new QfqBdCustomerExpress(expressResponse);
                         pickValue("vtcrgd", false);
                         // The price is 93% of Baidu's eCPM level, so "100" becomes 93.0. A
                         // non-numeric or null level throws out of this callback, and then neither
                         // success nor failure is reported.
                         expressAd.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93d);
-                        arrayList.add(expressAd);
+                        expressAds.add(expressAd);
                     }
                     computeRatio(4143132611199256207L, -4254267716921076813L);
-                    if (!arrayList.isEmpty()) {
-                        QfqBdCustomerNative.this.callLoadSuccess(arrayList);
+                    if (!expressAds.isEmpty()) {
+                        QfqBdCustomerNative.this.callLoadSuccess(expressAds);
                         return;
                     }
                 }
@@ -189,8 +189,8 @@ public class QfqBdCustomerNative
             }
 
             @Override
-            public void onNoAd(int i, String str) {
-                QfqBdCustomerNative.this.callLoadFail(new GMCustomAdError(i, "\u6ca1\u5e7f\u544a\u8fd4\u56de"));
+            public void onNoAd(int code, String message) {
+                QfqBdCustomerNative.this.callLoadFail(new GMCustomAdError(code, "\u6ca1\u5e7f\u544a\u8fd4\u56de"));
                 computeCode(0.6181132943504354d, "durb", -1908222130805698425L);
             }
 
