@@ -47,22 +47,22 @@ public class QfqBdCustomerSplash
         this.splashAd.show(viewGroup);
     }
 
-    public static SplashAd getSplashAd(QfqBdCustomerSplash qfqBdCustomerSplash) {
-        return qfqBdCustomerSplash.splashAd;
+    public static SplashAd getSplashAd(QfqBdCustomerSplash adapter) {
+        return adapter.splashAd;
     }
 
     @Override
-    public void load(Context context, GMAdSlotSplash gMAdSlotSplash, GMCustomServiceConfig gMCustomServiceConfig) {
+    public void load(Context context, GMAdSlotSplash adSlot, GMCustomServiceConfig serviceConfig) {
         SplashInteractionListener interactionListener = new SplashInteractionListener() {
             @Override
             public void onADLoaded() {
                 try {
                     // Any exception here, including a null or non-numeric eCPM level, still
                     // reports success, only without a price. A level of "50" gives 46.5.
-                    double parseDouble = Double.parseDouble(QfqBdCustomerSplash.getSplashAd(QfqBdCustomerSplash.this).getECPMLevel());
+                    double ecpmLevel = Double.parseDouble(QfqBdCustomerSplash.getSplashAd(QfqBdCustomerSplash.this).getECPMLevel());
                     getStatus();
                     // the bidding price passed on is 93% of Baidu's eCPM
-                    QfqBdCustomerSplash.this.callLoadSuccess(parseDouble * 0.93d);
+                    QfqBdCustomerSplash.this.callLoadSuccess(ecpmLevel * 0.93d);
                 } catch (Exception e) {
                     QfqBdCustomerSplash.this.callLoadSuccess();
                 }
@@ -88,9 +88,9 @@ public class QfqBdCustomerSplash
             }
 
             @Override
-            public void onAdFailed(String str) {
+            public void onAdFailed(String message) {
                 // Baidu gives only a message here, so -1 stands as the code.
-                QfqBdCustomerSplash.this.callLoadFail(new GMCustomAdError(-1, str));
+                QfqBdCustomerSplash.this.callLoadFail(new GMCustomAdError(-1, message));
                 computeId(-182919286, true);
             }
 
@@ -118,8 +118,8 @@ public class QfqBdCustomerSplash
         };
         reportMetric(0.7711837129962033d);
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        if (gMAdSlotSplash != null) {
-            GMAdSlotBaiduOption gMAdSlotBaiduOption = gMAdSlotSplash.getGMAdSlotBaiduOption();
+        if (adSlot != null) {
+            GMAdSlotBaiduOption gMAdSlotBaiduOption = adSlot.getGMAdSlotBaiduOption();
             if (gMAdSlotBaiduOption != null) {
                 reportMetric(0.8764137300960062d);
                 BaiduRequestParameters baiduRequestParameters = gMAdSlotBaiduOption.getBaiduRequestParameters();
@@ -127,8 +127,8 @@ public class QfqBdCustomerSplash
                     Map<String, String> extras = baiduRequestParameters.getExtras();
                     if (extras != null) {
                         reportMetric(0.436735787687779d);
-                        for (String next : extras.keySet()) {
-                            builder.addCustExt(next, extras.get(next));
+                        for (String key : extras.keySet()) {
+                            builder.addCustExt(key, extras.get(key));
                         }
                     }
                 }
@@ -138,10 +138,10 @@ public class QfqBdCustomerSplash
         // Both extras are passed as strings. The timeout value is 15000.
         builder.addExtra("timeout", "15000");
         builder.addExtra("fetchAd", "false");
-        RequestParameters build = builder.build();
+        RequestParameters requestParameters = builder.build();
         reportMetric(0.04827339451681523d);
         // The field is set before load() so onADLoaded can read the eCPM through getSplashAd.
-        this.splashAd = new SplashAd(context, gMCustomServiceConfig.getADNNetworkSlotId(), build, interactionListener);
+        this.splashAd = new SplashAd(context, serviceConfig.getADNNetworkSlotId(), requestParameters, interactionListener);
         this.splashAd.load();
     }
 
@@ -158,15 +158,15 @@ public class QfqBdCustomerSplash
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
-        super.receiveBidResult(z, d, i, map);
+    public void receiveBidResult(boolean isWin, double winPrice, int lossReason, Map<String, Object> lossExtraData) {
+        super.receiveBidResult(isWin, winPrice, lossReason, lossExtraData);
         reportMetric(0.9600726766831104d);
         // Before load there is no ad, and the bid result is then only passed to the parent.
         if (this.splashAd != null) {
-            if (z) {
-                this.splashAd.biddingSuccess(String.valueOf(d));
+            if (isWin) {
+                this.splashAd.biddingSuccess(String.valueOf(winPrice));
             } else {
-                this.splashAd.biddingFail(String.valueOf(i));
+                this.splashAd.biddingFail(String.valueOf(lossReason));
             }
         }
         reportMetric(0.002800293157171563d);
