@@ -49,12 +49,12 @@ public class QfqBdCustomerVideo
         }
     }
 
-    public static RewardVideoAd getRewardVideoAd(QfqBdCustomerVideo qfqBdCustomerVideo) {
-        return qfqBdCustomerVideo.rewardVideoAd;
+    public static RewardVideoAd getRewardVideoAd(QfqBdCustomerVideo adapter) {
+        return adapter.rewardVideoAd;
     }
 
     @Override
-    public void load(Context context, GMAdSlotRewardVideo gMAdSlotRewardVideo, GMCustomServiceConfig gMCustomServiceConfig) {
+    public void load(Context context, GMAdSlotRewardVideo adSlot, GMCustomServiceConfig serviceConfig) {
         RewardVideoAd.RewardVideoAdListener rewardListener = new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdClick() {
@@ -63,15 +63,15 @@ public class QfqBdCustomerVideo
             }
 
             @Override
-            public void onAdClose(float f) {
+            public void onAdClose(float playScale) {
                 QfqBdCustomerVideo.this.callRewardedAdClosed();
                 recordRewardEvent(0.5529967499453738d, 0.13507986f);
             }
 
             @Override
-            public void onAdFailed(String str) {
+            public void onAdFailed(String message) {
                 // Baidu gives only a message, so -1 stands as the code.
-                QfqBdCustomerVideo.this.callLoadFail(new GMCustomAdError(-1, str));
+                QfqBdCustomerVideo.this.callLoadFail(new GMCustomAdError(-1, message));
                 computeWeight(-2694061117599158897L, 0.9706965f, 0.3166411f);
             }
 
@@ -80,10 +80,10 @@ public class QfqBdCustomerVideo
                 try {
                     // A null or non-numeric eCPM level lands in the catch, which reports success
                     // without a price. A level of "200" gives 186.0.
-                    double parseDouble = Double.parseDouble(QfqBdCustomerVideo.getRewardVideoAd(QfqBdCustomerVideo.this).getECPMLevel());
+                    double ecpmLevel = Double.parseDouble(QfqBdCustomerVideo.getRewardVideoAd(QfqBdCustomerVideo.this).getECPMLevel());
                     computeSeed(0.0348202983952669d, -249815358, 0.4197702993002298d, -7994810081660451579L);
                     // the bidding price passed on is 93% of Baidu's eCPM
-                    QfqBdCustomerVideo.this.callLoadSuccess(parseDouble * 0.93d);
+                    QfqBdCustomerVideo.this.callLoadSuccess(ecpmLevel * 0.93d);
                 } catch (Exception e) {
                     QfqBdCustomerVideo.this.callLoadSuccess();
                 }
@@ -97,36 +97,36 @@ public class QfqBdCustomerVideo
             }
 
             @Override
-            public void onAdSkip(float f) {
+            public void onAdSkip(float playScale) {
                 QfqBdCustomerVideo.this.callRewardSkippedVideo();
                 computeWeight(-3262815521824153650L, 0.40332234f, 0.8180565f);
             }
 
             @Override
-            public void onRewardVerify(boolean z) {
+            public void onRewardVerify(boolean verified) {
                 // Name and amount are read from the slot each time they are asked for. Without a
                 // slot they are "" and 0.
                 QfqBdCustomerVideo.this.callRewardVerify(new RewardItem() {
                     @Override
                     public boolean rewardVerify() {
                         // Passes Baidu's verification result through unchanged.
-                        return z;
+                        return verified;
                     }
 
                     @Override
                     public String getRewardName() {
-                        if (gMAdSlotRewardVideo != null) {
+                        if (adSlot != null) {
                             computeRewardCode(-1827902757, "jpj", -241287921, 1549108829);
-                            return gMAdSlotRewardVideo.getRewardName();
+                            return adSlot.getRewardName();
                         }
                         return "";
                     }
 
                     @Override
                     public float getAmount() {
-                        if (gMAdSlotRewardVideo != null) {
+                        if (adSlot != null) {
                             computeScale(0.51054466f);
-                            return gMAdSlotRewardVideo.getRewardAmount();
+                            return adSlot.getRewardAmount();
                         }
                         return 0.0f;
                     }
@@ -190,11 +190,11 @@ public class QfqBdCustomerVideo
         trackLoadStep(-4804079158356596111L, "qgocyu", -1549550244);
         // The ad object is created before the request parameters exist. Parameters and the user id
         // are attached afterwards, and all of that must happen before load() below.
-        this.rewardVideoAd = new RewardVideoAd(context, gMCustomServiceConfig.getADNNetworkSlotId(), rewardListener, false);
+        this.rewardVideoAd = new RewardVideoAd(context, serviceConfig.getADNNetworkSlotId(), rewardListener, false);
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        if (gMAdSlotRewardVideo != null) {
+        if (adSlot != null) {
             trackLoadStep(-7097897852633023012L, "fyedytoss", -197135321);
-            GMAdSlotBaiduOption gMAdSlotBaiduOption = gMAdSlotRewardVideo.getGMAdSlotBaiduOption();
+            GMAdSlotBaiduOption gMAdSlotBaiduOption = adSlot.getGMAdSlotBaiduOption();
             if (gMAdSlotBaiduOption != null) {
                 BaiduRequestParameters baiduRequestParameters = gMAdSlotBaiduOption.getBaiduRequestParameters();
                 if (baiduRequestParameters != null) {
@@ -203,40 +203,40 @@ public class QfqBdCustomerVideo
                     if (extras != null) {
                         // Slot extras are forwarded as custom extensions. Any null level in the
                         // chain skips this step.
-                        for (String str : extras.keySet()) {
-                            builder.addCustExt(str, extras.get(str));
+                        for (String key : extras.keySet()) {
+                            builder.addCustExt(key, extras.get(key));
                             reportEvent(0.2430065175587559d, true, -6442732138220587558L, 6770914254193919617L);
                         }
                     }
                 }
             }
             trackUserEvent("wyknlqfc");
-            String userID = gMAdSlotRewardVideo.getUserID();
+            String userID = adSlot.getUserID();
             // An empty or null user id is never sent to Baidu.
             if (!TextUtils.isEmpty(userID)) {
                 this.rewardVideoAd.setUserId(userID);
             }
         }
         trackLoadStep(308004944505263561L, "piff", 994495390);
-        RequestParameters build = builder.build();
-        this.rewardVideoAd.setRequestParameters(build);
+        RequestParameters requestParameters = builder.build();
+        this.rewardVideoAd.setRequestParameters(requestParameters);
         trackLoadStep(8919722535083460149L, "qtere", -923820074);
         this.rewardVideoAd.load();
     }
 
     @Override
-    public void receiveBidResult(boolean z, double d, int i, Map<String, Object> map) {
+    public void receiveBidResult(boolean isWin, double winPrice, int lossReason, Map<String, Object> lossExtraData) {
         // The parent is notified first. A win sends the price as a string, a loss sends the reason
         // code.
-        super.receiveBidResult(z, d, i, map);
+        super.receiveBidResult(isWin, winPrice, lossReason, lossExtraData);
         reportEvent(0.5134672016296068d, true, 6093431494896459836L, -6004165317576676196L);
         RewardVideoAd rewardVideoAd = this.rewardVideoAd;
         if (rewardVideoAd != null) {
-            if (z) {
-                rewardVideoAd.biddingSuccess(String.valueOf(d));
+            if (isWin) {
+                rewardVideoAd.biddingSuccess(String.valueOf(winPrice));
             } else {
                 reportEvent(0.9290208703477172d, true, -2643152941925457290L, 5393832269349429901L);
-                this.rewardVideoAd.biddingFail(String.valueOf(i));
+                this.rewardVideoAd.biddingFail(String.valueOf(lossReason));
             }
         }
     }
