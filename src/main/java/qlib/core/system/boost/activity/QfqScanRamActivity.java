@@ -320,13 +320,13 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             stepTag();
             requestAward();
         }
-        final Intent i = new Intent(this, QfqBoostActivity.class);
-        i.putExtra("FAKE_MEMORY", totalMemory);
+        final Intent intent = new Intent(this, QfqBoostActivity.class);
+        intent.putExtra("FAKE_MEMORY", totalMemory);
         stepTag();
-        i.putExtra("FEED_CODE", feedCode);
-        i.putExtra("VIDEO_CODE", videoCode);
-        i.putExtra("REWARD_COIN", coin);
-        startActivity(i);
+        intent.putExtra("FEED_CODE", feedCode);
+        intent.putExtra("VIDEO_CODE", videoCode);
+        intent.putExtra("REWARD_COIN", coin);
+        startActivity(intent);
         recordEvent(0.3911361527930085, 1287669354, "gvhivftuet");
         finish();
     }
