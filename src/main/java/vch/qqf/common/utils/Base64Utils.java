@@ -8,7 +8,7 @@ public class Base64Utils {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
-    public static byte[] decode(String str) {
-        return Base64.decode(str, Base64.DEFAULT);
+    public static byte[] decode(String encoded) {
+        return Base64.decode(encoded, Base64.DEFAULT);
     }
 }
