@@ -14,12 +14,12 @@ public class QfqStringUtil {
 
     private static final Gson gson = new Gson();
 
-    public static boolean isStringEmpty(String str) {
-        return TextUtils.isEmpty(str) || "null".equalsIgnoreCase(str.trim());
+    public static boolean isStringEmpty(String text) {
+        return TextUtils.isEmpty(text) || "null".equalsIgnoreCase(text.trim());
     }
 
-    public static String toJson(Object obj) {
-        return obj == null ? "" : gson.toJson(obj);
+    public static String toJson(Object object) {
+        return object == null ? "" : gson.toJson(object);
     }
 
     /**
