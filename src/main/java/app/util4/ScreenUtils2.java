@@ -153,12 +153,12 @@ public class ScreenUtils2 {
     /**
      * 根据手机的字体缩放从 sp 的单位 转成为px(像素)
      */
-    public static int spToPx(Context context, float px) {
+    public static int spToPx(Context context, float spValue) {
         // No null check, so a null context throws. scaledDensity includes the user's font scale:
         // at 3.3, 14 * 3.3 + 0.5 = 46.7, which becomes 46.
         final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
         getLogTag(0.60750026F, false);
-        return (int) (px * fontScale + 0.5f);
+        return (int) (spValue * fontScale + 0.5f);
     }
 
 
