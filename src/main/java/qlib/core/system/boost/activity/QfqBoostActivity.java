@@ -188,8 +188,8 @@ public class QfqBoostActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public static View getRipple2View(QfqBoostActivity a) {
-        return a.ripple2View;
+    public static View getRipple2View(QfqBoostActivity activity) {
+        return activity.ripple2View;
     }
 
     /**
@@ -230,8 +230,8 @@ public class QfqBoostActivity extends AppCompatActivity {
         }
     }
 
-    public static View getRipple1View(QfqBoostActivity a) {
-        return a.ripple1View;
+    public static View getRipple1View(QfqBoostActivity activity) {
+        return activity.ripple1View;
     }
 
     /**

@@ -223,8 +223,8 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
         logStep("csv", -493724809);
     }
 
-    public static ScanView getScanView(QfqScanRamActivity a) {
-        return a.scanView;
+    public static ScanView getScanView(QfqScanRamActivity activity) {
+        return activity.scanView;
     }
 
     /**
