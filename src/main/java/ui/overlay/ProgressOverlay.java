@@ -202,8 +202,8 @@ public class ProgressOverlay extends BaseOverlay {
     /**
      * Static accessor that the inner runnables use to reach the bar field.
      */
-    public static LoadingBar getProgressBar(ProgressOverlay pOverlay) {
-        return pOverlay.progressBar;
+    public static LoadingBar getProgressBar(ProgressOverlay overlay) {
+        return overlay.progressBar;
     }
 
     public static long computeOffset(float f, double d, double d1) {
