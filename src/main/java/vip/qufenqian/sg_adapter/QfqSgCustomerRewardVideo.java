@@ -43,8 +43,8 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter {
      * Reads the field when it is called, not when the listener is created, so a callback sees
      * whichever ad the latest load stored.
      */
-    public static WindRewardVideoAd getRewardVideoAd(QfqSgCustomerRewardVideo qfqSgCustomerRewardVideo) {
-        return qfqSgCustomerRewardVideo.rewardVideoAd;
+    public static WindRewardVideoAd getRewardVideoAd(QfqSgCustomerRewardVideo adapter) {
+        return adapter.rewardVideoAd;
     }
 
     public boolean isBidding() {
