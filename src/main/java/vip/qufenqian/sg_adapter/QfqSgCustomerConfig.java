@@ -73,7 +73,7 @@ public class QfqSgCustomerConfig extends GMCustomAdapterConfiguration {
     }
 
     @Override
-    public void initializeADN(Context context, GMCustomInitConfig gmCustomInitConfig, Map<String, Object> map) {
+    public void initializeADN(Context context, GMCustomInitConfig gmCustomInitConfig, Map<String, Object> configExtras) {
         // Only the app id and key are used; the map argument is never read.
         initSdk(context, gmCustomInitConfig.getAppId(), gmCustomInitConfig.getAppKey());
         recordStep(1894841304978560617L, 1715786176);
