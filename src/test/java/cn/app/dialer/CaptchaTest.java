@@ -17,8 +17,9 @@ import app.sdk.core.ad.page.dialog.CaptchaDialogActivity;
 
 /**
  * The browser page's openCaptchaDialog command opens the captcha dialog, which loads the ad
- * config's captcha page with its bridge on the WebView: a passed captcha reports success to the
- * browser's page at once, failures count until the third one reports failure.
+ * config's captcha page with its bridge on the WebView, opening links there only on the page's own
+ * site: a passed captcha reports success to the browser's page at once, failures count until the
+ * third one reports failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaTest {
@@ -41,6 +42,9 @@ public class CaptchaTest {
             assertEquals(AppHost.backend().baseUrl() + "page/captcha", shadowOf(web).getLastLoadedUrl());
             CaptchaDialogActivity.JsBridge bridge = (CaptchaDialogActivity.JsBridge) shadowOf(web).getJavascriptInterface("");
             bridge.onPageLoaded();
+            if (pass) {
+                linksStayOnTheCaptchaSite(web);
+            }
             for (int attempt = 0; attempt < (pass ? 1 : 3); attempt++) {
                 bridge.notifyCaptchaResult(pass, pass ? "t1" : null);
                 AppHost.idle();
@@ -50,5 +54,14 @@ public class CaptchaTest {
                     shadowOf(browserView).getLastLoadedUrl());
             host.follow();
         }
+    }
+
+    /** A link on the captcha page opens in the dialog when it is on the page's own site, and not otherwise. */
+    private static void linksStayOnTheCaptchaSite(WebView web) {
+        String next = AppHost.backend().baseUrl() + "page/captcha?step=2";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next));
+        assertEquals(next, shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.com/help"));
+        assertEquals(next, shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -142,7 +143,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // 只在验证码页所在站点内跳转，其他站点不在带接口的 WebView 中打开
+                if (TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(AdManager.getInstance().getAdConfig().getCaptchaUrl()).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
 
