@@ -201,7 +201,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
 
         @JavascriptInterface
-        public void notifyCaptchaResult(Boolean isSuccess, String msg) {
+        public void notifyCaptchaResult(boolean isSuccess, String msg) {
             CaptchaDialogActivity activity = activityRef.get();
             if (activity != null) {
                 activity.notifyResult(isSuccess, msg);
