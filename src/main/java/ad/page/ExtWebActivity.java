@@ -231,6 +231,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         mark(true, 476362559, true);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(mPageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     /**
      * Applies the status bar, toolbar and button settings of the page.
      *

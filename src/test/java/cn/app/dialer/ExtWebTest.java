@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -13,7 +15,9 @@ import android.widget.TextView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.page.ExtWebActivity;
 import app.dialer.callshow.permission.DialerActivity;
@@ -21,7 +25,8 @@ import app.dialer.callshow.permission.DialerActivity;
 /**
  * The plain external web page. Nothing in the app starts it, so the test opens it from the
  * home. Its url and page config extras share one hidden (here empty) key, so the test hands it the
- * config and loads the served page through the page's own client, as a link on it would.
+ * config and loads the served page through the page's own client, as a link on it would, and
+ * recreates the page from its saved state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebTest {
@@ -49,8 +54,21 @@ public class ExtWebTest {
         String url = AppHost.backend().baseUrl() + "page/ext";
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url));
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        recreatedPageKeepsUrlAndConfig(page);
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** Recreated from its saved state (after rotation or process death), the page has its url and config again. */
+    private static void recreatedPageKeepsUrlAndConfig(Activity page) {
+        Bundle saved = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(page, saved);
+        ActivityController<ExtWebActivity> again = Robolectric.buildActivity(ExtWebActivity.class, page.getIntent()).setup(saved);
+        Activity recreated = again.get();
+        assertEquals("Ext", ((TextView) recreated.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, recreated.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(page.getIntent().getStringExtra(""), shadowOf((WebView) recreated.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        again.pause().stop().destroy();
     }
 }
