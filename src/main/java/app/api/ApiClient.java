@@ -195,7 +195,7 @@ public class ApiClient {
         DeviceParams.buildRequestParams(originParams);
 
         try {
-            Uri.Builder uriBuilder = originUri.buildUpon();
+            Uri.Builder uriBuilder = originUri.buildUpon().clearQuery();
             Iterator<String> iterator = originParams.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();

@@ -7,6 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +53,7 @@ public class CaptchaTest {
             bridge.onPageLoaded();
             if (pass) {
                 linksStayOnTheCaptchaSite(web);
+                getSendsTheQueryOnce(bridge);
             }
             for (int attempt = 0; attempt < (pass ? 1 : 3); attempt++) {
                 bridge.notifyCaptchaResult(pass, pass ? "t1" : null);
@@ -63,5 +73,30 @@ public class CaptchaTest {
         assertEquals(next, shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.com/help"));
         assertEquals(next, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The page's GET through the bridge (on the bridge's own thread) sends the url's query once. */
+    private static void getSendsTheQueryOnce(CaptchaDialogActivity.JsBridge bridge) throws Exception {
+        List<String> queries = new CopyOnWriteArrayList<>();
+        HttpServer api = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        api.createContext("/", exchange -> {
+            queries.add(exchange.getRequestURI().getRawQuery());
+            byte[] body = "ok".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        api.start();
+        String[] answer = new String[1];
+        Thread call = new Thread(() -> answer[0] = bridge.doGet(
+                "http://127.0.0.1:" + api.getAddress().getPort() + "/captcha/check?ticket=t1&scene=2"));
+        call.start();
+        for (int wait = 0; wait < 200 && call.isAlive(); wait++) {
+            AppHost.idle();
+            call.join(50);
+        }
+        api.stop(0);
+        assertEquals("ok", answer[0]);
+        assertEquals(Collections.singletonList("ticket=t1&scene=2"), queries);
     }
 }
