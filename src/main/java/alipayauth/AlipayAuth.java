@@ -42,7 +42,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class AlipayAuth implements AdProvider {
     private final String tag;
     /**
-     * Static, so it is built on the first signed login and reused by every instance after that.
+     * Static; built again for each signed login, so it runs with that login's activity.
      */
     private static Runnable task;
     /**
@@ -258,9 +258,7 @@ public class AlipayAuth implements AdProvider {
                                     String logMsg2 = "startZfbAuth()>> sign:" + signContent;
                                     fillerLong2(-1642736350, -8889663037320040280L, 0.06605476F, 492674764);
 
-                                    if (task == null) {
-                                        task = () -> runAuth(activity);
-                                    }
+                                    task = () -> runAuth(activity);
                                     fillerLong(false, 1219708050, 1062515543, -9069481714866876845L);
                                     // authV2 blocks while the Alipay app handles the login, so it
                                     // runs on a worker thread. The result comes back to the main

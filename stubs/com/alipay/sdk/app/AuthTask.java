@@ -1,6 +1,7 @@
 // Stand-in for the Alipay SDK's AuthTask (com.alipay.sdk.app): the signed authorization call. The
 // Alipay app is not here, so it answers "cancelled" (resultStatus 6001) unless a test has set the
-// next answer with setNextResult. Called members only.
+// next answer with setNextResult; lastActivity tells a test which activity the newest task got.
+// Called members only.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -10,8 +11,15 @@ import java.util.Map;
 
 public class AuthTask {
     private static Map<String, String> nextResult;
+    private static Activity lastActivity;
 
     public AuthTask(Activity activity) {
+        lastActivity = activity;
+    }
+
+    /** The activity the newest AuthTask was made with. */
+    public static Activity lastActivity() {
+        return lastActivity;
     }
 
     /** The answer the next authV2 call gives (resultStatus, result, memo); used once. */

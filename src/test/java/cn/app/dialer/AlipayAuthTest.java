@@ -2,6 +2,7 @@ package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ public class AlipayAuthTest {
         WebTabTest.backend();
     }
 
-    private static void bindAlipay(AppHost host, WebJsBridge system) throws InterruptedException {
+    private static Activity bindAlipay(AppHost host, WebJsBridge system) throws InterruptedException {
         system.bindAuthPlatform("alipay");
         AppHost.idle();
         Activity dialog = host.runUntil(WithdrawDialog.class, 5);
@@ -46,6 +47,7 @@ public class AlipayAuthTest {
         }
         dialog.findViewById(R.id.btn_positive).performClick();
         AppHost.idle();
+        return dialog;
     }
 
     @Test
@@ -69,8 +71,10 @@ public class AlipayAuthTest {
         authorized.put("resultStatus", "9000");
         authorized.put("result", "success=true&result_code=200&auth_code=A1&user_id=2088000000000001");
         AuthTask.setNextResult(authorized);
-        bindAlipay(host, system);
+        Activity second = bindAlipay(host, system);
         WebPagesTest.waitFor(host, () -> shadowOf(tab).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"1\""), 10);
+        // the second sign-in runs Alipay's authorization with its own dialog, not the first one
+        assertSame(second, AuthTask.lastActivity());
         assertEquals("A1", backend.WebRoutes.alipayAuthCode);
         assertTrue(shadowOf(tab).getLastLoadedUrl(), shadowOf(tab).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"1\""));
     }
