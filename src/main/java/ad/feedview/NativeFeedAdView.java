@@ -135,15 +135,16 @@ public class NativeFeedAdView extends FrameLayout {
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
 
-        // This must name a layout. Inflate below is called with it unconditionally, and the
-        // default is 0.
+        // The layout to inflate. The default 0 names none, and then nothing is inflated.
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
-        // The inflated layout must hold an ImageView tagged with the main-image tag, because
-        // loadAd dereferences the lookup result.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // The inflated layout should hold an ImageView tagged with the main-image tag. Without
+        // it, loadAd returns without loading.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // A positive android:padding is used on all four sides. Otherwise each pair is made
         // symmetric from its larger side: start 4 and end 10 become 10 and 10.
@@ -174,8 +175,8 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     /**
-     * Returns silently if the SDK is not opened (unless ignoreAppOpen is set) or the context is
-     * not a live Activity.
+     * Returns silently if the SDK is not opened (unless ignoreAppOpen is set), the context is
+     * not a live Activity or the layout holds no main image.
      */
     public void loadAd() {
         if (!ignoreAppOpen) {
@@ -200,6 +201,9 @@ public class NativeFeedAdView extends FrameLayout {
         }
         String tag = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         final ImageView iv = findViewWithTag(tag);
+        if (iv == null) {
+            return;
+        }
         Activity tempActivity = activity;
         // The post runs after the pending layout pass. tempActivity exists because activity is
         // reassigned, so the lambda cannot capture it.

@@ -59,6 +59,8 @@ public class WechatBellGuideTest {
 
         Activity guide = host.follow();
         assertTrue(AppHost.describe(guide), guide instanceof BellGuideActivity);
+        // The guide's native feed view made from code, with no layout named, is empty
+        assertEquals(0, new ad.feedview.NativeFeedAdView(guide).getChildCount());
         Fragment bell = ((FragmentActivity) guide).getSupportFragmentManager().findFragmentByTag("wechatBell");
         assertTrue(bell.isAdded() && !bell.isHidden());
         guide.findViewById(R.id.rb_wechat_exclusive_bell).performClick();
