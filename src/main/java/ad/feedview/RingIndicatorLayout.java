@@ -66,6 +66,8 @@ public class RingIndicatorLayout extends ConstraintLayout {
 
     public RingIndicatorLayout(Context context, AttributeSet attrs, int defStyle, int defStyleAttr) {
         super(context, attrs, defStyle);
+        // A view group skips onDraw unless this is cleared.
+        setWillNotDraw(false);
 
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
