@@ -27,8 +27,8 @@ public class AdManager implements RewardAd {
         if (adType != 1 && (adType != 2 || DeviceUtils2.isEmptyString(adId))) {
             setLoading(false);
 
-            if (this.listener != null) {
-                this.listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             setLoading(true);
