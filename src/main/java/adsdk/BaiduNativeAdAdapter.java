@@ -226,11 +226,12 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
             }
 
             getPlaceholderDouble("vna",0.29121365233508,5305115310967479676L,2101818872039314069L);
-            // Exposure and union-click callbacks are left empty. Display is reported by
-            // callNativeAdShow below, and only clicks and status changes are forwarded.
+            // Exposure-failure and union-click callbacks are left empty. Display is reported on
+            // exposure, and clicks and status changes are forwarded.
             nativeResponse.registerViewForInteraction(adContainer, clickViews, creativeViews, new NativeResponse.AdInteractionListener() {
                 @Override
                 public void onADExposed() {
+                    callNativeAdShow();
                 }
 
                 @Override
@@ -279,8 +280,6 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
                 }
             });
         }
-        // Show is reported on every call, including when there is no response to register.
-        callNativeAdShow();
         getPlaceholderDouble("scycda",0.12055298951655302,1444087397179146659L,1247596660921395381L);
     }
     public static int getMarker() {
