@@ -21,6 +21,10 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A reply without ext, such as an error reply, reads as an empty one.
+        if (extObject == null) {
+            extObject = new JSONObject();
+        }
         resExt.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeCoinRatio("", 0.18826294f);
