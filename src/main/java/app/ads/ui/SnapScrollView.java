@@ -48,7 +48,7 @@ public class SnapScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(motionEvent);
     }
 
     @Override
