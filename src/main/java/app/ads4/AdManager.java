@@ -105,7 +105,6 @@ public class AdManager {
     private DelayedTaskScheduler timer;
     private String cachedChannel;
     private String cachedAppId;
-    private static AtomicBoolean sMatchChecked = new AtomicBoolean(false);
     private boolean firstLaunch = true;
     private String ttAppId;
 
@@ -228,8 +227,9 @@ public class AdManager {
 
     //2秒内没有结果时按匹配处理
     private void checkMatch(AdStateListener callback) {
+        AtomicBoolean matchChecked = new AtomicBoolean(false);
         ApiClient.getInstance().sendDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), data -> {
-            sMatchChecked.set(true);
+            if (matchChecked.getAndSet(true)) return;
             MatchResult matchResult = ParamUtils.fromJson(data.toString(), MatchResult.class);
             boolean isMatch = true;
             if (matchResult != null && matchResult.getModel() != null) {
@@ -237,11 +237,11 @@ public class AdManager {
             }
             callback.onStateChanged(isMatch);
         }, e -> {
-            sMatchChecked.set(true);
+            if (matchChecked.getAndSet(true)) return;
             callback.onStateChanged(true);// 如果报错  认为匹配
         });
         mainHandler.postDelayed(() -> {
-            if (!sMatchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 callback.onStateChanged(true);
             }
         }, 2000L);

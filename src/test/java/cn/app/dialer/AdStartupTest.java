@@ -17,6 +17,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ad.page.AnnouncementActivity;
+import ad.sdk.AdConfig;
 import app.ads.model.AdConfigResponse;
 import app.ads4.AdManager;
 import app.dialer.callshow.permission.DialerActivity;
@@ -35,7 +37,8 @@ import app.dialer.callshow.permission.DialerActivity;
 /**
  * The ad SDK starts with the backend's ad config, the OAID and analytics; the one-time
  * announcement opens once; the config is polled every 30 minutes; a time broadcast syncs the
- * server time again; the config's download guide opens the page of a partner app not installed.
+ * server time again; the config's download guide opens the page of a partner app not installed;
+ * the server's channel check answers once, also when its reply comes after its two seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdStartupTest {
@@ -91,6 +94,30 @@ public class AdStartupTest {
         }
         assertEquals(requests + 1, rootRequests());
         assertEquals(1, count(created, AnnouncementActivity.class));
+
+        // the server's channel check (a channel in the config's list) answers once per check: after
+        // two seconds without a reply as allowed, and the reply that comes later is not told again
+        AdConfig appConfig = ads.appConfig;
+        ads.setAppConfig(new AdConfig.Builder().setAppChannel("20002").setTags(Collections.singleton("20002")).build());
+        List<Boolean> allowed = new ArrayList<>();
+        checkHeldPastTimeout(ads, allowed);
+        assertEquals(Arrays.asList(true), allowed);
+        checkHeldPastTimeout(ads, allowed);
+        assertEquals(Arrays.asList(true, true), allowed);
+        ads.setAppConfig(appConfig);
+    }
+
+    /** Runs the channel check while the backend is held for the check's two seconds, then lets it reply. */
+    private static void checkHeldPastTimeout(AdManager ads, List<Boolean> allowed) throws InterruptedException {
+        int requests = rootRequests();
+        synchronized (AppHost.backend()) {
+            ads.checkAdAllowed(allowed::add);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        for (int i = 0; i < 200 && rootRequests() == requests; i++) {
+            Thread.sleep(50);
+        }
+        idle(Duration.ofSeconds(1));
     }
 
     private static void idle(Duration time) throws InterruptedException {
