@@ -149,7 +149,7 @@ public class SplashAdAdapter2 extends AdControllerBase
         }, TIMEOUT_MS, null);
 
         // 获取可用屏幕大小
-        ViewGroup.LayoutParams lp = container.getLayoutParams();
+        ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         int heightPixels = getActivity().getResources().getDisplayMetrics().heightPixels;
         lp.height = heightPixels;

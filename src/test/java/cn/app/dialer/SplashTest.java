@@ -1,6 +1,7 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.splash.SplashManager;
 import app.dialer.callshow.permission.DialerActivity;
 import app.env.QfqSdkManager;
+import app.util4.AdCacheUtil;
 import gallaza.app.main.splash.SplashActivity;
 import ui.popup.TaskCallback;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -27,7 +29,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * On first run the splash plays its intro, asks for consent, inits the SDK with the backend's
  * ad config and signs in, shows the splash ad and goes on to the home screen; back from the
  * background after the timeout, the hot splash shows the splash2 ad and returns to the home.
- * Then the full-screen video the backend's afterSplash2ad asks for plays (FullScreenVideoLoader).
+ * Then the full-screen video the backend's afterSplash2ad asks for plays (FullScreenVideoLoader);
+ * a splash ad preloaded before any screen shows it is cached.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -68,6 +71,11 @@ public class SplashTest {
         assertEquals("[shown " + SplashManager.SPLASH2_CODE + ", closed 1]", events.toString());
         assertTrue(com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.SHOWN.isEmpty());
         ShowListTest.waitFor(() -> com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.SHOWN.size() == 1);
+
+        // a splash ad preloaded before any screen shows it is loaded into the cache
+        assertFalse(AdCacheUtil.isSplashCached(home, SplashManager.SPLASH2_CODE));
+        AdCacheUtil.preloadSplash(home, SplashManager.SPLASH2_CODE);
+        assertTrue(AdCacheUtil.isSplashCached(home, SplashManager.SPLASH2_CODE));
     }
 
     /** What the splash ad reports to SplashManager's listeners: its code when shown, then the result. */
