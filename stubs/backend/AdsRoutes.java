@@ -12,7 +12,8 @@ import com.google.gson.JsonObject;
  *   taskCoin        the coins a finished ad task pays (MemberApi's coin calls; their params sit
  *                   under one empty name, so the request can't tell which task): the next root
  *                   request is paid once, the coins added to the account, answered as model.coin
- *                   and listed in model.rewardList (the reward preview: each paid task as {id, coin})
+ *                   and listed in model.rewardList (the reward preview: each paid task as {id, coin});
+ *                   with taskCoinWithoutExt set, that reply leaves out the account (ext)
  *   GUIDES          the download guide (AdSettings2.Download) in the ad config's template, on from the
  *                   start: these partner apps, each with its download page (page/download/<package>),
  *                   first 10 minutes in, then every 15 minutes, twice at most
@@ -21,6 +22,7 @@ import com.google.gson.JsonObject;
 public final class AdsRoutes {
     public static volatile boolean announce;
     public static volatile int taskCoin;
+    public static volatile boolean taskCoinWithoutExt;
     public static final String[] GUIDES = {"cn.example.partner.video", "cn.example.partner.news"};
     private static final JsonArray REWARDS = new JsonArray();
 
@@ -58,7 +60,12 @@ public final class AdsRoutes {
             reward.addProperty("coin", taskCoin);
             REWARDS.add(reward);
             model.addProperty("coin", taskCoin);
-            reply.add("ext", server.account());
+            if (taskCoinWithoutExt) {
+                reply.remove("ext");
+                taskCoinWithoutExt = false;
+            } else {
+                reply.add("ext", server.account());
+            }
             taskCoin = 0;
         }
         model.add("rewardList", REWARDS.deepCopy());

@@ -186,7 +186,9 @@ public class MemberApi implements AppService {
                         CoinChangeBean bean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                         if (bean != null){
                             if (bean.getModel() != null && bean.getModel().getCoin() > 0){
-                                AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
+                                if (bean.getExt() != null) {
+                                    AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
+                                }
                                 callback.onSuccess("" + bean.getModel().getCoin());
                                 return;
                             }

@@ -20,8 +20,8 @@ import app.dialer.callshow.permission.DialerActivity;
 
 /**
  * The member API the ad SDK hands out (AdSdk.getRewardAd): user info from the backend, the
- * coins of a finished task (reported as success), the reward preview, the page bound to a slot
- * (PageAdActivity with its native ad) and logout.
+ * coins of a finished task (reported as success, also when the reply carries no account), the
+ * reward preview, the page bound to a slot (PageAdActivity with its native ad) and logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberApiTest {
@@ -87,6 +87,24 @@ public class MemberApiTest {
         });
         await(got, 3);
         assertEquals("1 reward 30", got.get(2));
+
+        // a task's coins come back through onSuccess also when the reply carries no account (ext)
+        quiet();
+        backend.AdsRoutes.taskCoinWithoutExt = true;
+        backend.AdsRoutes.taskCoin = 20;
+        member.loadVideo("945000001", 1, "nonce-2", new AppService.StringCallback() {
+            @Override
+            public void onSuccess(String coins) {
+                got.add("paid " + coins);
+            }
+
+            @Override
+            public void onFail(String error) {
+                got.add("failed");
+            }
+        });
+        await(got, 4);
+        assertEquals("paid 20", got.get(3));
 
         // The page bound to a slot opens and shows its native ad
         member.bindActivity(host.top(), "page_ad");
