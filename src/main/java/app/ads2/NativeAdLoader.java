@@ -203,6 +203,7 @@ public class NativeAdLoader extends AdControllerBase implements NativeAd2 {
                     }
                 } else {
                     reportWithParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

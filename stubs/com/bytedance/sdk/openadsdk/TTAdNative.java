@@ -1,5 +1,6 @@
 // Stand-in for the Pangle (CSJ) ad SDK's TTAdNative, which loads ads: called members only. Every
-// request is filled at once, on the calling thread, with an ad for the slot's code.
+// request is filled at once, on the calling thread, with an ad for the slot's code; a feed request
+// while a test sets feedNoFill is answered with no ad (an empty list).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TTAdNative {
+    public static volatile boolean feedNoFill;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -44,7 +46,9 @@ public class TTAdNative {
 
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
         List<TTFeedAd> ads = new ArrayList<>();
-        ads.add(new TTFeedAd(context, adSlot));
+        if (!feedNoFill) {
+            ads.add(new TTFeedAd(context, adSlot));
+        }
         listener.onFeedAdLoad(ads);
     }
 

@@ -21,7 +21,8 @@ import app.dialer.callshow.permission.DialerActivity;
 /**
  * The member API the ad SDK hands out (AdSdk.getRewardAd): user info from the backend, the
  * coins of a finished task (reported as success, also when the reply carries no account), the
- * reward preview, the page bound to a slot (PageAdActivity with its native ad) and logout.
+ * reward preview, the page bound to a slot (PageAdActivity with its native ad, closed after its
+ * countdown, also when no ad fills it) and logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberApiTest {
@@ -111,9 +112,27 @@ public class MemberApiTest {
         android.app.Activity page = host.runUntil(ad.page.PageAdActivity.class, 3);
         assertTrue(AppHost.describe(page), page instanceof ad.page.PageAdActivity);
         assertTrue(((android.view.ViewGroup) page.findViewById(R.id.adIvLayout)).getChildCount() > 0);
+        closeAfterCountdown(host, page);
+
+        // with no ad to fill it, the page still lets the user close it after its countdown
+        com.bytedance.sdk.openadsdk.TTAdNative.feedNoFill = true;
+        member.bindActivity(host.top(), "page_ad");
+        android.app.Activity empty = host.runUntil(ad.page.PageAdActivity.class, 3);
+        assertTrue(AppHost.describe(empty), empty instanceof ad.page.PageAdActivity && empty != page);
+        closeAfterCountdown(host, empty);
+        com.bytedance.sdk.openadsdk.TTAdNative.feedNoFill = false;
 
         member.logout();
         assertNull(member.getUserInfo());
+    }
+
+    /** Waits out the page's countdown, then taps its close button, which closes the page. */
+    private static void closeAfterCountdown(AppHost host, android.app.Activity page) throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        android.view.View close = page.findViewById(R.id.closeBtnRl);
+        assertTrue("close enabled", close.isEnabled());
+        close.performClick();
+        assertTrue(host.runUntil(DialerActivity.class, 3) instanceof DialerActivity);
     }
 
     private static void quiet() throws InterruptedException {
