@@ -153,7 +153,8 @@ public class BalanceInfo {
                 SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
                 String oaid = AdManager.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaid)) {
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    identify2(callback);
+                    return;
                 }
                 String accountId = appKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
 
