@@ -212,7 +212,7 @@ public class AdDispatcher {
                 }
             }
             track(-2840362356882001050L, false, "", "");
-            if (dst != null && dst.equals(StringDecoder.decode(new byte[0], new byte[0])) || dst.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            if (dst != null && (dst.equals(StringDecoder.decode(new byte[0], new byte[0])) || dst.equals(StringDecoder.decode(new byte[0], new byte[0])))) {
                 adInfo = new AdInfo(id, dst, style);
             } else {
                 track(-5942067520490046719L, true, "", "");

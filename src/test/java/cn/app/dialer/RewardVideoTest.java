@@ -1,15 +1,20 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.model.AdConfigResponse;
+import app.ads4.AdManager;
 import app.checkin.dialog.RewardResultDialog;
 import app.device.AdDispatcher;
 import app.dialer.callshow.permission.DialerActivity;
@@ -50,5 +55,11 @@ public class RewardVideoTest {
         // The result's feed ad (app.ads.feed.FeedAdView) is loaded and shown inside it
         android.view.ViewGroup feed = result.findViewById(R.id.qfq_feed);
         ShowListTest.waitFor(() -> feed.getChildCount() > 0);
+
+        // a slot whose priority weights are all negative draws no network: the hub finds no ad for it
+        AdConfigResponse.PositionBean slot = new Gson().fromJson("{\"code\":\"no_weight\",\"priority2020\":"
+                + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}", AdConfigResponse.PositionBean.class);
+        AdManager.getInstance().getAdConfig().getPosition().add(slot);
+        assertNull(AdDispatcher.loadAd("no_weight", 0));
     }
 }
