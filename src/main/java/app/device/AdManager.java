@@ -58,8 +58,8 @@ public class AdManager {
         if (instance == null) {
             synchronized (AdManager.class) {
                 if (instance == null) {
-                    instance = new AdManager();
                     adExecutor = new SerialExecutor();
+                    instance = new AdManager();
                 }
             }
         }
