@@ -275,8 +275,8 @@ public class DeviceParams {
             }
             String sign = digestHex(sb.append(AdManager.getInstance().getSdkKey()).toString());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
-            // The signed fields are written into the passed-in object; nothing is returned.
-            return null;
+            // The signed fields are written into the JSON object (a passed-in one is filled in place) and returned.
+            return json.toString();
         } catch (JSONException e) {
             return null;
         }
