@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import oaid.OaidListener;
 import oaid.OaidSdk;
 
@@ -42,11 +44,12 @@ public class OaidCache {
 			return;
 		}
 		int maxWaitTimeMs = 2000;
+		final AtomicBoolean answered = new AtomicBoolean(false);
 		// 设置硬超时：在指定时间后主动回调
 		mainHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				if (callback != null) {
+				if (callback != null && answered.compareAndSet(false, true)) {
 					callback.onOaidReceived(cachedOaid);
 				}
 			}
@@ -66,7 +69,7 @@ public class OaidCache {
 				mainHandler.post(new Runnable() {
 					@Override
 					public void run() {
-						if (callback != null) {
+						if (callback != null && answered.compareAndSet(false, true)) {
 							callback.onOaidReceived(oaid);
 						}
 					}
@@ -81,7 +84,7 @@ public class OaidCache {
 				mainHandler.post(new Runnable() {
 					@Override
 					public void run() {
-						if (callback != null) {
+						if (callback != null && answered.compareAndSet(false, true)) {
 							callback.onOaidReceived(cachedOaid);
 						}
 					}
