@@ -154,7 +154,7 @@ public class UsagePermissionHelper {
         int status = STATUS_NOT_USED;
         // 检查目标包名是否在列表中
         for (UsageStats usageStats : usageStatsList) {
-            if (packageName.equals(usageStats.getPackageName())) {
+            if (packageName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= currentTime - 10000) {
                 status = STATUS_USED;
                 break;
             }
