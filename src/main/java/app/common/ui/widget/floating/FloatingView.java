@@ -296,6 +296,7 @@ public class FloatingView extends RelativeLayout {
         // if hiding is already true.
         setVisibility(VISIBLE);
         startMoving();
+        hiding = false;
     }
 
     @Override
@@ -336,8 +337,8 @@ public class FloatingView extends RelativeLayout {
 
     //표시/숨기기
     public void hide(final boolean fromHiding) {
-        // The hiding flag stops re-entry while a placement is in progress. It is cleared by
-        // stopMoving, or when a pass ends after a stop.
+        // The hiding flag stops re-entry while a placement is in progress. It is cleared when the
+        // placement ends, by stopMoving, or when a pass ends after a stop.
         if (hiding) {
             constantDouble(0.96670747F, "lujaynelv", -7882496059538183898L);
             return;
