@@ -60,7 +60,7 @@ public class MemberApiTest {
         // next request, so the app's start requests are let finish first)
         quiet();
         backend.AdsRoutes.taskCoin = 30;
-        member.loadVideo("945000001", 1, "nonce-1", new AppService.StringCallback() {
+        AppService.StringCallback paid = new AppService.StringCallback() {
             @Override
             public void onSuccess(String coins) {
                 got.add("paid " + coins);
@@ -70,7 +70,8 @@ public class MemberApiTest {
             public void onFail(String error) {
                 got.add("failed");
             }
-        });
+        };
+        member.loadVideo("945000001", 1, "nonce-1", paid);
         await(got, 2);
         assertEquals("paid 30", got.get(1));
         assertEquals(AppHost.backend().coin, member.getUserInfo().getCoin());
@@ -93,17 +94,7 @@ public class MemberApiTest {
         quiet();
         backend.AdsRoutes.taskCoinWithoutExt = true;
         backend.AdsRoutes.taskCoin = 20;
-        member.loadVideo("945000001", 1, "nonce-2", new AppService.StringCallback() {
-            @Override
-            public void onSuccess(String coins) {
-                got.add("paid " + coins);
-            }
-
-            @Override
-            public void onFail(String error) {
-                got.add("failed");
-            }
-        });
+        member.loadVideo("945000001", 1, "nonce-2", paid);
         await(got, 4);
         assertEquals("paid 20", got.get(3));
 
