@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import net.security.device.api.SecurityToken;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -191,7 +193,7 @@ public class DeviceCheckManager {
       return;
     }
 
-    ApiClient.getInstance().postSecurityToken(null,
+    ApiClient.getInstance().postSecurityToken(new SecurityToken(tokens.values().iterator().next()),
       (JSONObject data) -> handleConfig(callback, data),
       (NetworkException error) -> onError(callback, error)
     );
