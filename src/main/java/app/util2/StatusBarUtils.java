@@ -74,7 +74,7 @@ public class StatusBarUtils {
         int childCount = statusBar.getChildCount();
         if (childCount == 0) {
             View statusBarView = new View(w.getContext());
-            ViewGroup.LayoutParams par = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowMetrics.getInstance().getNavBarHeight(w));
+            ViewGroup.LayoutParams par = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, WindowMetrics.getInstance().getStatusBarInset(w));
             statusBarView.setLayoutParams(par);
             statusBarView.setBackgroundColor(Color.BLACK);
             statusBar.addView(statusBarView);
@@ -169,7 +169,7 @@ public class StatusBarUtils {
 
         if (!compatEnabled) {
             //隐藏导航栏
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         StatusBarConfig config = new StatusBarConfig();
