@@ -71,7 +71,7 @@ public class ThreadUtils2 {
      */
     public static boolean postMainTask(Context context, Runnable r) {
         if (context != null) {
-            return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis());
         }
         return postMain(r);
     }
@@ -81,7 +81,7 @@ public class ThreadUtils2 {
      */
     public static boolean postMainTaskDelayed(Context context, Runnable r, long delayMillis) {
         if (context != null) {
-            return getMainHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return getMainHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
         }
         return postMainDelayed(r, delayMillis);
     }
@@ -98,7 +98,7 @@ public class ThreadUtils2 {
      */
     public static boolean postBackgroundTask(Context context, Runnable r) {
         if (context != null) {
-            return getBackgroundHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis());
+            return getBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis());
         }
         return postBackground(r);
     }
@@ -108,7 +108,7 @@ public class ThreadUtils2 {
      */
     public static boolean postBackgroundTaskDelayed(Context context, Runnable r, long delayMillis) {
         if (context != null) {
-            return getBackgroundHandler().postAtTime(r, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return getBackgroundHandler().postAtTime(r, context, SystemClock.uptimeMillis() + delayMillis);
         }
         return postBackgroundDelayed(r, delayMillis);
     }
@@ -118,13 +118,13 @@ public class ThreadUtils2 {
      */
     public static void cancelBackgroundTasks(Context context) {
         if (context != null) {
-            ThreadUtils2.getHandler().removeCallbacksAndMessages(context.hashCode());
+            ThreadUtils2.getHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelBackgroundAfterDelay(final Context context, long delayMillis) {
         if (context != null) {
-            final int token = context.hashCode();
+            final Context token = context;
             ThreadUtils2.postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -136,7 +136,7 @@ public class ThreadUtils2 {
 
     public static void cancelMainTasks(Context context) {
         if (context != null) {
-            ThreadUtils2.getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ThreadUtils2.getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
