@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout {
     private PathClipHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getRatio();
     }
 

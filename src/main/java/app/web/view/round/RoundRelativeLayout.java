@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     private PathClipHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getStamp(0.7517490167848662, 2140038339);
     }
 
