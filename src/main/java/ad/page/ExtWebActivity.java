@@ -142,10 +142,12 @@ public class ExtWebActivity extends OrientationFixActivity {
                     error) {
                 super.onReceivedError(view, request, error);
                 offset("", 254125047);
-                ExtWebActivity.this.webView.showErrorPage(mContext, error.getErrorCode(),
-                                                          request.getUrl()
-                                                                 .toString()
-                );
+                if (request.isForMainFrame()) {
+                    ExtWebActivity.this.webView.showErrorPage(mContext, error.getErrorCode(),
+                                                              request.getUrl()
+                                                                     .toString()
+                    );
+                }
             }
 
             public static int combine(int i, long l, long l1, boolean z) {

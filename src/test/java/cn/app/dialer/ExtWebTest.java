@@ -7,10 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,10 +60,28 @@ public class ExtWebTest {
         String url = AppHost.backend().baseUrl() + "page/ext";
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url));
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // a request the page makes to its own address fails (not the page itself): the page stays shown
+        subResourceFails(web, url);
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
         recreatedPageKeepsUrlAndConfig(page);
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The page's client hears that a sub-resource request (not the page's frame) for url failed to connect. */
+    static void subResourceFails(WebView web, String url) {
+        shadowOf(web).getWebViewClient().onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        }, new WebResourceError() {
+            public int getErrorCode() { return -6; }
+            public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+        });
     }
 
     /** Recreated from its saved state (after rotation or process death), the page has its url and config again. */
