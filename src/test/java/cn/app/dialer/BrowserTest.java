@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -59,6 +60,10 @@ public class BrowserTest {
         TextView title = page.findViewById(R.id.title_tv);
         assertEquals("Browser", title.getText().toString());
         WebView web = WebTabTest.systemView(page.getWebView());
+
+        // a request the page makes to its own address fails (not the page itself): the page stays shown
+        ExtWebTest.subResourceFails(web, web.getOriginalUrl());
+        assertEquals(View.GONE, page.findViewById(R.id.netErrorView).getVisibility());
 
         // the page sets its config through the command bridge
         commands(page).setupWebPageConfig("{\"toolbar\":{\"title\":\"Next\"},\"buttonInfo\":{\"hasClose\":false}}");
