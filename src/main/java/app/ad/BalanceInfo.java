@@ -189,11 +189,11 @@ public class BalanceInfo {
                     });
 
                     sa.identify(accountId);
-
-                    registerDefaultSuperProperties();
-
-                    trackFragmentAppViewScreen2();
                 }
+
+                registerDefaultSuperProperties();
+
+                trackFragmentAppViewScreen2();
             }
         });
 

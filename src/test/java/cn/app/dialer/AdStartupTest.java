@@ -30,6 +30,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import ad.page.AnnouncementActivity;
 import ad.sdk.AdConfig;
+import app.ad.SensorsTracker;
 import app.ads.model.AdConfigResponse;
 import app.ads4.AdManager;
 import app.dialer.callshow.permission.DialerActivity;
@@ -105,6 +106,12 @@ public class AdStartupTest {
         checkHeldPastTimeout(ads, allowed);
         assertEquals(Arrays.asList(true, true), allowed);
         ads.setAppConfig(appConfig);
+
+        // a later launch, the SDK's stored distinct id already the account's: super properties and fragment page views again
+        SensorsDataAPI later = SensorsDataAPI.relaunch();
+        SensorsTracker.initSensorsAnalytics(RuntimeEnvironment.getApplication(), appConfig.isDebug(), appConfig.getAdSlotId(), null);
+        assertEquals(sensors.getSuperProperties().toString(), later.getSuperProperties().toString());
+        assertTrue(later.isTrackingFragmentViews());
     }
 
     /** Runs the channel check while the backend is held for the check's two seconds, then lets it reply. */

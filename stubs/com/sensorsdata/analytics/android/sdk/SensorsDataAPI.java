@@ -1,5 +1,7 @@
 // Stand-in for the Sensors Analytics SDK's SensorsDataAPI: called members only. Nothing is sent;
 // events, profile and settings are recorded in memory (getTrackedEvents) and listeners are told.
+// For tests: relaunch starts it again as a later launch would (the stored distinct id kept), and
+// getSuperProperties / isTrackingFragmentViews read what the app set.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -34,6 +36,14 @@ public class SensorsDataAPI {
         if (sInstance == null) {
             sInstance = new SensorsDataAPI();
         }
+        return sInstance;
+    }
+
+    /** A later launch: a new SDK that keeps the distinct id the last one stored. */
+    public static synchronized SensorsDataAPI relaunch() {
+        String distinctId = sharedInstance().anonymousId;
+        sInstance = new SensorsDataAPI();
+        sInstance.anonymousId = distinctId;
         return sInstance;
     }
 
@@ -175,6 +185,14 @@ public class SensorsDataAPI {
         synchronized (events) {
             return new ArrayList<>(events);
         }
+    }
+
+    public JSONObject getSuperProperties() {
+        return superProperties;
+    }
+
+    public boolean isTrackingFragmentViews() {
+        return trackFragmentViews;
     }
 
     public JSONObject getProfile() {
