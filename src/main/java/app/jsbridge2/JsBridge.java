@@ -660,8 +660,13 @@ public class JsBridge {
     public void stopPullToRefresh() {
         if (getActivity3() instanceof HomeActivity) {
             HomeActivity activity = (HomeActivity) getActivity3();
-            if (activity.getRefreshLayout() != null)
-                activity.getRefreshLayout().setRefreshing(false);
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getRefreshLayout() != null)
+                        activity.getRefreshLayout().setRefreshing(false);
+                }
+            });
         }
         if (fragment != null && fragment.get() != null && fragment.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
