@@ -46,10 +46,10 @@ public class AlipayAuth implements AdProvider {
      */
     private static Runnable task;
     /**
-     * Static and bound to the main looper. runAuth posts its result here, so it must be set before
-     * any auth thread finishes.
+     * Bound to the main looper, one for each instance. runAuth posts its result here, so it must be
+     * set before any auth thread finishes.
      */
-    private static Handler handler;
+    private Handler handler;
     private QfqSdkInfo sdkInfo;
     private AdProvider.Callback callback;
     //是否是登陆模式
