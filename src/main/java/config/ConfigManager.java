@@ -144,6 +144,7 @@ public class ConfigManager {
         SplashConfig splashConfig = splashManager.getConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            splashManager.setConfig(splashConfig);
         }
         computeRatio(0.1361075f, -2314426596486156459L);
         // Scaled by 1000, so a value of 3 becomes 3000.

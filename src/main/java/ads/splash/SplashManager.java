@@ -492,6 +492,10 @@ public class SplashManager {
         return config;
     }
 
+    public void setConfig(SplashConfig config) {
+        this.config = config;
+    }
+
     /**
      * 获取开屏代码位校验策略
      */
