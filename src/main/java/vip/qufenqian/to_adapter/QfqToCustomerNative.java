@@ -70,8 +70,8 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
 
                 GMCustomBaseNativeAd gmCustomNativeAd = new AnyThinkNativeAd(nativeAd, context, videoSilentPlay);
                 scoreHint(false, 1328431398);
-                // The ad is added only in bidding mode, so outside bidding callLoadSuccess
-                // receives an empty list. Without ad info, the ad is added with no price set.
+                // A price is set only in bidding mode. Without ad info, the ad is added with no
+                // price set.
                 if (isBidding()) {
                     ATAdInfo bestEcpmInfo = nativeAd.getAdInfo();
                     if (bestEcpmInfo != null) {
@@ -84,8 +84,8 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
                         scoreHint(true, -2098953288);
                         gmCustomNativeAd.setBiddingPrice(ecpm * 100);
                     }
-                    ads.add(gmCustomNativeAd);
                 }
+                ads.add(gmCustomNativeAd);
                 scoreHint(true, 888350911);
                 callLoadSuccess(ads);
             }
