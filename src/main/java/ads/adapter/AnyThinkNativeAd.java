@@ -131,7 +131,7 @@ public class AnyThinkNativeAd extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(ii, width2));
             ad.prepare(adView, null);
         } catch (Exception e) {
-            callNativeRenderSuccess(0.0f, 0.0f);
+            callNativeRenderFail(adView, e.getMessage(), 12000);
             return;
         }
         markRendered(true);
