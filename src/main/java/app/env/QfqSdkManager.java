@@ -584,6 +584,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(Listener callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 触发通知回调 告诉外面 成功或者失败
      *
@@ -603,7 +607,7 @@ public class QfqSdkManager {
             callback.onComplete(success);
         }
         // Listeners stay queued after a failure so a later attempt reaches them. They are dropped
-        // only after success.
+        // only after success, or when their owner removes them.
         if (success) {
             String tag1 = TAG;
             String message2 = "clear Callback:" + (Thread.currentThread().getName());

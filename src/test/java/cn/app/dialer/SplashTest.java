@@ -30,7 +30,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  * ad config and signs in, shows the splash ad and goes on to the home screen; back from the
  * background after the timeout, the hot splash shows the splash2 ad and returns to the home.
  * Then the full-screen video the backend's afterSplash2ad asks for plays (FullScreenVideoLoader);
- * a splash ad preloaded before any screen shows it is cached.
+ * a splash ad preloaded before any screen shows it is cached. A splash page gone before the
+ * sign-in answers loads no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -76,6 +77,20 @@ public class SplashTest {
         assertFalse(AdCacheUtil.isSplashCached(home, SplashManager.SPLASH2_CODE));
         AdCacheUtil.preloadSplash(home, SplashManager.SPLASH2_CODE);
         assertTrue(AdCacheUtil.isSplashCached(home, SplashManager.SPLASH2_CODE));
+
+        // logged out with WeChat sign-in on, the splash waits for WeChat; once that page is gone,
+        // the sign-in that follows starts no splash ad load for it (which would time out)
+        QfqPreferencesUtil.putBoolean(home, "login_with_wx_once", true);
+        QfqSdkManager.getInstance().logout(home, false);
+        Activity waiting = host.follow();
+        assertTrue(AppHost.describe(waiting), waiting instanceof SplashActivity);
+        events = listen();
+        waiting.finish();
+        host.follow();
+        QfqSdkManager.getInstance().loginWithOpenId(home, "openid-1");
+        ShowListTest.waitFor(() -> QfqSdkManager.getInstance().isAuthenticated());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        assertEquals("[]", events.toString());
     }
 
     /** What the splash ad reports to SplashManager's listeners: its code when shown, then the result. */

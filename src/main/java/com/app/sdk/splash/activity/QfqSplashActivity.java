@@ -192,6 +192,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
     {
         sActive = false;
         stopProgressAnimation();
+        QfqSdkManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 
