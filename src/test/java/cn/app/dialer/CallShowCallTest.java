@@ -1,6 +1,7 @@
 package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
@@ -42,7 +44,7 @@ import callshow.app.dialer.service.PhoneStateService;
 /**
  * A call show set on the detail page (as SetShowTest does) turns call listening on: the home
  * follows call state and starts PhoneStateService; an incoming call is screened
- * (PhoneCallScreeningService keeps the number), the PHONE_STATE broadcast reaches
+ * (PhoneCallScreeningService keeps the number and lets the call through), the PHONE_STATE broadcast reaches
  * CallStateReceiver, ringing shows the show set for every number over the screen (CallFloatingView,
  * once although three listeners report it), and after the call CallEndActivity says the show was
  * shown.
@@ -82,7 +84,13 @@ public class CallShowCallTest {
                 from(int.class, 0), from(android.telecom.StatusHints.class, null), from(Bundle.class, null),
                 from(Bundle.class, null), from(long.class, 0L), from(String.class, null),
                 from(int.class, Call.Details.DIRECTION_INCOMING), from(int.class, 0), from(Uri.class, null));
-        Robolectric.buildService(PhoneCallScreeningService.class).create().get().onScreenCall(details);
+        PhoneCallScreeningService screening = Robolectric.buildService(PhoneCallScreeningService.class).create().get();
+        screening.onScreenCall(details);
+        // and is answered at once, letting the call through, so it is not held until the timeout
+        ShadowCallScreeningService.RespondToCallInput answer =
+                ((ShadowCallScreeningService) Shadow.extract(screening)).getLastRespondToCallInput().orElse(null);
+        assertNotNull("the screening answered", answer);
+        assertFalse(answer.getCallResponse().getDisallowCall());
 
         TelephonyManager telephony = app.getSystemService(TelephonyManager.class);
         Object homeCallback = shadowOf(telephony).getLastTelephonyCallback();

@@ -35,6 +35,8 @@ public class PhoneCallScreeningService extends CallScreeningService {
             }
         }
         trace(false, 1240044550, 0.6155117F);
+        // The call is let through unchanged; the system holds it until a response is given.
+        respondToCall(details, new CallResponse.Builder().build());
     }
 
     public static boolean isBlocked(double value, double other) {
