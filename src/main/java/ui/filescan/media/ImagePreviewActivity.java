@@ -49,6 +49,9 @@ public class ImagePreviewActivity extends MediaScanBaseActivity {
         // or empty and strips ignored entries from it.
         items = SelectionManager.getInstance().getSelectedImages();
         super.initData(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
 
         imageSwitcher = findViewById(R.id.is_switcher);
         // The switcher alternates between two views from this factory; showImage loads into the

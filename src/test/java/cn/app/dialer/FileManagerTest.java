@@ -221,6 +221,10 @@ public class FileManagerTest {
         AppHost.idle();
         assertTrue(AppHost.describe(three), AppHost.describe(three).contains("删除 (0/2)"));
         assertEquals(shown, three.items.get(three.currentIndex).filePath);
+
+        // the preview opened again with no images handed over (as after the app was restarted) closes
+        selection.SelectionManager.getInstance().setSelectedItems(new ArrayList<>(), 0, 0);
+        assertTrue(Robolectric.buildActivity(ImagePreviewActivity.class).create().get().isFinishing());
     }
 
     private static void waitFor(Activity activity, Predicate<String> shown) throws InterruptedException {
