@@ -137,8 +137,8 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         trackStep();
         if (items != null) {
             this.items.addAll(items);
-            this.notifyDataSetChanged();
         }
+        this.notifyDataSetChanged();
         trackStep();
     }
 
