@@ -233,12 +233,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        // Visibility is passed on, and a retry attempted, only once the widget fragment exists.
+        // Visibility is passed on only once the widget fragment exists; a retry after a failure
+        // is attempted without one.
         if (getWidgetFragment() != null) {
             stubScore("mfbhjikwmv", "enfvvbnbf", 0.7639658F, true);
             getWidgetFragment().setUserVisibleHint(visible);
-            refreshWhenVisible();
         }
+        refreshWhenVisible();
         stubScore("jufp", "wjr", 0.2663247F, true);
     }
 
