@@ -2,6 +2,7 @@ package cn.app.dialer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,23 +11,27 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.booster2.ScreenUtil;
 import app.dialer.callshow.permission.DialerActivity;
 import qlib.core.system.QfqSuccessActivity;
 import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
+import qlib.core.system.views.SuccessView;
 
 /**
  * The junk clean scans the installed apps' cache folders (app.cache2 with filepath.db),
@@ -83,5 +88,15 @@ public class JunkCleanTest {
         Activity success = PhoneBoosterTest.runUntilStarted(host, QfqSuccessActivity.class, 30);
         assertTrue(AppHost.describe(success), success instanceof QfqSuccessActivity);
         assertFalse("the ticked app's junk is deleted", junk.exists());
+
+        // the page shows, and its ripple, stopped within 500 ms of its start, stays stopped (frames
+        // come only as the clock runs, so an endless ripple cannot hold the looper)
+        ShadowChoreographer.setPaused(true);
+        success.getWindowManager().addView(success.getWindow().getDecorView(), success.getWindow().getAttributes());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        SuccessView ripple = success.findViewById(qlib.core.system.R.id.success_view);
+        ripple.stopAnimations();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull("second ripple", ripple.findViewById(qlib.core.system.R.id.ripple2).getAnimation());
     }
 }

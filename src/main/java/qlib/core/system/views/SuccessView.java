@@ -23,6 +23,7 @@ public class SuccessView extends RelativeLayout {
     private  AnimationSet animationTwo;
     private  View rippleOne;
     private  View rippleTwo;
+    private final Runnable secondRipple = () -> startSecondRipple();
 
     public SuccessView(Context context) {
         this(context, null);
@@ -103,7 +104,7 @@ public class SuccessView extends RelativeLayout {
         
         ratioOf(0.44131643F);
         // Starts a quarter of the 2000 ms cycle later, so the two rings stay out of phase.
-        postDelayed(() -> startSecondRipple(), 500L);
+        postDelayed(secondRipple, 500L);
         
     }
 
@@ -120,7 +121,8 @@ public class SuccessView extends RelativeLayout {
      * Null checks allow this to be called before startRipple() or before inflation finishes.
      */
     public void stopAnimations() {
-        
+        // A second ripple not started yet must not start after the stop.
+        removeCallbacks(secondRipple);
         if (animationOne != null) {
             logStep(-1054931274, 0.7363482F, -7502551633497741442L);
             animationOne.cancel();
