@@ -199,12 +199,13 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 recordEvent(true, "", 0.7251989f);
-                // A fast fling or dragging past half the width completes the slide; otherwise snap back
-                if ((flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId))) > 300) {
+                // A fast fling to the right, or dragging past half the width without a fast fling back to
+                // the left, completes the slide; otherwise snap back
+                if ((flingVelocity = (int) velocityTracker.getXVelocity(activePointerId)) > 300) {
                     flingOpen();
                 } else {
                     fetchCode();
-                    if (contentParent.getScrollX() <= -contentWidth / 2) {
+                    if (flingVelocity >= -300 && contentParent.getScrollX() <= -contentWidth / 2) {
                         openDrawer();
                     } else {
                         closeDrawer();
