@@ -159,6 +159,18 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A player that reset released is replaced, view and all, so the reattached view plays again.
+        if (player == null) {
+            removeViewAt(0);
+            initPlayer(getContext());
+            addView(player.getPlayerView(getContext()), 0);
+            if (muted) player.setVolume(0);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Pausing happens on every detach. Stop and release follow only when autoDestroyOnDetach
@@ -186,6 +198,7 @@ public class MyVideoView extends RelativeLayout implements PlayerEventListener {
         }
         if (player != null) {
             player.release();
+            player = null;
         }
         // Clearing paused and hiding the icon lets the next source start as if never paused by
         // hand.
