@@ -36,15 +36,15 @@ const val NET_SHARE_DOMAIN = "https://m.toutiao.com"
 const val NET_PARA_PLACE_HOLDER = "__N_U_P_HOLDER__"
 
 /**
- * Only para[0] is used, for every placeholder, and extra arguments are ignored. With no arguments
- * the url comes back unchanged. For example, filling NET_NOVEL_PAGE_URL with "42" gives
- * novel_id=42&book_id=42.
+ * Each placeholder takes the next argument in turn, and once the arguments run out the rest take
+ * the last one; extra arguments are ignored. With no arguments the url comes back unchanged. For
+ * example, filling NET_NOVEL_PAGE_URL with "42" gives novel_id=42&book_id=42.
  */
 fun urlFill( url: String, vararg para: String) : String {
     return when(para.isNotEmpty()) {
-            // NET_SHARE_PAGE_URL has two placeholders, so book_id and aid both receive the same
-            // value.
-            true -> {url.replace(NET_PARA_PLACE_HOLDER, para[0])}
+            // NET_SHARE_PAGE_URL has two placeholders, so book_id takes the first argument and aid
+            // the second.
+            true -> {para.fold(url) { filled, p -> filled.replaceFirst(NET_PARA_PLACE_HOLDER, p) }.replace(NET_PARA_PLACE_HOLDER, para.last())}
             else -> {url}
         }
     }
