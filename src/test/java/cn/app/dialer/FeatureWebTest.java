@@ -83,5 +83,15 @@ public class FeatureWebTest {
         bridge.onBackPressedFinished();
         AppHost.idle();
         assertTrue(page.isFinishing());
+
+        // the page names its battery function again: its one listener is held once, and let go when the page is gone
+        java.lang.reflect.Field monitor = app.booster2.ScreenUtil.class.getDeclaredField("listeners");
+        monitor.setAccessible(true);
+        java.util.List<?> listeners = ((battery.monitor.BatteryMonitor) monitor.get(app.booster2.ScreenUtil.getInstance())).listeners;
+        int held = listeners.size();
+        bridge.registerBatteryListener("onBattery");
+        assertEquals(held, listeners.size());
+        host.follow();
+        assertEquals(held - 1, listeners.size());
     }
 }

@@ -122,5 +122,17 @@ public class WebTabTest {
         system.switchTab("qfqInfo");
         AppHost.idle();
         assertTrue(host.follow() instanceof DebugInfoActivity);
+
+        // the tab's page names its battery function twice: its one listener is held once, and let go when the home is gone
+        java.lang.reflect.Field monitor = app.booster2.ScreenUtil.class.getDeclaredField("listeners");
+        monitor.setAccessible(true);
+        java.util.List<?> listeners = ((battery.monitor.BatteryMonitor) monitor.get(app.booster2.ScreenUtil.getInstance())).listeners;
+        int held = listeners.size();
+        ((jsbridge.JsBridge) system).registerBatteryListener("onBattery");
+        ((jsbridge.JsBridge) system).registerBatteryListener("onBattery");
+        assertEquals(held + 1, listeners.size());
+        home.finish();
+        host.follow();
+        assertEquals(held, listeners.size());
     }
 }

@@ -24,6 +24,7 @@ import ad.overlay.FeedAdView;
 import ad.overlay.RewardAdView;
 
 import battery.monitor.BatteryInfo;
+import battery.monitor.BatteryListener;
 
 import app.booster2.ScreenUtil;
 
@@ -53,6 +54,7 @@ public class WebActivity extends BaseWebActivity {
             Pattern.compile("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*");
     private Object lock = new Object();
     private BatteryInfo pendingAdInfo;
+    private final BatteryListener batteryListener = info -> dispatchAdInfo(info);
     private String jsCallback;
     public boolean backIntercepted;
     private RewardAdView feedAdView;
@@ -195,9 +197,10 @@ public class WebActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        // Stop login updates and drop pending posts before teardown so no callback reaches a
-        // destroyed activity.
+        // Stop login and battery updates and drop pending posts before teardown so no callback
+        // reaches a destroyed activity.
         LoginStatusStore.getInstance().unobserve(this);
+        ScreenUtil.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -211,8 +214,10 @@ public class WebActivity extends BaseWebActivity {
             @Override
             public void onJsCall(String callback) {
                 jsCallback = callback;
-                // Each registration adds another info listener; earlier ones stay attached.
-                ScreenUtil.getInstance().addListener(info -> dispatchAdInfo(info));
+                // Each registration adds the one info listener again (removed first, so it is held
+                // once and gets the current info); onDestroy removes it.
+                ScreenUtil.getInstance().removeListener(batteryListener);
+                ScreenUtil.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }

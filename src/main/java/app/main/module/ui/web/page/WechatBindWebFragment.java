@@ -28,6 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import battery.monitor.BatteryInfo;
+import battery.monitor.BatteryListener;
 
 import jsbridge.JsBridge;
 
@@ -65,6 +66,7 @@ public class WechatBindWebFragment extends CommonWebFragment implements WebViewH
     public Object syncLock;
     public boolean finishRequested;
     private BatteryInfo pendingInfo;
+    private final BatteryListener batteryListener = info -> invokePending(this, info);
     private boolean bindPending;
     private String jsCallbackName;
     /**
@@ -108,6 +110,7 @@ public class WechatBindWebFragment extends CommonWebFragment implements WebViewH
     @Override
     public void onDestroy() {
         LoginStatusStore.getInstance().unobserve(this);
+        ScreenUtil.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             // Clears every pending post on this handler, so none runs after destroy.
             mainHandler.removeCallbacksAndMessages(null);
@@ -451,15 +454,15 @@ public class WechatBindWebFragment extends CommonWebFragment implements WebViewH
     public void addJsInterfaces() {
         super.addJsInterfaces();
         // The page reaches this bridge as QFQ_SYSTEM. Each call replaces the callback name and
-        // registers a further battery listener that feeds pushAdInfo.
+        // registers the fragment's one battery listener that feeds pushAdInfo again (removed first,
+        // so it is held once and gets the current info); onDestroy removes it.
         getWebView().addJavascriptInterface(new JsBridge(selfRef.get(), new JsCallback() {
             @Override
             public void onJsCall(String callbackName) {
                 setCallbackName(WechatBindWebFragment.this, callbackName);
                 stubFloat(849383477, 0.95237f, -2459882490173608860L, 0.9758342509650457);
-                ScreenUtil.getInstance().addListener(info -> {
-                    invokePending(WechatBindWebFragment.this, info);
-                });
+                ScreenUtil.getInstance().removeListener(batteryListener);
+                ScreenUtil.getInstance().addListener(batteryListener);
             }
         }), "QFQ_SYSTEM");
     }
