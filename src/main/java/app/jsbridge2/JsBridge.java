@@ -62,7 +62,7 @@ public class JsBridge {
     }
 
     private Activity getActivity3() {
-        if (listener != null) {
+        if (listener != null && listener.get() != null) {
             return listener.get().getActivity3();
         }
         return null;
@@ -143,7 +143,7 @@ public class JsBridge {
 
             @Override
             public void onVerify(String result) {
-                if (listener != null) listener.get().onHostResult(result, showId);
+                if (listener != null && listener.get() != null) listener.get().onHostResult(result, showId);
             }
 
         });
@@ -158,7 +158,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int turn, String actionId, String taskId) {
         if (!DeviceUtils2.isAdEnabled()) {
-            if (listener != null) listener.get().onHostResult(null, null);
+            if (listener != null && listener.get() != null) listener.get().onHostResult(null, null);
             return;
         }
         showVideoAdOnUi(turn, actionId, taskId);
@@ -170,7 +170,7 @@ public class JsBridge {
     private void callLoadNativeAd(RewardAdParams params) {
         VideoAd mVideoAd = AdSdk.getSplashAd().loadNativeVideo(params, getActivity3());
         if (mVideoAd == null) {
-            if (listener != null) listener.get().onHostResume();
+            if (listener != null && listener.get() != null) listener.get().onHostResume();
             return;
         }
         mVideoAd.setListener(new VideoAd.Listener() {
@@ -192,14 +192,14 @@ public class JsBridge {
 
             @Override
             public void onError(int code, String msg) {
-                if (listener != null) {
+                if (listener != null && listener.get() != null) {
                     listener.get().onHostResume();
                 }
             }
 
             @Override
             public void onVerify(String result) {
-                if (listener != null) listener.get().onHostResult(result, showId);
+                if (listener != null && listener.get() != null) listener.get().onHostResult(result, showId);
             }
 
         });
@@ -245,7 +245,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int code, String msg) {
-        if (listener != null) listener.get().onHostCode(code, msg);
+        if (listener != null && listener.get() != null) listener.get().onHostCode(code, msg);
     }
 
     @JavascriptInterface
@@ -358,12 +358,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (listener != null) listener.get().onHostPause();
+        if (listener != null && listener.get() != null) listener.get().onHostPause();
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (listener != null) {
+        if (listener != null && listener.get() != null) {
             listener.get().onHostPageConfig(config);
         }
     }
@@ -539,7 +539,7 @@ public class JsBridge {
                 userId(AdManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         AdLoader2 adLoader = AdSdk.getSplashAd().loadRewardAd(rewardAdParams, getActivity3());
         if (adLoader == null) {
-            if (listener != null) listener.get().onHostResume();
+            if (listener != null && listener.get() != null) listener.get().onHostResume();
             return;
         }
         adLoader.setListener(new AdLoader2.Listener() {
@@ -576,7 +576,7 @@ public class JsBridge {
 
             @Override
             public void onVerify(String result) {
-                if (listener != null) listener.get().onHostResult(result, showId);
+                if (listener != null && listener.get() != null) listener.get().onHostResult(result, showId);
             }
 
             @Override
@@ -595,7 +595,7 @@ public class JsBridge {
     private void showVideoAdWithRequest(RewardAdParams params, String actionId, String taskId) {
         AdLoader2 adLoader = AdSdk.getSplashAd().loadRewardAd(params, actionId, taskId, getActivity3());
         if (adLoader == null) {
-            if (listener != null) listener.get().onHostResume();
+            if (listener != null && listener.get() != null) listener.get().onHostResume();
             return;
         }
         adLoader.setListener(new AdLoader2.Listener() {
@@ -638,12 +638,12 @@ public class JsBridge {
 
             @Override
             public void onVerify(String result) {
-                if (listener != null) listener.get().onHostResult(result, showId);
+                if (listener != null && listener.get() != null) listener.get().onHostResult(result, showId);
             }
 
             @Override
             public void onEvent(int type, String method, String code, String msg) {
-                if (listener != null) listener.get().onHostResume();
+                if (listener != null && listener.get() != null) listener.get().onHostResume();
             }
 
         });
@@ -693,9 +693,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject properties) {
+    public void trackStrict(String eventName, String properties) {
         try {
-            SensorsTracker.trackEventInternal(eventName, properties, true);
+            SensorsTracker.trackEventInternal(eventName, new JSONObject(properties), true);
         } catch (Exception e) {
         }
     }

@@ -81,7 +81,18 @@ public class BrowserTest {
         WebPagesTest.waitFor(host, () -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:"), 5);
         assertEquals("javascript:onVideoAdResult(null,null)", shadowOf(web).getLastLoadedUrl());
 
+        // strict tracking with the event's properties as a page passes them (a string)
+        commands(page).trackStrict("strict_event", "{\"from\":\"browser\"}");
+
         page.onBackPressed();
         assertTrue(page.isFinishing());
+
+        // the page gone (the bridge's weak reference to it cleared) while the page or an ad still calls: no crash
+        JsBridge gone = commands(page);
+        java.lang.reflect.Field ref = JsBridge.class.getDeclaredField("listener");
+        ref.setAccessible(true);
+        ((java.lang.ref.WeakReference<?>) ref.get(gone)).clear();
+        gone.showVideoAdWithType(4, "reward-code", null);
+        gone.onQfqReady();
     }
 }
