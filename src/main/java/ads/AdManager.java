@@ -72,6 +72,9 @@ public class AdManager implements RewardAd {
                 }, second * 1000);
             } catch (Exception e) {
                 setLoading(true);
+                if (listener != null) {
+                    listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             trackEvent("", -165826726);
@@ -101,6 +104,9 @@ public class AdManager implements RewardAd {
                 }, second * 1000);
             } catch (Exception e) {
                 logEvent(-2032335528, "", 0.6866156580496452);
+                if (listener != null) {
+                    listener.onReward(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
 

@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ad.sdk.RewardAd;
+import ads.AdManager;
 import app.booster2.ScreenUtil;
 import app.dialer.callshow.permission.DialerActivity;
 import qlib.core.system.boost.activity.QfqBoostActivity;
@@ -66,6 +71,23 @@ public class PhoneBoosterTest {
         assertEquals("MB", ((TextView) boost.findViewById(qlib.core.system.R.id.tv_value_unit)).getText().toString());
         int freed = Integer.parseInt(((TextView) boost.findViewById(qlib.core.system.R.id.tv_value)).getText().toString());
         assertTrue(freed + " MB", freed >= 278 && freed <= 384);
+
+        // a coin-reward dialog whose config is not JSON tells its caller it failed (onReward)
+        List<String> heard = new ArrayList<>();
+        RewardAd.Listener told = new RewardAd.Listener() {
+            @Override
+            public void onDialogClose() {
+                heard.add("closed");
+            }
+
+            @Override
+            public void onReward(String msg) {
+                heard.add("failed");
+            }
+        };
+        new AdManager().load(home, 1, "not json", told);
+        new AdManager().load(home, 2, "not json", told);
+        assertEquals(Arrays.asList("failed", "failed"), heard);
     }
 
     /**
