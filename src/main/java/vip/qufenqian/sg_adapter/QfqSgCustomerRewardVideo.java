@@ -116,14 +116,14 @@ public class QfqSgCustomerRewardVideo extends GMCustomRewardAdapter {
                 recordEvent("wkvsjayeeq", false, "kofrgtx");
             }
 
-            // Play errors go through callLoadFail, just like load errors.
+            // Play errors of the loaded ad are reported as a video error, not as a load failure.
             @Override
             public void onRewardAdPlayError(WindAdError error, String adId) {
                 if (error != null) {
                     recordEvent("xupstwb", false, "qsrmgjab");
-                    callLoadFail(new GMCustomAdError(error.getErrorCode(), error.getMessage()));
+                    callRewardVideoError();
                 } else {
-                    callLoadFail(new GMCustomAdError(40000, "sigmob no ad"));
+                    callRewardVideoError();
                 }
 
             }

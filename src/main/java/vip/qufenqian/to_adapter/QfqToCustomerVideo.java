@@ -133,7 +133,7 @@ public class QfqToCustomerVideo extends GMCustomRewardAdapter {
                     // 12400 is the default given to parseIntOrDefault, the same code used for the
                     // other local failures.
                     int code = ViewUtils.parseIntOrDefault(errorCode.getCode(), 12400);
-                    callLoadFail(new GMCustomAdError(code, msg));
+                    callRewardVideoError();
 
                 }
 

@@ -38,6 +38,10 @@ public abstract class GMCustomRewardAdapter extends GMCustomBaseAdapter {
         event("complete");
     }
 
+    public final void callRewardVideoError() {
+        event("error");
+    }
+
     public final void callRewardSkippedVideo() {
         event("skip");
     }
