@@ -66,7 +66,9 @@ public class MemberApi implements AppService {
                         CoinChangeBean bean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                         if (bean != null && bean.getStatus() == 0) {
                             if (bean.getExt() != null && bean.getModel() != null) {
-                                AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
+                                if (AdManager.getInstance().getConfigHolder() != null && AdManager.getInstance().getConfigHolder().getExt() != null) {
+                                    AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
+                                }
                                 callback.onSuccess("" + bean.getModel().getCoin());
                                 return;
                             }
@@ -186,7 +188,7 @@ public class MemberApi implements AppService {
                         CoinChangeBean bean = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                         if (bean != null){
                             if (bean.getModel() != null && bean.getModel().getCoin() > 0){
-                                if (bean.getExt() != null) {
+                                if (bean.getExt() != null && AdManager.getInstance().getConfigHolder() != null && AdManager.getInstance().getConfigHolder().getExt() != null) {
                                     AdManager.getInstance().getConfigHolder().getExt().setCoin(bean.getExt().getCoin());
                                 }
                                 callback.onSuccess("" + bean.getModel().getCoin());
@@ -213,7 +215,9 @@ public class MemberApi implements AppService {
         }
 
         UserInfo userInfo = new UserInfo();
-        userInfo.setCoin(response.getExt().getCoin());
+        if (response.getExt() != null) {
+            userInfo.setCoin(response.getExt().getCoin());
+        }
         userInfo.setId(response.getModel().getId());
         userInfo.setNewMember(response.getModel().isNewMember());
         DateFormat sfdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,7 +22,8 @@ import app.dialer.callshow.permission.DialerActivity;
  * The member API the ad SDK hands out (AdSdk.getRewardAd): user info from the backend, the
  * coins of a finished task (reported as success, also when the reply carries no account), the
  * reward preview, the page bound to a slot (PageAdActivity with its native ad, closed after its
- * countdown, also when no ad fills it) and logout.
+ * countdown, also when no ad fills it) and logout (a splash reward after it still pays; user info
+ * without an account still gives the user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MemberApiTest {
@@ -115,6 +116,37 @@ public class MemberApiTest {
 
         member.logout();
         assertNull(member.getUserInfo());
+
+        // a splash reward paid after logout still comes back through onSuccess
+        quiet();
+        backend.AdsRoutes.taskCoin = 10;
+        member.loadSplash("945000001", 1, "nonce-3", paid);
+        await(got, 5);
+        assertEquals("paid 10", got.get(4));
+
+        // user info whose reply carries no account (ext) still gives the user, then a splash reward
+        quiet();
+        backend.AdsRoutes.taskCoinWithoutExt = true;
+        backend.AdsRoutes.taskCoin = 5;
+        member.setVideoListener(new AppService.ObjectCallback() {
+            @Override
+            public void onComplete(UserInfo userInfo, String response) {
+                got.add("user " + userInfo.getId());
+            }
+
+            @Override
+            public void onError(String error) {
+                got.add("error");
+            }
+        });
+        await(got, 6);
+        assertEquals("user 10001", got.get(5));
+        assertEquals("10001", member.getUserInfo().getId());
+        quiet();
+        backend.AdsRoutes.taskCoin = 15;
+        member.loadSplash("945000001", 1, "nonce-4", paid);
+        await(got, 7);
+        assertEquals("paid 15", got.get(6));
     }
 
     /** Waits out the page's countdown, then taps its close button, which closes the page. */
