@@ -42,7 +42,7 @@ public class AppCacheScanner implements Runnable {
 	 */
 	private volatile boolean running;
 	/**
-	 * Counts only entries added through addPath, not database entries. It is the divisor for
+	 * Counts the database entries and the entries added through addPath. It is the divisor for
 	 * progress.
 	 */
 	private int totalItems;
@@ -63,7 +63,7 @@ public class AppCacheScanner implements Runnable {
 
 	/**
 	 * Example: index 3 with totalItems 12 gives 25. index counts every measured entry, including
-	 * database ones, so the result is not capped at 100.
+	 * database ones, as totalItems does, so the last entry gives 100.
 	 */
 	private void notifyProgress(int index, File scanningFile, long fileSize) {
 		int progress = index * 100 / totalItems;
@@ -138,6 +138,7 @@ public class AppCacheScanner implements Runnable {
 			List<CacheEntry> entries = PathDatabase.getInstance(context).getCacheDao().getEntriesByPackage(applicationInfo.packageName);
 			if (entries != null && !entries.isEmpty()) {
 				pathsByPackage.put(applicationInfo.packageName, entries);
+				totalItems += entries.size();
 			}
 
 			CacheEntry entry = new CacheEntry(applicationInfo.packageName);
@@ -201,7 +202,7 @@ public class AppCacheScanner implements Runnable {
 	}
 
 	/**
-	 * Paths are unique per package. totalItems grows only when a path is actually added.
+	 * Paths are unique per package. totalItems grows when a path is actually added.
 	 */
 	private void addPath(Map<String, List<CacheEntry>> pathsByPackage, CacheEntry entry) {
 		if (entry == null) {

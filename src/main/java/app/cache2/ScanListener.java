@@ -22,7 +22,7 @@ public interface ScanListener {
 	}
 
 	/**
-	 * percentage is index * 100 / totalItems and may exceed 100.
+	 * percentage is index * 100 / totalItems, at most 100.
 	 */
 	void onProgress(int percentage, String currentFilePath, long cacheSize);
 

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.booster2.ScreenUtil;
+import app.cache2.AppInfo;
+import app.cache2.ScanListener;
 import app.dialer.callshow.permission.DialerActivity;
 import qlib.core.system.QfqSuccessActivity;
 import qlib.core.system.junk.activity.QfqCleanRomActivity;
@@ -98,5 +102,38 @@ public class JunkCleanTest {
         ripple.stopAnimations();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull("second ripple", ripple.findViewById(qlib.core.system.R.id.ripple2).getAnimation());
+
+        // an app with a cache folder listed in filepath.db, next to one with a cache folder: the
+        // scan's progress ends at 100
+        PackageInfo listed = new PackageInfo();
+        listed.packageName = "com.tencent.mm";
+        listed.applicationInfo = new ApplicationInfo();
+        listed.applicationInfo.packageName = listed.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(listed);
+        File photos = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.photos/cache");
+        assertTrue(photos.mkdirs());
+        List<Integer> progress = new ArrayList<>();
+        long[] finished = {-1};
+        ScreenUtil.getInstance().requestJunkInfo(RuntimeEnvironment.getApplication(), new ScanListener() {
+            @Override
+            public void onProgress(int percentage, String currentFilePath, long cacheSize) {
+                progress.add(percentage);
+            }
+
+            @Override
+            public void onScanFinished(long totalCacheSize) {
+                finished[0] = totalCacheSize;
+            }
+
+            @Override
+            public void onAppInfoReady(AppInfo appInfo) {
+            }
+        });
+        for (int i = 0; i < 100 && finished[0] < 0; i++) {
+            Thread.sleep(50);
+            AppHost.idle();
+        }
+        assertTrue("scan finished", finished[0] >= 0);
+        assertEquals(Integer.valueOf(100), progress.get(progress.size() - 1));
     }
 }
