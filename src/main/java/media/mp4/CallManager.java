@@ -82,7 +82,7 @@ public class CallManager {
     }
 
     private void showCallShow() {
-        String number = incomingNumber != null ? incomingNumber : MMKV.defaultMMKV().decodeString("CALLED_PHONE_NUMBER_KEY");
+        String number = incomingNumber != null ? incomingNumber : MMKV.defaultMMKV().decodeString("CALLED_PHONE_NUMBER_KEY", "");
         callShowShown = true;
         floatingView = new CallFloatingView(context);
         floatingView.setListener(new CallFloatingView.CallViewListener() {

@@ -123,6 +123,23 @@ public class CallShowCallTest {
         Activity end = host.follow();
         assertTrue(AppHost.describe(end), end instanceof CallEndActivity);
         assertTrue(AppHost.describe(end), AppHost.describe(end).contains("text: 来电秀显示成功!\n"));
+
+        // An incoming call with a hidden number (no handle) is screened and let through too, and
+        // the last caller's number is not kept for it.
+        Call.Details hidden = ReflectionHelpers.callConstructor(Call.Details.class,
+                from(int.class, Call.STATE_RINGING), from(String.class, "call2"), from(Uri.class, null),
+                from(int.class, 1), from(String.class, null), from(int.class, 1),
+                from(android.telecom.PhoneAccountHandle.class, null), from(int.class, 0), from(int.class, 0),
+                from(DisconnectCause.class, null), from(long.class, 0L), from(android.telecom.GatewayInfo.class, null),
+                from(int.class, 0), from(android.telecom.StatusHints.class, null), from(Bundle.class, null),
+                from(Bundle.class, null), from(long.class, 0L), from(String.class, null),
+                from(int.class, Call.Details.DIRECTION_INCOMING), from(int.class, 0), from(Uri.class, null));
+        PhoneCallScreeningService hiddenScreening = Robolectric.buildService(PhoneCallScreeningService.class).create().get();
+        hiddenScreening.onScreenCall(hidden);
+        answer = ((ShadowCallScreeningService) Shadow.extract(hiddenScreening)).getLastRespondToCallInput().orElse(null);
+        assertNotNull("the hidden call was answered", answer);
+        assertFalse(answer.getCallResponse().getDisallowCall());
+        assertEquals("", com.tencent.mmkv.MMKV.defaultMMKV().decodeString("CALLED_PHONE_NUMBER_KEY"));
     }
 
 

@@ -26,8 +26,8 @@ public class PhoneCallScreeningService extends CallScreeningService {
             // 来电时记录来电号码
             if (details.getCallDirection() == Call.Details.DIRECTION_INCOMING) {
                 // The scheme-specific part of a tel: handle is the bare number, e.g. "tel:10086"
-                // gives "10086".
-                String phoneNumber = details.getHandle().getSchemeSpecificPart();
+                // gives "10086". A hidden number has no handle and gives "".
+                String phoneNumber = details.getHandle() != null ? details.getHandle().getSchemeSpecificPart() : "";
                 getMarker();
                 String numberMessage = "来电号码:" + phoneNumber;
                 // Each incoming call overwrites the same key, so only the latest number is kept.
