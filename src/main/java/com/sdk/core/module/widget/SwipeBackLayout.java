@@ -196,6 +196,8 @@ public class SwipeBackLayout extends RelativeLayout {
                 contentParent.scrollBy(dx, 0);
                 break;
 
+            // A cancelled gesture ends the drag the same way as a release
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 recordEvent(true, "", 0.7251989f);
