@@ -92,6 +92,11 @@ public abstract class MediaScanBaseActivity extends BaseActivity2 {
             ++j;
             ++i;
         }
+        // Only ignored entries were handed over, so nothing is left to show.
+        if (items.isEmpty()) {
+            finish();
+            return;
+        }
         // The strip holds only the selected items.
         setupRecyclerView(selectedImages);
 

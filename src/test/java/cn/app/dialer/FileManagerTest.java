@@ -225,6 +225,11 @@ public class FileManagerTest {
         // the preview opened again with no images handed over (as after the app was restarted) closes
         selection.SelectionManager.getInstance().setSelectedItems(new ArrayList<>(), 0, 0);
         assertTrue(Robolectric.buildActivity(ImagePreviewActivity.class).create().get().isFinishing());
+        // and with only a date title handed over (no image in it) closes too
+        ArrayList<app.audit.model.MediaItem> titleOnly = new ArrayList<>();
+        titleOnly.add(new app.audit.model.MediaItem().groupTitle(today));
+        selection.SelectionManager.getInstance().setSelectedItems(titleOnly, 0, 0);
+        assertTrue(Robolectric.buildActivity(ImagePreviewActivity.class).create().get().isFinishing());
     }
 
     private static void waitFor(Activity activity, Predicate<String> shown) throws InterruptedException {
