@@ -99,6 +99,22 @@ public class CustomDialerTest {
                 pages.getChildAt(0).findViewById(R.id.video_view)).getMediaPlayer(), "player");
         assertEquals("plays the device's video", org.robolectric.shadows.util.DataSource.toDataSource(video.getPath()),
                 shadowOf((android.media.MediaPlayer) player).getDataSource());
+
+        // back home, the verify tab's view made again (as on return from the back stack): a page for each tab
+        detail.finish();
+        own.finish();
+        assertTrue(host.follow() instanceof DialerActivity);
+        androidx.fragment.app.FragmentManager manager = tab.getFragmentManager();
+        manager.beginTransaction().detach(tab).commitNow();
+        manager.beginTransaction().attach(tab).commitNow();
+        androidx.viewpager2.widget.ViewPager2 pager = tab.getView().findViewById(R.id.vp2);
+        for (int i = 0; i < 200 && pager.getAdapter() == null; i++) {
+            Thread.sleep(25);
+            AppHost.idle();
+        }
+        com.google.android.material.tabs.TabLayout tabs = tab.getView().findViewById(R.id.tab_layout);
+        assertTrue("tabs shown", tabs.getTabCount() > 0);
+        assertEquals(tabs.getTabCount(), pager.getAdapter().getItemCount());
     }
 
     /** The device's media store: one video. */

@@ -170,12 +170,10 @@ public class VerifyTabsFragment extends BaseFragment {
                     if (tabTitles == null) {
                         tabTitles = new ArrayList<>();
                     }
-                    // Titles are refilled on every success, while the adapter is created once and
-                    // then reused.
+                    // Titles are refilled on every success, and the adapter is created anew, as a
+                    // recreated view gets a new pager whose pages must match the titles.
                     tabTitles.clear();
-                    if (pagerAdapter == null) {
-                        pagerAdapter = new PageFragmentAdapter(getActivity());
-                    }
+                    pagerAdapter = new PageFragmentAdapter(getActivity());
                     if (data.getLabel() != null) {
                         for (ShowLabelBean item : data.getLabel()) {
                             // Labels with empty text get neither a title nor a page, which keeps
