@@ -113,7 +113,7 @@ public class SplashManager {
      */
     private void notifyListeners(String code, String result, String packageName) {
         // The timeout is cancelled once the ad shows. Listeners stay registered here and are
-        // cleared only by dispatchResult.
+        // cleared by dispatchResult, or by their owner through removeListener.
         cancelTimeout();
         for (TaskCallback listener : listeners) {
             listener.onResult(code, result, packageName);
@@ -256,6 +256,10 @@ public class SplashManager {
             return;
         }
         listeners.add(listener);
+    }
+
+    public void removeListener(final TaskCallback listener) {
+        listeners.remove(listener);
     }
 
     /**

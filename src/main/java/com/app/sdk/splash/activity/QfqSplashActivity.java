@@ -70,6 +70,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
     private ImageView wxLoginButton;
 
     private Listener loginStateListener;
+    private TaskCallback splashAdListener;
 
     // 获取冷启动页面布局
     @LayoutRes
@@ -193,6 +194,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
         sActive = false;
         stopProgressAnimation();
         QfqSdkManager.getInstance().removeCallback(loginStateListener);
+        SplashManager.getInstance().removeListener(splashAdListener);
         super.onDestroy();
     }
 
@@ -633,8 +635,9 @@ public abstract class QfqSplashActivity extends FragmentActivity
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        // A new listener is added on every load. onProgress closes this page.
-        SplashManager.getInstance().addListener(new TaskCallback()
+        // One listener per page, added again on each load (SplashManager ignores it while it is
+        // still registered) and removed at onDestroy. onProgress closes this page.
+        if (splashAdListener == null) splashAdListener = new TaskCallback()
         {
             @Override
             public void onResult(String taskid, String type, String opid)
@@ -651,7 +654,8 @@ public abstract class QfqSplashActivity extends FragmentActivity
                 QfqSplashActivity.this.finish();
                 QfqSplashActivity.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashAdListener);
 
         // The last argument is true when the entry code is anything other than "splash".
         SplashManager.getInstance().loadSplashWithCode(this, splashContainer, entryCode, !"splash".equals(entryCode));
