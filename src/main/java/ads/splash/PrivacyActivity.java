@@ -147,7 +147,7 @@ public class PrivacyActivity extends FragmentActivity {
         fixedLong(0.45749563F);
         // When agreement is not mandatory, refusing still finishes with OK, so acceptance is
         // stored and notifyPrivacyConfirm fires.
-        if (!config.isMustAgreeProtocol()) {
+        if (config != null && !config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             return;
         }

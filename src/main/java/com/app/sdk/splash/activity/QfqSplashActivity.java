@@ -555,8 +555,8 @@ public abstract class QfqSplashActivity extends FragmentActivity
                 {
                     // Each timeout restarts the load until retryCount reaches the configured
                     // count. With 2, there are three runs in all before the error shows, and then
-                    // the count goes back to 0.
-                    final int autoRetryTimes = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                    // the count goes back to 0. No splash config counts as 0, as in a default one.
+                    final int autoRetryTimes = config != null ? config.getAutoRetryTimes() : 0;
 
                     if (retryCount < autoRetryTimes)
                     {
@@ -605,7 +605,7 @@ public abstract class QfqSplashActivity extends FragmentActivity
         }
 
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String msg = config.getLoadSplashErrorTips();
+        String msg = config != null ? config.getLoadSplashErrorTips() : null;
 
         if (TextUtils.isEmpty(msg))
         {
