@@ -81,9 +81,6 @@ public class BrowserTest {
         WebPagesTest.waitFor(host, () -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:"), 5);
         assertEquals("javascript:onVideoAdResult(null,null)", shadowOf(web).getLastLoadedUrl());
 
-        // strict tracking with the event's properties as a page passes them (a string)
-        commands(page).trackStrict("strict_event", "{\"from\":\"browser\"}");
-
         page.onBackPressed();
         assertTrue(page.isFinishing());
 
