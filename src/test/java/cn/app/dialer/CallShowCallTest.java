@@ -76,14 +76,7 @@ public class CallShowCallTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
 
         // The system screens the incoming call first.
-        Call.Details details = ReflectionHelpers.callConstructor(Call.Details.class,
-                from(int.class, Call.STATE_RINGING), from(String.class, "call1"), from(Uri.class, Uri.parse("tel:10086")),
-                from(int.class, 1), from(String.class, null), from(int.class, 1),
-                from(android.telecom.PhoneAccountHandle.class, null), from(int.class, 0), from(int.class, 0),
-                from(DisconnectCause.class, null), from(long.class, 0L), from(android.telecom.GatewayInfo.class, null),
-                from(int.class, 0), from(android.telecom.StatusHints.class, null), from(Bundle.class, null),
-                from(Bundle.class, null), from(long.class, 0L), from(String.class, null),
-                from(int.class, Call.Details.DIRECTION_INCOMING), from(int.class, 0), from(Uri.class, null));
+        Call.Details details = incoming("call1", Uri.parse("tel:10086"));
         PhoneCallScreeningService screening = Robolectric.buildService(PhoneCallScreeningService.class).create().get();
         screening.onScreenCall(details);
         // and is answered at once, letting the call through, so it is not held until the timeout
@@ -126,14 +119,7 @@ public class CallShowCallTest {
 
         // An incoming call with a hidden number (no handle) is screened and let through too, and
         // the last caller's number is not kept for it.
-        Call.Details hidden = ReflectionHelpers.callConstructor(Call.Details.class,
-                from(int.class, Call.STATE_RINGING), from(String.class, "call2"), from(Uri.class, null),
-                from(int.class, 1), from(String.class, null), from(int.class, 1),
-                from(android.telecom.PhoneAccountHandle.class, null), from(int.class, 0), from(int.class, 0),
-                from(DisconnectCause.class, null), from(long.class, 0L), from(android.telecom.GatewayInfo.class, null),
-                from(int.class, 0), from(android.telecom.StatusHints.class, null), from(Bundle.class, null),
-                from(Bundle.class, null), from(long.class, 0L), from(String.class, null),
-                from(int.class, Call.Details.DIRECTION_INCOMING), from(int.class, 0), from(Uri.class, null));
+        Call.Details hidden = incoming("call2", null);
         PhoneCallScreeningService hiddenScreening = Robolectric.buildService(PhoneCallScreeningService.class).create().get();
         hiddenScreening.onScreenCall(hidden);
         answer = ((ShadowCallScreeningService) Shadow.extract(hiddenScreening)).getLastRespondToCallInput().orElse(null);
@@ -142,6 +128,18 @@ public class CallShowCallTest {
         assertEquals("", com.tencent.mmkv.MMKV.defaultMMKV().decodeString("CALLED_PHONE_NUMBER_KEY"));
     }
 
+
+    /** An incoming, ringing call as the system hands it to call screening. */
+    private static Call.Details incoming(String callId, Uri handle) {
+        return ReflectionHelpers.callConstructor(Call.Details.class,
+                from(int.class, Call.STATE_RINGING), from(String.class, callId), from(Uri.class, handle),
+                from(int.class, 1), from(String.class, null), from(int.class, 1),
+                from(android.telecom.PhoneAccountHandle.class, null), from(int.class, 0), from(int.class, 0),
+                from(DisconnectCause.class, null), from(long.class, 0L), from(android.telecom.GatewayInfo.class, null),
+                from(int.class, 0), from(android.telecom.StatusHints.class, null), from(Bundle.class, null),
+                from(Bundle.class, null), from(long.class, 0L), from(String.class, null),
+                from(int.class, Call.Details.DIRECTION_INCOMING), from(int.class, 0), from(Uri.class, null));
+    }
 
     /** The windows that show a call show (the floating feedback ball has its own). */
     private static List<View> callShows(WindowManager windowManager) {

@@ -43,7 +43,7 @@ public class MemberApiTest {
         AppService member = AdSdk.getRewardAd();
 
         List<String> got = new ArrayList<>();
-        member.setVideoListener(new AppService.ObjectCallback() {
+        AppService.ObjectCallback users = new AppService.ObjectCallback() {
             @Override
             public void onComplete(UserInfo userInfo, String response) {
                 got.add("user " + userInfo.getId());
@@ -53,7 +53,8 @@ public class MemberApiTest {
             public void onError(String error) {
                 got.add("error");
             }
-        });
+        };
+        member.setVideoListener(users);
         await(got, 1);
         assertEquals("[user 10001]", got.toString());
 
@@ -128,17 +129,7 @@ public class MemberApiTest {
         quiet();
         backend.AdsRoutes.taskCoinWithoutExt = true;
         backend.AdsRoutes.taskCoin = 5;
-        member.setVideoListener(new AppService.ObjectCallback() {
-            @Override
-            public void onComplete(UserInfo userInfo, String response) {
-                got.add("user " + userInfo.getId());
-            }
-
-            @Override
-            public void onError(String error) {
-                got.add("error");
-            }
-        });
+        member.setVideoListener(users);
         await(got, 6);
         assertEquals("user 10001", got.get(5));
         assertEquals("10001", member.getUserInfo().getId());
